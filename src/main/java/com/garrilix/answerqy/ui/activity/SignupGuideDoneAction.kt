@@ -1,0 +1,19 @@
+package com.garrilix.answerqy.ui.activity
+
+import com.binioter.guideview.GuideComponent
+import unnamed.NoArgAction
+import unnamed.SpHelper
+
+class SignupGuideDoneAction(
+    private val guideComp: GuideComponent,
+    private val activity: AnswerHomeActivity
+) : NoArgAction<Unit> {
+    /**
+     * Marks the guide as seen, disables the component and then requests the sign-in.
+     */
+    override fun invoke() {
+        SpHelper.put("KEY_ANSWER_SIGNUP_GUIDE", true)
+        guideComp.setEnabled(false)
+        activity.mViewModel.requestSignIn()
+    }
+}

@@ -1,0 +1,15 @@
+package com.garrilix.answerqy.ui.activity
+
+import com.garrilix.answerqy.ui.dialog.WithdrawSuccessDialog
+import unnamed.BoolAction
+
+class WithdrawSuccessAction(
+    private val activity: AnswerHomeActivity
+) : BoolAction<String, Unit> {
+    override fun invoke(mMoney: String) {
+        // When this dialog closes, dialog 7 is shown.
+        WithdrawSuccessDialog.show(activity, mMoney, 4, 0) {
+            activity.showFailureDialog(7)
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.garrilix.common.web;
+
+import android.view.View;
+
+import org.aspectj.lang.JoinPoint;
+
+import unnamed.JoinPointClosure;
+
+public class Click1Closure extends JoinPointClosure {
+    public Click1Closure(Object[] state) {
+        super(state);
+    }
+
+    @Override
+    public Object run(Object[] args) {
+        WebViewActivity$1.handleClick((WebViewActivity$1) state[0], (View) state[1], (JoinPoint) state[2]);
+        return null;
+    }
+}

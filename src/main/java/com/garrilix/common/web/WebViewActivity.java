@@ -1,0 +1,244 @@
+package com.garrilix.common.web;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebResourceError;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.Nullable;
+
+import com.example.library_mvvm.base.BaseNoDbActivity;
+import com.gyf.immersionbar.ImmersionBar;
+import com.garrilix.common.R;
+
+import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel;
+
+import unnamed.Analytics;
+import unnamed.AdLogger;
+import unnamed.WebLoadingListener;
+
+public class WebViewActivity extends BaseNoDbActivity<BaseViewModel> implements WebLoadingListener {
+
+    private JLWebView webView;
+    private RelativeLayout webContainer;
+    private RelativeLayout headerLayout;
+    private boolean showHeader;
+    private boolean showCloseButton;
+    private int position;
+    private String title = "查看详情";
+    private String url = "";
+    private String task = "";
+    ProgressBar progressBar;
+    private String logTag = "DT-WebViewActivity";
+
+    @Override
+    public void initView(@Nullable Bundle savedInstanceState) {
+        readIntentExtras();
+        setupWebView();
+        ImageView btnBack = findViewById(R.id.btn_back);
+        ImageView btnClose = findViewById(R.id.closeIv);
+        btnBack.setVisibility(View.VISIBLE);
+        btnClose.setVisibility(showCloseButton ? View.VISIBLE : View.GONE);
+        btnBack.setOnClickListener(new WebViewActivity$2(this));
+        btnClose.setOnClickListener(new WebViewActivity$1(this));
+    }
+
+    @Override
+    public int layoutId() {
+        return R.layout.activity_wb_layout;
+    }
+
+    private void setupImmersionBar() {
+        ImmersionBar.with(this)
+                .ᚤ(R.color.webColor)
+                .ᙁ(true)
+                .ᮞ(true)
+                .ỳ("#ffffff")
+                .ன("#ffffff")
+                .ϼ(true, 0.2f)
+                .init();
+    }
+
+    private void readIntentExtras() {
+        try {
+            Intent intent = getIntent();
+            if (intent != null) {
+                title = intent.getStringExtra("Title");
+                task = intent.getStringExtra("Task");
+                intent.getIntExtra("ViewTime", 0);
+                intent.getBooleanExtra("HasGot", false);
+                url = intent.getStringExtra("Url").replace("&amp;", "&");
+                showHeader = intent.getBooleanExtra("isShow", true);
+                showCloseButton = intent.getBooleanExtra("isShowClose", true);
+                position = intent.getIntExtra("position", 0);
+                AdLogger.log(logTag, "接收首页的 Title  = " + title + " mPosition = " + (position)
+                        + " mType = " + task);
+                AdLogger.log(logTag, "接收首页的 Url  = " + url);
+                Analytics.getInstance().onEvent(this, "count_into_webview");
+                if (!TextUtils.isEmpty(url) && url.contains("youhui.launcher.")) {
+                    showHeader = false;
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    final boolean goBackIfPossible() {
+        if (webView != null && webView.canGoBack()) {
+            webView.goBack();
+
+            return true;
+        } else {
+
+            return false;
+        }
+    }
+
+    private void setupWebView() {
+        webContainer = findViewById(R.id.fl_web_view_layout);
+        headerLayout = findViewById(R.id.header_lay);
+        if (showHeader) {
+            setupImmersionBar();
+            headerLayout.setVisibility(View.VISIBLE);
+        } else {
+            setupLightImmersionBar();
+            headerLayout.setVisibility(View.GONE);
+        }
+
+
+        progressBar = (ProgressBar) findViewById(R.id.id_progress);
+        TextView titleTv = findViewById(R.id.title);
+        webView = new JLWebView(this, this);
+        titleTv.setText(title);
+        LinearLayout.LayoutParams param = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        webView.setLayoutParams(param);
+        webView.loadUrl(url);
+        webView.setWebLoadingListener(this);
+        AdLogger.log(logTag, "loadUrl = " + url);
+        webContainer.removeAllViews();
+        webContainer.addView(webView);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (webView != null) {
+            Uri[] uris = null;
+            if (resultCode == RESULT_OK && data != null) {
+                String dataString = data.getDataString();
+                if (dataString != null) {
+                    uris = new Uri[]{Uri.parse(dataString)};
+                }
+            }
+            webView.deliverFileChooserResult(uris);
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!goBackIfPossible()) {
+            finish();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (webView != null) {
+            webView.destroy();
+            webContainer.removeView(webView);
+            webView = null;
+        }
+
+        super.onDestroy();
+    }
+
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            if (!goBackIfPossible()) {
+                finish();
+            }
+            return true;
+        } else {
+            return super.onKeyDown(keyCode, event);
+        }
+    }
+
+    @Override
+    public void onPageFinished(WebView webView, String s) {
+    }
+
+    @Override
+    public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+        if (progressBar != null) {
+            progressBar.setVisibility(View.VISIBLE);
+        }
+    }
+
+
+    @Override
+    public void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest,
+                                    WebResourceResponse webResourceResponse) {
+
+    }
+
+    @Override
+    public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest,
+                                WebResourceError webResourceError) {
+
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (webView != null) {
+            webView.onPause();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (webView != null) {
+            webView.onResume();
+        }
+    }
+
+    @Override
+    public void onProgressChanged(WebView webView, int newProgress) {
+        if (progressBar == null) {
+            return;
+        }
+        if (newProgress < 100) {
+            progressBar.setProgress(newProgress);
+        } else {
+            progressBar.setVisibility(View.GONE);
+        }
+    }
+
+    public void setupLightImmersionBar() {
+        ImmersionBar.with(this)
+                .ک("#ffffff")
+                .ᙁ(true)
+                .ᮞ(true)
+                .ỳ("#ffffff")
+                .ன("#ffffff")
+                .ϼ(true, 0.2f)
+                .init();
+    }
+
+}

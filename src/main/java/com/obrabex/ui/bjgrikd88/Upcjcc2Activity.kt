@@ -1,0 +1,101 @@
+package com.obrabex.ui.bjgrikd88
+
+import android.app.Activity
+import android.os.Bundle
+import android.util.Log
+import com.quateto.shenguanji.R
+import java.util.Date
+
+class Upcjcc2Activity : Activity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        Log.e("appdev", "onCreate-tag:" + this.javaClass.simpleName)
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.obrabex_com_obrabex_ui_bjgrikd88_activity_upcjcc2)
+    }
+
+    fun currentDate(): Date {
+        return Date()
+    }
+
+    fun fetchDate(): Date {
+        return Date()
+    }
+
+    fun timeNow(): Date {
+        return Date()
+    }
+
+    fun createDate(): Date {
+        return Date()
+    }
+
+    companion object {
+        @JvmStatic
+        fun printHello(name: Array<String>) {
+            println("Hello")
+        }
+
+        @JvmStatic
+        fun printGreeting(name: Array<String>) {
+            println("Hello")
+        }
+
+        @JvmStatic
+        fun printHelloAgain(name: Array<String>) {
+            println("Hello")
+        }
+
+        @JvmStatic
+        fun printBanner(name: Array<String>) {
+            println("Hello")
+        }
+    }
+
+    fun throwWrappedError() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun throwWrappedIssue() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun checkClockDirection() {
+        val t1 = System.currentTimeMillis()
+        if (System.currentTimeMillis() < t1) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == t1) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    fun checkClockFlow() {
+        val t1 = System.currentTimeMillis()
+        if (System.currentTimeMillis() < t1) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == t1) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    fun throwWrappedFault() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+}

@@ -1,0 +1,138 @@
+package com.obrabex.ui.emfelwb48
+
+import android.app.Activity
+import android.os.Bundle
+import android.util.Log
+import com.quateto.shenguanji.R
+import java.util.Date
+
+/**
+ * Activity that only logs its creation and inflates one layout; the other members are never called
+ * from within this class.
+ */
+class Xhqrmu20Activity : Activity() {
+
+    companion object {
+
+        @JvmStatic
+        fun printHelloOne(ss: Array<String>) {
+            System.out.println("Hello")
+        }
+
+        @JvmStatic
+        fun printHelloTwo(ss: Array<String>) {
+            System.out.println("Hello")
+        }
+
+        @JvmStatic
+        fun printHelloThree(ss: Array<String>) {
+            System.out.println("Hello")
+        }
+
+    }
+
+    /**
+     * The log line runs before super.onCreate, so it appears even if the superclass call throws.
+     */
+    override fun onCreate(savedInstanceState: Bundle?) {
+        Log.e("xiaoming", "onCreate-tag:" + javaClass.simpleName)
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.obrabex_com_obrabex_ui_emfelwb48_activity_xhqrmu20)
+    }
+
+    internal fun checkClockOrderOne() {
+        val startTime = System.currentTimeMillis()
+
+        // The if and else-if each take a fresh clock reading, so the three messages are decided by
+        // up to three different timestamps.
+        if (System.currentTimeMillis() < startTime) {
+            println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            println("Time stood still!");
+        } else {
+            println("Ok, time still moving forward");
+        }
+
+
+    }
+
+    internal fun checkClockOrderTwo() {
+        val startTime = System.currentTimeMillis()
+
+        if (System.currentTimeMillis() < startTime) {
+            println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            println("Time stood still!");
+        } else {
+            println("Ok, time still moving forward");
+        }
+
+
+    }
+
+    /**
+     * Always throws; the inner Exception becomes the cause of the RuntimeException.
+     */
+    internal fun throwWrappedExceptionOne() {
+        try {
+            throw Exception("Failed");
+        } catch (e: Exception) {
+            throw RuntimeException(e);
+        }
+    }
+
+    /**
+     * Returns a new Date set to the moment of the call.
+     */
+    internal fun createDateOne(): Date {
+        val dateOne = Date()
+        return dateOne
+
+
+    }
+
+    internal fun throwWrappedExceptionTwo() {
+        try {
+            throw Exception("Failed");
+        } catch (e: Exception) {
+            throw RuntimeException(e);
+        }
+    }
+
+    internal fun checkClockOrderThree() {
+        val startTime = System.currentTimeMillis()
+
+        if (System.currentTimeMillis() < startTime) {
+            println("Time travelling, woo hoo!");
+        } else if (System.currentTimeMillis() == startTime) {
+            println("Time stood still!");
+        } else {
+            println("Ok, time still moving forward");
+        }
+
+
+    }
+
+    /**
+     * Empty ten-step loop with no observable effect.
+     */
+    internal fun spinLoopOne() {
+        for (i in 0 until 10) {
+        }
+    }
+
+    internal fun spinLoopTwo() {
+        for (i in 0 until 10) {
+        }
+    }
+
+    internal fun spinLoopThree() {
+        for (i in 0 until 10) {
+        }
+    }
+
+    internal fun spinLoopFour() {
+        for (i in 0 until 10) {
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package com.obrabex.ui.jpqepxe127
+
+import android.app.Activity
+import android.os.Bundle
+import android.util.Log
+import com.quateto.shenguanji.R
+import java.util.Date
+import org.aspectj.lang.JoinPoint
+import org.aspectj.lang.ProceedingJoinPoint
+import unnamed.AroundClosure
+import unnamed.JoinPointFactory
+
+class Psueqv21Activity : Activity() {
+    override fun onCreate(p1: Bundle?) {
+        val joinPoint = JoinPointFactory.makeJP(tjp0, this, this, p1)
+        onCreateAdvice(p1, joinPoint, AroundClosure.aspectOf(), joinPoint as ProceedingJoinPoint)
+    }
+
+    private fun onCreateBody(p1: Bundle?, joinPoint: JoinPoint) {
+        super.onCreate(p1)
+        setContentView(R.layout.obrabex_com_obrabex_ui_jpqepxe127_activity_psueqv21)
+    }
+
+    // Around advice woven into onCreate: logs the class name, then runs the original body
+    private fun onCreateAdvice(
+        p1: Bundle?,
+        thisJoinPoint: JoinPoint,
+        aspect: AroundClosure,
+        proceedingJoinPoint: ProceedingJoinPoint
+    ) {
+        Log.e("zhangsan", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        onCreateBody(p1, thisJoinPoint)
+    }
+
+    fun failWrapped() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw java.lang.RuntimeException(e)
+        }
+    }
+
+    fun checkClockForward() {
+        val i: Long = System.currentTimeMillis()
+        println(if (System.currentTimeMillis() < i) "Time travelling, woo hoo!" else (if (System.currentTimeMillis() == i) "Time stood still!" else "Ok, time still moving forward"))
+    }
+
+    fun getTimestamp(): Date {
+        return java.util.Date()
+    }
+
+    fun checkClockBackward() {
+        val i: Long = System.currentTimeMillis()
+        println(if (System.currentTimeMillis() < i) "Time travelling, woo hoo!" else (if (System.currentTimeMillis() == i) "Time stood still!" else "Ok, time still moving forward"))
+    }
+
+    fun checkClockStill() {
+        val i: Long = System.currentTimeMillis()
+        println(
+            if (System.currentTimeMillis() < i) "Time travelling, woo hoo!" else (if (System.currentTimeMillis() == i) "Time stood still!" else "Ok, time still moving forward")
+        )
+    }
+
+    fun getCurrentDate(): Date {
+        return java.util.Date()
+    }
+
+    fun checkClockSteady() {
+        val i: Long = System.currentTimeMillis()
+        println(
+            if (System.currentTimeMillis() < i) "Time travelling, woo hoo!" else (if (System.currentTimeMillis() == i) "Time stood still!" else "Ok, time still moving forward")
+        )
+    }
+
+    fun pauseTenTimes() {
+        for (i in 0..9) {}
+    }
+
+    fun idleTenTimes() {
+        for (i in 0..9) {}
+    }
+
+    fun spinTenTimes() {
+        for (i in 0..9) {}
+    }
+
+    companion object {
+        // Builds the static join point for onCreate
+        private fun `ajc$preClinit`() {
+            val factory = unnamed.JoinPointFactory("Psueqv21Activity.java", Psueqv21Activity::class.java)
+            tjp0 = factory.makeSJP(
+                "method-execution",
+                factory.makeMethodSig("4", "onCreate", "com.obrabex.ui.jpqepxe127.Psueqv21Activity", "android.os.Bundle", "savedInstanceState", "", "void"),
+                16
+            )
+        }
+
+        @JvmStatic
+        fun printHello(args: Array<String>) {
+            println("Hello")
+        }
+
+        @JvmStatic
+        fun printGreeting(args: Array<String>) {
+            println("Hello")
+        }
+
+        @JvmStatic
+        fun printWelcome(args: Array<String>) {
+            println("Hello")
+        }
+
+        private var tjp0: JoinPoint.StaticPart? = null
+
+        init {
+            `ajc$preClinit`()
+        }
+    }
+}

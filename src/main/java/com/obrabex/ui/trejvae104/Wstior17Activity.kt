@@ -1,0 +1,99 @@
+package com.obrabex.ui.trejvae104
+
+import android.app.Activity
+import android.os.Bundle
+import com.quateto.shenguanji.R
+import java.util.Date
+
+class Wstior17Activity : Activity() {
+    companion object {
+        @JvmStatic
+        fun printHi(ss: Array<String>) {
+            println("Hello")
+        }
+
+        @JvmStatic
+        fun printHello(ss: Array<String>) {
+            println("Hello")
+        }
+
+        @JvmStatic
+        fun printGreeting(ss: Array<String>) {
+            println("Hello")
+        }
+    }
+
+    fun createTimestamp(): Date = Date()
+    fun createDate(): Date = Date()
+    fun createStamp(): Date = Date()
+
+    fun throwWrapped() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun checkClockTime() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    fun checkClockDrift() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    fun throwFailure() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun spinLoop() {
+        for (i in 0 until 10) {
+        }
+    }
+
+    fun checkClockSkew() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    fun checkClockJump() {
+        val currentTimeMillis = System.currentTimeMillis()
+        if (System.currentTimeMillis() < currentTimeMillis) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == currentTimeMillis) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.obrabex_com_obrabex_ui_trejvae104_activity_wstior17)
+    }
+}

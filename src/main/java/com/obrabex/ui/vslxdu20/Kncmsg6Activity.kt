@@ -1,0 +1,118 @@
+package com.obrabex.ui.vslxdu20
+
+import android.app.Activity
+import android.os.Bundle
+import com.quateto.shenguanji.R
+import java.util.Date
+
+/**
+ * Activity whose screen is the layout set in onCreate; the companion helpers need no instance.
+ */
+class Kncmsg6Activity : Activity() {
+    companion object {
+        @JvmStatic
+        fun printHelloFirst(args: Array<String>) {
+            val xyz = "Hello"
+            System.out.println(xyz)
+        }
+
+        @JvmStatic
+        fun printHelloSecond(args: Array<String>) {
+            val xyz = "Hello"
+            System.out.println(xyz)
+        }
+    }
+
+    /**
+     * Always throws: the checked Exception becomes the cause of an unchecked RuntimeException.
+     */
+    fun throwWrappedException() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * Each call returns a new Date holding the current time in milliseconds.
+     */
+    fun getDate(): Date {
+        return Date()
+    }
+
+    fun getSystemDate(): Date {
+        return Date()
+    }
+
+    fun checkTimeDirection() {
+        // System.currentTimeMillis follows the wall clock, which can jump backwards when the time
+        // is changed.
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!")
+        } else {
+            System.out.println("Ok, time still moving forward")
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Activity requires super.onCreate to run before the view is set; skipping it throws
+        // SuperNotCalledException.
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.obrabex_com_obrabex_ui_vslxdu20_activity_kncmsg6)
+    }
+
+    fun rethrowAsRuntime() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun throwAsRuntime() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun checkTimeOrder() {
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            System.out.println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == start) {
+            System.out.println("Time stood still!")
+        } else {
+            System.out.println("Ok, time still moving forward")
+        }
+    }
+
+    fun getNowDate(): Date {
+        return Date()
+    }
+
+    fun spinTenTimes() {
+        // Runs ten times, i from 0 to 9; the body does nothing.
+        for (i in 0 until 10) {
+
+        }
+    }
+
+    fun idleTenTimes() {
+        for (i in 0 until 10) {
+
+        }
+    }
+
+    fun loopTenTimes() {
+        for (i in 0 until 10) {
+
+        }
+    }
+
+}

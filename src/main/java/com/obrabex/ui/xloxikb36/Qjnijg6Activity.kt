@@ -1,0 +1,110 @@
+package com.obrabex.ui.xloxikb36
+
+import android.app.Activity
+import android.os.Bundle
+import android.util.Log
+import com.quateto.shenguanji.R
+import java.util.Date
+
+class Qjnijg6Activity : Activity() {
+
+    companion object {
+        @JvmStatic
+        fun printHello(args: Array<String>) {
+            println("Hello")
+        }
+
+        @JvmStatic
+        fun printHelloTwo(args: Array<String>) {
+            println("Hello")
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        Log.e("appdev", "onCreate-tag:" + javaClass.simpleName)
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.obrabex_com_obrabex_ui_xloxikb36_activity_qjnijg6)
+    }
+
+    fun checkClockProgress() {
+        val started = System.currentTimeMillis()
+
+        if (System.currentTimeMillis() < started) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == started) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    fun idleLoopOne() {
+        for (i in 0..9) {
+        }
+    }
+
+    fun throwWrappedException() {
+        val re = try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            RuntimeException(e)
+        }
+        throw re
+    }
+
+    fun throwWrappedExceptionTwo() {
+        val re = try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            RuntimeException(e)
+        }
+        throw re
+    }
+
+    fun throwWrappedExceptionThree() {
+        val re = try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            RuntimeException(e)
+        }
+        throw re
+    }
+
+    fun throwWrappedExceptionFour() {
+        val re = try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            RuntimeException(e)
+        }
+        throw re
+    }
+
+    fun throwWrappedExceptionFive() {
+        val re = try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            RuntimeException(e)
+        }
+        throw re
+    }
+
+    fun createDate(): Date {
+        val date = Date()
+        return date
+    }
+
+    fun createTimestamp(): Date {
+        val date = Date()
+        return date
+    }
+
+    fun idleLoopTwo() {
+        for (i in 0..9) {
+        }
+    }
+
+    fun idleLoopThree() {
+        for (i in 0..9) {
+        }
+    }
+}

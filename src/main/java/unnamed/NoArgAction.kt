@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Adds an explicit zero-argument invoke to Kotlin's Function marker.
+ */
+interface NoArgAction<R> : Function<R> {
+    fun invoke(): R
+}
