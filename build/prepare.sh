@@ -1,0 +1,43 @@
+#!/bin/sh
+# Runs in generate-sources (maven-antrun-plugin): unpacks the AARs that maven-dependency-plugin copied to
+# target/aars, links the sources listed in build/sources/*.txt into target/staged, and has Debian's aapt
+# make R (for the app's and every library's package) and the resource APK that Robolectric reads.
+set -e
+T=target
+mkdir -p $T/aar $T/classes $T/generated-sources/r
+RES_ARGS=""
+PKGS="com.garrilix.answerqy:com.garrilix.common:com.common.withdraw:com.ralrolio.common_business"
+for aar in $T/aars/*.aar; do
+  name=$(basename "$aar" .aar)
+  dir=$T/aar/$name
+  if [ ! -f "$dir/.done" ] || [ "$aar" -nt "$dir/.done" ]; then
+    rm -rf "$dir"; mkdir -p "$dir"
+    unzip -q -o "$aar" -d "$dir"
+    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d $T/classes
+    for j in "$dir"/libs/*.jar; do [ -f "$j" ] && unzip -q -o "$j" -d $T/classes; done
+    # aapt v1 does not take <id name="x"/> in values
+    [ -d "$dir/res" ] && find "$dir/res" -path '*values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g; s#<attr format="[^"]*" name="android:#<attr name="android:#g' {} +
+    touch "$dir/.done"
+  fi
+  case "$name" in support-*) continue ;; esac
+  if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
+    RES_ARGS="$RES_ARGS -S $dir/res"
+    pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
+    [ -n "$pkg" ] && PKGS="$PKGS:$pkg"
+  fi
+done
+
+rm -rf $T/staged; mkdir -p $T/staged
+cat build/sources/*.txt | sed -e 's/#.*//' -e 's/[[:space:]]*$//' | grep -v '^$' | while read -r p; do
+  cp -alf --parents "$p" $T/staged/
+done
+
+ASSETS=""
+[ -d src/main/assets ] && ASSETS="-A src/main/assets"
+rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M src/main/AndroidManifest.xml \
+  -I /usr/share/android-framework-res/framework-res.apk \
+  -S src/main/res $RES_ARGS $ASSETS \
+  -J $T/generated-sources/r --extra-packages "$PKGS" \
+  -F $T/resources.ap_
