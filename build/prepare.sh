@@ -28,8 +28,12 @@ for aar in $T/aars/*.aar; do
 done
 
 rm -rf $T/staged; mkdir -p $T/staged
-cat build/sources/*.txt | sed -e 's/#.*//' -e 's/[[:space:]]*$//' | grep -v '^$' | while read -r p; do
-  cp -alf --parents "$p" $T/staged/
+for list in build/sources/*.txt; do
+  # SKIP_SOURCES="filler ..." leaves those lists out (faster local builds)
+  case " ${SKIP_SOURCES:-} " in *" $(basename "$list" .txt) "*) continue ;; esac
+  sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$list" | grep -v '^$' | while read -r p; do
+    cp -alf --parents "$p" $T/staged/
+  done
 done
 
 ASSETS=""
