@@ -63,12 +63,12 @@ public class WebViewActivity extends BaseNoDbActivity<BaseViewModel> implements 
 
     private void setupImmersionBar() {
         ImmersionBar.with(this)
-                .ᚤ(R.color.webColor)
-                .ᙁ(true)
-                .ᮞ(true)
-                .ỳ("#ffffff")
-                .ன("#ffffff")
-                .ϼ(true, 0.2f)
+                .statusBarColor(R.color.webColor)
+                .fitsSystemWindows(true)
+                .statusBarDarkFont(true)
+                .navigationBarColor("#ffffff")
+                .navigationBarColorTransform("#ffffff")
+                .navigationBarDarkIcon(true, 0.2f)
                 .init();
     }
 
@@ -232,12 +232,12 @@ public class WebViewActivity extends BaseNoDbActivity<BaseViewModel> implements 
 
     public void setupLightImmersionBar() {
         ImmersionBar.with(this)
-                .ک("#ffffff")
-                .ᙁ(true)
-                .ᮞ(true)
-                .ỳ("#ffffff")
-                .ன("#ffffff")
-                .ϼ(true, 0.2f)
+                .statusBarColor("#ffffff")
+                .fitsSystemWindows(true)
+                .statusBarDarkFont(true)
+                .navigationBarColor("#ffffff")
+                .navigationBarColorTransform("#ffffff")
+                .navigationBarDarkIcon(true, 0.2f)
                 .init();
     }
 

@@ -39,12 +39,12 @@ class UserWithDrawActivity : BaseActivity(), View.OnClickListener, TextWatcher {
 
     private fun initStatusBar() {
         ImmersionBar.with(this)
-            .ک("#ffffff")
-            .ᮞ(true)
-            .ỳ("#ffffff")
-            .ன("#ffffff")
-            .ϼ(true, 0.2f)
-            .ᓛ()
+            .statusBarColor("#ffffff")
+            .statusBarDarkFont(true)
+            .navigationBarColor("#ffffff")
+            .navigationBarColorTransform("#ffffff")
+            .navigationBarDarkIcon(true, 0.2f)
+            .init()
     }
 
     private fun initViews() {

@@ -321,11 +321,11 @@ class HomeSplashActivity : BaseFragmentActivity(), SplashHandler.Callback, Reque
 
     override fun setupStatusBar() {
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.ᚖ()
-        immersionBar.ᮞ(true)
-        immersionBar.ỳ("#ffffff")
-        immersionBar.ன("#ffffff")
-        immersionBar.ᓛ()
+        immersionBar.transparentStatusBar()
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.navigationBarColor("#ffffff")
+        immersionBar.navigationBarColorTransform("#ffffff")
+        immersionBar.init()
     }
 
     override fun onRtaTarget(bean: RtaIsTargetBean?) {
@@ -449,7 +449,7 @@ class HomeSplashActivity : BaseFragmentActivity(), SplashHandler.Callback, Reque
         }
 
         private fun logOnCreate(activity: HomeSplashActivity, bundle: Bundle?, joinPoint: JoinPoint, aspect: AroundClosure, proceedingJoinPoint: ProceedingJoinPoint) {
-            Log.e("dev_user", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+            Log.e("dev_user", "onCreate-tag:" + proceedingJoinPoint.target.javaClass.simpleName)
             onCreateBody(activity, bundle, proceedingJoinPoint)
         }
 

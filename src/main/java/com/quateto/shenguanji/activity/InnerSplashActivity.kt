@@ -52,11 +52,11 @@ class InnerSplashActivity : BaseFragmentActivity(),MessageHandler.MessageListene
 
     override fun initStatusBar() {
         ImmersionBar.with(this).apply {
-            ᚖ()
-            ᮞ(true)
-            ỳ("#ffffff")
-            ன("#ffffff")
-            ᓛ()
+            transparentStatusBar()
+            statusBarDarkFont(true)
+            navigationBarColor("#ffffff")
+            navigationBarColorTransform("#ffffff")
+            init()
         }
     }
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -1276,8 +1276,8 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
 
     private fun showAliPayBind(money: Float) {
         val builder = XPopup.Builder(activity)
-        builder.ѣ(false)
-        builder.Ѡ(false)
+        builder.dismissOnBackPressed(false)
+        builder.dismissOnTouchOutside(false)
         val dialog = AliPayBindDialog(activity, money, false,
             object : BoolAction<Int, Unit> {
                 override fun invoke(type: Int?): Unit? {
@@ -1297,8 +1297,8 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
 
     private fun showChangeSuccess() {
         val builder = XPopup.Builder(activity)
-        builder.ѣ(false)
-        builder.Ѡ(false)
+        builder.dismissOnBackPressed(false)
+        builder.dismissOnTouchOutside(false)
         val dialog = ChangeSuccessDialog(activity)
         builder.asCustom(dialog)
         dialog.show()

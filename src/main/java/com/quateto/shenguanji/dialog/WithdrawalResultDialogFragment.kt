@@ -209,7 +209,7 @@ class WithdrawalResultDialogFragment : BaseDialogFragment(), View.OnClickListene
             // Removes the button's scale animation and stops the Lottie background, which would
             // otherwise keep playing behind the failure layout.
             openView.setAnimation(null)
-            lottieView.ፅ()
+            lottieView.cancelAnimation()
             lottieView.visibility = View.INVISIBLE
         }
 
@@ -313,8 +313,8 @@ class WithdrawalResultDialogFragment : BaseDialogFragment(), View.OnClickListene
         openView.setOnClickListener(this)
 
         lottieView = view.findViewById<LottieAnimationView>(R.id.dialog_qualification_dialogLay_Bg)
-        lottieView.छ(true)
-        lottieView.ੴ()
+        lottieView.loop(true)
+        lottieView.playAnimation()
 
         closeView.visibility = View.VISIBLE
 

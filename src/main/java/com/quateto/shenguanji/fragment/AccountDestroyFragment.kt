@@ -12,7 +12,7 @@ import com.quateto.base.BaseFragment
 import com.quateto.shenguanji.R
 import com.quateto.shenguanji.dialog.AccountDestroyDialog
 import com.quateto.shenguanji.model.AccountDestroyRequest
-import com.gyf.immersionbar.u463
+import com.gyf.immersionbar.ImmersionBar
 import com.garrilix.common.web.JLWebView
 import unnamed.AdManager
 import unnamed.ClickGuard
@@ -199,12 +199,12 @@ class AccountDestroyFragment: BaseFragment(), View.OnClickListener {
     }
 
     public override fun initStatusBar() {
-        val b = u463.ఉ(this)
-        b.ᮞ(true)
-        b.ỳ("#ffffff")
-        b.ன("#ffffff")
-        b.ϼ(true, 0.2f)
-        b.ᓛ()
+        val b = ImmersionBar.with(this)
+        b.statusBarDarkFont(true)
+        b.navigationBarColor("#ffffff")
+        b.navigationBarColorTransform("#ffffff")
+        b.navigationBarDarkIcon(true, 0.2f)
+        b.init()
     }
 
 }

@@ -185,8 +185,8 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
         super.onCreate(savedInstanceState);
         // The isRegistered check avoids a duplicate EventBus registration if onCreate runs again
         // for the same instance. onDestroy unregisters.
-        if (!EventBus.getDefault().ᙁ(this)) {
-            EventBus.getDefault().څ(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         ActivityTracker.getInstance().start();
     }
@@ -238,7 +238,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
 
     @Override
     public void onDestroy() {
-        EventBus.getDefault().ᗙ(this);
+        EventBus.getDefault().unregister(this);
         if (presenter != null) {
             presenter.onDestroy();
         }
@@ -526,11 +526,11 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
     @Override
     public void initImmersionBar() {
         final ImmersionBar barHelper = ImmersionBar.with(this);
-        barHelper.ᮞ(true);
-        barHelper.ỳ("#ffffff");
-        barHelper.ன("#ffffff");
-        barHelper.ϼ(true, 0.2f);
-        barHelper.ᓛ();
+        barHelper.statusBarDarkFont(true);
+        barHelper.navigationBarColor("#ffffff");
+        barHelper.navigationBarColorTransform("#ffffff");
+        barHelper.navigationBarDarkIcon(true, 0.2f);
+        barHelper.init();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -649,17 +649,17 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
         upgradeBean = data;
         XPopup.Builder builder = new XPopup.Builder(hostActivity);
         builder.popupAnimation(PopupAnimation.ScaleAlphaFromCenter);
-        builder.ᙁ(false);
-        builder.ѣ(false);
-        builder.ᨊ(true);
-        builder.ᨳ(false);
-        builder.ᘂ(false);
-        builder.Ѡ(false);
+        builder.hasStatusBar(false);
+        builder.dismissOnBackPressed(false);
+        builder.isDestroyOnDismiss(true);
+        builder.hasNavigationBar(false);
+        builder.autoOpenSoftInput(false);
+        builder.dismissOnTouchOutside(false);
         // The take-money dialog uses the full screen width.
-        builder.څ(DensityUtils.getScreenWidth(hostActivity));
+        builder.maxWidth(DensityUtils.getScreenWidth(hostActivity));
         BasePopupView popup = new TakeMoneySuccessDialog(hostActivity, data.getMoney() + "", this::onTakeMoneyResult);
         builder.asCustom(popup);
-        popup.ỳ();
+        popup.show();
     }
 
     private void startUpgrade() {
@@ -701,22 +701,22 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
     private void showWithdrawSuccess(String amount, int type, int probability) {
         XPopup.Builder builder = new XPopup.Builder(hostActivity);
         builder.popupAnimation(PopupAnimation.ScaleAlphaFromCenter);
-        builder.ᙁ(false);
-        builder.ѣ(false);
-        builder.ᨊ(true);
-        builder.ᨳ(false);
-        builder.ᘂ(false);
-        builder.Ѡ(false);
+        builder.hasStatusBar(false);
+        builder.dismissOnBackPressed(false);
+        builder.isDestroyOnDismiss(true);
+        builder.hasNavigationBar(false);
+        builder.autoOpenSoftInput(false);
+        builder.dismissOnTouchOutside(false);
         // The width is the screen minus 40 dp. For example, a 1080 px screen at density 3 gives
         // 1080 − 120 = 960 px.
-        builder.څ(DensityUtils.getScreenWidth(hostActivity) - DensityUtils.dp2px(hostActivity, 40.0f));
-        builder.ᣑ(Color.parseColor("#bb000000"));
+        builder.maxWidth(DensityUtils.getScreenWidth(hostActivity) - DensityUtils.dp2px(hostActivity, 40.0f));
+        builder.shadowBgColor(Color.parseColor("#bb000000"));
         BasePopupView controller = new WithdrawSuccessDialog(hostActivity, amount, type, probability, (isWithdraw) -> {
             onWithdrawSuccessClosed(type, isWithdraw);
             return null;
         });
         builder.asCustom(controller);
-        controller.ỳ();
+        controller.show();
     }
 
     private Unit onWithdrawSuccessClosed(int position, Boolean isWithdraw) {
@@ -730,8 +730,8 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
 
     private void showAliPayBind(float money) {
         XPopup.Builder builder = new XPopup.Builder(hostActivity);
-        builder.ѣ(false);
-        builder.Ѡ(false);
+        builder.dismissOnBackPressed(false);
+        builder.dismissOnTouchOutside(false);
         BasePopupView controller = new AliPayBindDialog(hostActivity, money, false, new BoolAction<Integer, Unit>() {
             @Override
             public Unit invoke(Integer type) {
@@ -749,7 +749,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
             }
         });
         builder.asCustom(controller);
-        controller.ỳ();
+        controller.show();
     }
 
     private void checkPermission() {

@@ -121,11 +121,11 @@ class HbyFragment : BaseFragment(), View.OnClickListener, JsHbyListener,
 
     override fun initImmersionBar() {
         ImmersionBar.with(this).apply {
-            ᚖ()
-            ᮞ(true)
-            ỳ("#ffffff")
-            ன("#ffffff")
-            ᓛ()
+            transparentStatusBar()
+            statusBarDarkFont(true)
+            navigationBarColor("#ffffff")
+            navigationBarColorTransform("#ffffff")
+            init()
         }
     }
 

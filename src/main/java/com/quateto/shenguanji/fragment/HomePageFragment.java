@@ -409,11 +409,11 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
     @Override
     public void initImmersionBar() {
         ImmersionBar bar = ImmersionBar.with(this);
-        bar.ᮞ(true);
-        bar.ỳ("#ffffff");
-        bar.ன("#ffffff");
-        bar.ϊ(true, 0.2f);
-        bar.ᓛ();
+        bar.statusBarDarkFont(true);
+        bar.navigationBarColor("#ffffff");
+        bar.navigationBarColorTransform("#ffffff");
+        bar.autoDarkModeEnable(true, 0.2f);
+        bar.init();
     }
 
     public void resetFirstVisible() {

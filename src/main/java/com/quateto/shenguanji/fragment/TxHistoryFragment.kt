@@ -96,13 +96,13 @@ class TxHistoryFragment : BaseDbFragment<TxHistoryViewModel, FragmentTxHistoryBi
 
     private fun initImmersionBar() {
         ImmersionBar.with(this).apply {
-            ک("#FFFFFF")
-            ᙁ(true)
-            ᮞ(true)
-            ỳ("#ffffff")
-            ன("#ffffff")
-            ϼ(true,0.2f)
-            ᓛ()
+            statusBarColor("#FFFFFF")
+            fitsSystemWindows(true)
+            statusBarDarkFont(true)
+            navigationBarColor("#ffffff")
+            navigationBarColorTransform("#ffffff")
+            navigationBarDarkIcon(true,0.2f)
+            init()
         }
     }
 

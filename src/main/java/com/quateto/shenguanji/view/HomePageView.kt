@@ -237,15 +237,15 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
             return
         }
         val builder = GuideBuilder()
-        builder.څ(daTiAnimView)
-        builder.ߟ(180)
-        builder.ᤏ(20)
-        builder.ᨊ(-90)
-        builder.Ѡ(-90)
-        builder.ᙁ(-10)
-        builder.ᨳ(-10)
-        builder.ல(R.anim.anim_fade_out)
-        builder.ດ(object : GuideBuilder.u56f {
+        builder.setTargetView(daTiAnimView)
+        builder.setAlpha(180)
+        builder.setHighTargetCorner(20)
+        builder.setHighTargetPaddingRight(-90)
+        builder.setHighTargetPaddingLeft(-90)
+        builder.setHighTargetPaddingTop(-10)
+        builder.setHighTargetPaddingBottom(-10)
+        builder.setExitAnimationId(R.anim.anim_fade_out)
+        builder.setOnVisibilityChangedListener(object : GuideBuilder.GuideListener {
             override fun onShown() {
                 guideShowing = true
             }
@@ -259,18 +259,18 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
                 showStartQuestion()
             }
 
-            override fun կ() {
+            override fun onHide() {
 
             }
 
-            override fun ᘎ() {
+            override fun onSkip() {
 
             }
         })
-        builder.ᘎ(GuideMaskListener())
-        val guide = builder.կ()
-        guide.ດ(false)
-        guide.ᘂ(activity)
+        builder.addComponent(GuideMaskListener())
+        val guide = builder.createGuide()
+        guide.setShouldCheckLocInWindow(false)
+        guide.show(activity)
     }
 
     private fun requestWechatLogin() {
@@ -470,14 +470,14 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
             roleUpJgjjAnimView!!.setImageAssetsFolder("home_role_up_jgjj")
             roleUpJgjjAnimView!!.setAnimation("home_role_up_jgjj.json")
             roleUpJgjjAnimView!!.setRepeatCount(0)
-            roleUpJgjjAnimView!!.ੴ()
+            roleUpJgjjAnimView!!.playAnimation()
         }
         if (roleUpGuangAnimView != null) {
             roleUpGuangAnimView!!.setRenderMode(RenderMode.AUTOMATIC)
             roleUpGuangAnimView!!.setImageAssetsFolder("home_role_up_guang")
             roleUpGuangAnimView!!.setAnimation("home_role_up_guang.json")
             roleUpGuangAnimView!!.setRepeatCount(0)
-            roleUpGuangAnimView!!.ᱳ(object :Animator.AnimatorListener{
+            roleUpGuangAnimView!!.addAnimatorListener(object :Animator.AnimatorListener{
                 override fun onAnimationRepeat(animation: Animator?) {
                 }
 
@@ -493,7 +493,7 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
                 override fun onAnimationStart(animation: Animator?) {
                 }
             })
-            roleUpGuangAnimView!!.ੴ()
+            roleUpGuangAnimView!!.playAnimation()
         }
 
         if (gradeImg == null){

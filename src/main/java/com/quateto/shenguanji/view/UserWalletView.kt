@@ -136,8 +136,8 @@ class UserWalletView : View.OnClickListener {
 
         // Guarding the registration avoids a duplicate-subscriber error if onCreateView runs twice
         // for the same instance.
-        if (!EventBus.ߟ().ᙁ(this)) {
-            EventBus.ߟ().څ(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
 
         val inflater = LayoutInflater.from(this.activity)
@@ -735,7 +735,7 @@ class UserWalletView : View.OnClickListener {
             showDialogWithCode(8)
         }
 
-        EventBus.ߟ().ᨊ(WithdrawSuccessEvent())
+        EventBus.getDefault().post(WithdrawSuccessEvent())
     }
 
     /** Called when the server rejects a withdraw request with an error code. */
@@ -827,11 +827,11 @@ class UserWalletView : View.OnClickListener {
 
     private fun showChangeSuccessDialog() {
         val builder = XPopup.Builder(this.activity)
-        builder.ѣ(false)
-        builder.Ѡ(false)
+        builder.dismissOnBackPressed(false)
+        builder.dismissOnTouchOutside(false)
         val dialog = ChangeSuccessDialog(this.activity)
         builder.asCustom(dialog)
-        dialog.ỳ()
+        dialog.show()
     }
 
     /** 提现提交成功后弹出的结果弹窗。 */
@@ -1016,8 +1016,8 @@ class UserWalletView : View.OnClickListener {
     /** Shows the AliPay binding prompt. */
     private fun showAliPayBind(amount: Float) {
         val builder = XPopup.Builder(this.activity)
-        builder.ѣ(false)
-        builder.Ѡ(false)
+        builder.dismissOnBackPressed(false)
+        builder.dismissOnTouchOutside(false)
         val dialog = AliPayBindDialog(this.activity, amount, false) { integer ->
             Log.e("devlog", "type:" + integer)
             if (integer == 1) {
@@ -1029,7 +1029,7 @@ class UserWalletView : View.OnClickListener {
             }
         }
         builder.asCustom(dialog)
-        dialog.ỳ()
+        dialog.show()
     }
 
     // ─────────────────────────────────────────────────────────────────────────
@@ -1242,7 +1242,7 @@ class UserWalletView : View.OnClickListener {
     fun onViewDestroyed() {
         // Must pair with the registration in onCreateView, otherwise EventBus keeps this view
         // alive after the screen is destroyed.
-        EventBus.ߟ().ᗙ(this)
+        EventBus.getDefault().unregister(this)
         AppConstants.getInstance().setVerifying(false)
     }
 

@@ -177,11 +177,11 @@ class GetGoldEggDialog(
                     lavFinger.invisible()
                     // Tap feedback: the flash and egg restart, and the egg plays again 150 ms
                     // later.
-                    lavFlash.ፅ()
-                    lavFlash.ੴ()
-                    lavEgg.ፅ()
+                    lavFlash.cancelAnimation()
+                    lavFlash.playAnimation()
+                    lavEgg.cancelAnimation()
                     root.postDelayed({
-                        lavEgg.ੴ()
+                        lavEgg.playAnimation()
                     }, 150L)
                 }
                 TapFeedback.start()
@@ -202,7 +202,7 @@ class GetGoldEggDialog(
                     binding?.apply {
                         lavEgg.gone()
                         lavEggOpen.visible()
-                        lavEggOpen.ੴ()
+                        lavEggOpen.playAnimation()
                         lavEggOpen.postDelayed({
                             // Video taps are ignored for 200 ms after opening. Quick taps that
                             // open the egg therefore do not also start the reward video.
@@ -246,15 +246,15 @@ class GetGoldEggDialog(
 
         fun show(mActivity: Activity, takeListener: (String) -> Unit): BasePopupView {
             // Only one egg dialog is kept at a time, so any one still showing is dismissed first.
-            if (currentPopup?.ᠵ() == true) {
+            if (currentPopup?.isShow() == true) {
                 currentPopup?.dismiss()
             }
             val builder = LoadingDialog.createBuilder(mActivity)
-            builder.జ(DensityUtils.getScreenWidth(mActivity))
-            builder.څ(DensityUtils.getScreenHeight(mActivity))
+            builder.popupWidth(DensityUtils.getScreenWidth(mActivity))
+            builder.maxWidth(DensityUtils.getScreenHeight(mActivity))
             val popup = GetGoldEggDialog(mActivity) { takeListener(it) }
-            builder.ߟ(popup)
-            popup.ỳ()
+            builder.asCustom(popup)
+            popup.show()
             currentPopup = popup
             return currentPopup!!
         }

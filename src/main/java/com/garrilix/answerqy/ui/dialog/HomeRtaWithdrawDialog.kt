@@ -159,8 +159,8 @@ class HomeRtaWithdrawDialog(
             // attached to it and shown.
             val loadingDialog = LoadingDialog
                 .builder(mActivity)
-            loadingDialog.జ(DensityUtils.offsetX(mActivity))
-            loadingDialog.څ(DensityUtils.offsetY(mActivity))
+            loadingDialog.popupWidth(DensityUtils.offsetX(mActivity))
+            loadingDialog.maxWidth(DensityUtils.offsetY(mActivity))
             val view = HomeRtaWithdrawDialog(
                 mActivity,
                 successListener = {

@@ -202,7 +202,7 @@ class NewerSignInDialog(
     private fun showCloseCalendarDialog() {
         val popupView = PopupHelper.newBuilder(activity)
         // Popup width is the screen width less 80dp.
-        popupView.څ(DensityUtils.getScreenWidth(activity) - 80.dp)
+        popupView.maxWidth(DensityUtils.getScreenWidth(activity) - 80.dp)
         val view = CloseCalendarConfirmDialog(activity) {
             closeConfirmed = true
             binding?.calendarSwitch?.isChecked = false

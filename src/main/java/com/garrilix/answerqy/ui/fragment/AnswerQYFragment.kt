@@ -154,7 +154,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         mDatabind.idiomLevelRv.adapter = answerLevelAdapter
         mDatabind.idiomRv.adapter = answerIdiomAdapter
         mDatabind.idiomKeyRv.adapter = answerIdiomKeyAdapter
-        answerIdiomAdapter.ᚖ { adapter, _, position ->
+        answerIdiomAdapter.setOnItemClickListener { adapter, _, position ->
             ClickGuard2.playClick()
             val bean = adapter.data[position] as IdiomCharsBean.GridsBean
             // Only blank, unfinished grids react. Tapping an empty one just selects it. Tapping a
@@ -177,11 +177,11 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
 
             }
         }
-        answerIdiomKeyAdapter.ᚖ { adapter, _, position ->
+        answerIdiomKeyAdapter.setOnItemClickListener { adapter, _, position ->
             ClickGuard2.playClick()
             // A key tap does nothing unless a grid is selected and still open.
-            val grids = selectedGrid ?:return@ᚖ
-            if (grids.isComplete) return@ᚖ
+            val grids = selectedGrid ?:return@setOnItemClickListener
+            if (grids.isComplete) return@setOnItemClickListener
             val interrupt = grids.idiom
             // If the selected grid already holds a character, the key that was linked to it
             // (key.id == grid id) is restored first, so the old character goes back to the
@@ -352,7 +352,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         super.onCreate(savedInstanceState)
         // Registered in onCreate and unregistered in onDestroy, so events reach the fragment even
         // while its view is being rebuilt.
-        EventBus.ߟ().څ(this)
+        EventBus.getDefault().register(this)
         Analytics.getInstance().onEvent(AppConstants.EVENT_TAG, "cqg_view")
     }
 
@@ -360,7 +360,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         super.onDestroy()
         countDownTimer?.cancel()
         countDownTimer = null
-        EventBus.ߟ().ᗙ(this)
+        EventBus.getDefault().unregister(this)
         ClickGuard2.release()
     }
 
@@ -416,12 +416,12 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     private fun showPdRetainDialog() {
         if (!ActivityUtils.isAlive(activity)) return
         val dialog = XPopup.Builder(activity)
-        dialog.ѣ(false)
-        dialog.Ѡ(false)
+        dialog.dismissOnBackPressed(false)
+        dialog.dismissOnTouchOutside(false)
         dialog.asCustom(AnswerLotteryPdRetainDialog(activity!!, 1, {
             lotteryOpen = false
             exitPage()
-        }, {})).ỳ()
+        }, {})).show()
     }
 
     private fun showLivesAndSign() {
@@ -485,7 +485,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                     }
                 }
                 mDatabind.idiomLevelRv.visible()
-                answerLevelAdapter.ک(list)
+                answerLevelAdapter.setList(list)
             } else {
                 mDatabind.idiomLevelRv.gone()
             }
@@ -525,7 +525,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
             withContext(Dispatchers.IO) {
                 prepareKeyData(answerStr)
             }
-            answerIdiomKeyAdapter.ک(keyList)
+            answerIdiomKeyAdapter.setList(keyList)
             // 能量值为0且没有剩余限时时长时先提示，3秒后若今天还没弹过签到且未签到则请求签到
             if (questionBean?.live?.lives == 0 && (questionBean?.cgInfo?.partTime?:0) <= 0){
                 showToastTips("能量值不足")
@@ -546,7 +546,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
             withContext(Dispatchers.IO){
                 prepareKeyList()
             }
-            answerIdiomKeyAdapter.ک(keyList)
+            answerIdiomKeyAdapter.setList(keyList)
         }
     }
 
@@ -554,7 +554,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         withContext(Dispatchers.IO) {
             prepareKeyList()
         }
-        answerIdiomKeyAdapter.ک(keyList)
+        answerIdiomKeyAdapter.setList(keyList)
     }
 
     /**
@@ -589,7 +589,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
             withContext(Dispatchers.IO) {
                 prepareIdiomViews()
             }
-            answerIdiomAdapter.ک(gridList)
+            answerIdiomAdapter.setList(gridList)
         }
     }
 
@@ -717,17 +717,17 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         SpHelper.putBoolean("KEY_ANSWER_LOTTERY_FAST_PASS_GUIDE", true)
 
         GuideBuilder().apply {
-            څ(mDatabind.icLotteryFast)
-            ߟ(180)
-            ᤏ(DpUtils.dp2pxF(15).toInt())
-            Ѡ(DpUtils.dp2pxF(12).toInt())
-            ᨊ(DpUtils.dp2pxF(9).toInt())
-            ᙁ(DpUtils.dp2pxF(8).toInt())
-            ᨳ(DpUtils.dp2pxF(8).toInt())
-            ດ(object : GuideBuilder.u56f {
+            setTargetView(mDatabind.icLotteryFast)
+            setAlpha(180)
+            setHighTargetCorner(DpUtils.dp2pxF(15).toInt())
+            setHighTargetPaddingLeft(DpUtils.dp2pxF(12).toInt())
+            setHighTargetPaddingRight(DpUtils.dp2pxF(9).toInt())
+            setHighTargetPaddingTop(DpUtils.dp2pxF(8).toInt())
+            setHighTargetPaddingBottom(DpUtils.dp2pxF(8).toInt())
+            setOnVisibilityChangedListener(object : GuideBuilder.GuideListener {
                 override fun onShown() {}
-                override fun ᘎ() {}
-                override fun կ() {}
+                override fun onSkip() {}
+                override fun onHide() {}
                 override fun onDismiss() {
                     // Closing the guide triggers the real fast-pass click, so the guide's
                     // dismissal itself uses the feature.
@@ -735,8 +735,8 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                     guideShowing = false
                 }
             })
-            ᘎ(AnswerGuideComponent())
-        }.կ().ᘂ(activity)
+            addComponent(AnswerGuideComponent())
+        }.createGuide().show(activity)
     }
 
     private fun reportQuestionProgress(addSort: Int) {
@@ -890,8 +890,8 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
             activity?.let { act ->
                 val dialog      = PopupHelper.createBuilder(act)
                 val dialogSize1 = DensityUtils.getScreenWidth(act)
-                dialog.ᣑ(Color.parseColor("#CC000000"))
-                dialog.څ(dialogSize1)
+                dialog.shadowBgColor(Color.parseColor("#CC000000"))
+                dialog.maxWidth(dialogSize1)
                 txTqPopup = dialog.asCustom(AnswerTxTqDialog(act, {
                     // Stores the current question number so checkTxTqDialog skips this level from
                     // now on.
@@ -907,7 +907,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         }
 
         txTqPopup?.let {
-            if (!it.ᠵ()) it.ỳ()
+            if (!it.isShow()) it.show()
         }
         Analytics.getInstance().onEvent(AppConstants.EVENT_TAG, "cqg_ctxtqhb_view")
     }
@@ -944,7 +944,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
             txResultShown = true
             val dialog      = PopupHelper.createBuilder(act)
             val dialogSize1 = DensityUtils.getScreenWidth(act)- DpUtils.dp2px(40)
-            dialog.څ(dialogSize1)
+            dialog.maxWidth(dialogSize1)
             dialog.asCustom(AnswerTxTqResultDialog(act, txInfoBean) { code, user ->
                 if (code == 0) refreshData()
                 else if (user != null) {
@@ -967,7 +967,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                         }
                     }
                 }
-            }).ỳ()
+            }).show()
         }
     }
 
@@ -975,7 +975,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         activity?.let { act ->
             val dialog      = PopupHelper.createBuilder(act)
             val dialogSize1 = DensityUtils.getScreenWidth(act)- DpUtils.dp2px(55)
-            dialog.څ(dialogSize1)
+            dialog.maxWidth(dialogSize1)
             dialog.asCustom(WithdrawFailDialog(act,txInfoBean?.money.toString(),txInfoBean?.txType ?:1,{
                 // The retry depends on the dialog's result code: 2 retries binding, and anything
                 // else retries verification.
@@ -986,7 +986,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                 }
             }, {
                refreshData()
-            })).ỳ()
+            })).show()
         }
     }
 
@@ -1006,13 +1006,13 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         activity?:return
         val dialog = PopupHelper.createBuilder(activity!!)
         val dialogSize1 = DensityUtils.getScreenWidth(context)- DpUtils.dp2px(40)
-        dialog.څ(dialogSize1)
+        dialog.maxWidth(dialogSize1)
         dialog.asCustom(AnswerQYSignInDialog(activity!!, list) { type, day ->
             if (type != "0") {
                 mViewModel.submitSignIn(type, day)
                 Analytics.getInstance().onEvent(AppConstants.EVENT_TAG, "cqg_qiandaopop_receviebtn_click")
             }
-        }).ỳ()
+        }).show()
         Analytics.getInstance().onEvent(AppConstants.EVENT_TAG, "cqg_qiandaopop_view")
     }
 
@@ -1158,11 +1158,11 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         activity?.let { act ->
             val dialog      = PopupHelper.createBuilder(act)
             val dialogSize1 = DensityUtils.getScreenWidth(act)- DpUtils.dp2px(55)
-            dialog.څ(dialogSize1)
+            dialog.maxWidth(dialogSize1)
             dialog.asCustom(KTxSuccessDialog(act,successBean){
                 refreshData()
                 showInterstitialAd()
-            }).ỳ()
+            }).show()
         }
     }
 
@@ -1202,8 +1202,8 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         activity?.let { act ->
             val dialog      = PopupHelper.createBuilder(act)
             val dialogSize1 = DensityUtils.getScreenWidth(act) - DpUtils.dp2px(52)
-            dialog.ᣑ(Color.parseColor("#CC000000"))
-            dialog.څ(dialogSize1)
+            dialog.shadowBgColor(Color.parseColor("#CC000000"))
+            dialog.maxWidth(dialogSize1)
             dialog.asCustom(AnswerPassDialog(act,passBean.withdraw_rule_msg, showFeed, {}, {
                 // 每通过一定关数弹一次插屏广告
                 questionBean?.let { SpHelper.putInt("KEY_DT_QY_PASS_COUNT", SpHelper.readInt("KEY_DT_QY_PASS_COUNT", 0) + 1)
@@ -1216,7 +1216,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                     }
                 }
                 refreshData()
-            })).ỳ()
+            })).show()
         }
     }
 
