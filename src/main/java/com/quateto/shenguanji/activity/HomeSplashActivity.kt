@@ -30,7 +30,6 @@ import com.garrilix.obrabex.activity.ToolWebActivity
 import org.aspectj.lang.JoinPoint
 import org.aspectj.lang.ProceedingJoinPoint
 import unnamed.AdConfig
-import unnamed.AdDismissListener
 import unnamed.AdManager
 import unnamed.Analytics
 import unnamed.AroundClosure
@@ -38,17 +37,18 @@ import unnamed.ClickGuard2
 import unnamed.DensityUtils
 import unnamed.JoinPointFactory
 import unnamed.LoginCallback
+import unnamed.MessageHandler
 import unnamed.RequestCallback
 import unnamed.RouterHelper
 import unnamed.RtaTargetCallback
 import unnamed.SpHelper
-import unnamed.SplashHandler
+import unnamed.SplashAdListener
 import unnamed.Task
 import unnamed.ThreadUtils
 import unnamed.ToastUtil
 import unnamed.UserManager
 
-class HomeSplashActivity : BaseFragmentActivity(), SplashHandler.Callback, RequestCallback, LoginCallback, AdDismissListener {
+class HomeSplashActivity : BaseFragmentActivity(), MessageHandler.MessageListener, RequestCallback, LoginCallback, SplashAdListener {
 
     private var adSplashContent: FrameLayout? = null
     private var bottomLayout: RelativeLayout? = null
@@ -66,7 +66,7 @@ class HomeSplashActivity : BaseFragmentActivity(), SplashHandler.Callback, Reque
     private var progress = 0
     private var intervalTime = 100
     private var tag = "DT-HomeSplashPresenter"
-    private var handler: SplashHandler? = SplashHandler(this)
+    private var handler: MessageHandler? = MessageHandler(this)
     private var rtaChecker: RtaTargetCallback? = null
     private var splashAdPresenter: SplashAdPresenter? = null
     private var adConfig: AdConfig? = null
@@ -157,9 +157,9 @@ class HomeSplashActivity : BaseFragmentActivity(), SplashHandler.Callback, Reque
         super.onCreate(savedInstanceState)
     }
 
-    override fun handleMsg(message: Message) {
-        Log.e(tag, "msg = " + message.what + " INTERVAL_TIME = " + intervalTime)
-        if (message.what == 1002) {
+    override fun handleMsg(message: Message?) {
+        Log.e(tag, "msg = " + message?.what + " INTERVAL_TIME = " + intervalTime)
+        if (message?.what == 1002) {
             updateProgress(progress)
         }
     }
@@ -419,7 +419,7 @@ class HomeSplashActivity : BaseFragmentActivity(), SplashHandler.Callback, Reque
         }
     }
 
-    override fun onSplashFinished() {
+    override fun onAdShow() {
         finishProgress()
     }
 

@@ -1,7 +1,7 @@
 package com.garrilix.answerqy.ui.activity
 
 import unnamed.DialogCallback
-import unnamed.RouteHelper
+import unnamed.RouterHelper
 
 /**
  * 账号注销弹窗回调：确认时携带 [accountManageUrl] 跳转到账号注销页。
@@ -9,7 +9,7 @@ import unnamed.RouteHelper
 class AccountDestroyCallback(private val accountManageUrl: String) : DialogCallback {
 
     override fun onConfirm() {
-        RouteHelper.navigateTo(
+        RouterHelper.navigate(
             "/app/AccountDestroyActivity",
             android.os.Bundle().apply {
                 // The destination reads the URL under the "account_manage_url" key.

@@ -2,7 +2,7 @@ package com.garrilix.answerqy.ui.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import unnamed.RouterLauncher
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Fills AnswerHomeActivity's routed fields from its launch Intent extras.
@@ -13,7 +13,7 @@ class `AnswerHomeActivity$$ARouter$$Autowired` : ISyringe {
     override fun inject(target: Any) {
         // The serialization service is looked up on every inject call, even though these two
         // fields are plain strings.
-        serializationService = RouterLauncher.getInstance().navigation(SerializationService::class.java)
+        serializationService = ARouter.getInstance().navigation(SerializationService::class.java)
         val answerHomeActivity: AnswerHomeActivity = target as AnswerHomeActivity
         // If there are no extras, or the key is missing, the field keeps its current value.
         answerHomeActivity.newerRedPocketMoney = if (answerHomeActivity.getIntent().getExtras() == null) answerHomeActivity.newerRedPocketMoney else answerHomeActivity.getIntent().getExtras()!!.getString("newer_red_pocket_money", answerHomeActivity.newerRedPocketMoney)

@@ -1,13 +1,13 @@
 package com.garrilix.answerqy.ui.activity
 
 import unnamed.NoArgAction
-import unnamed.RouteHelper
+import unnamed.RouterHelper
 
 object LifeOverNavigateAction : NoArgAction<Unit> {
     /**
      * Goes to the lottery page when lives run out.
      */
     override fun invoke() {
-        RouteHelper.navigateTo("/app/LotteryActivity")
+        RouterHelper.navigate("/app/LotteryActivity", null)
     }
 }

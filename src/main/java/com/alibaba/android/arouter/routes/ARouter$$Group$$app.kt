@@ -1,0 +1,14 @@
+package com.alibaba.android.arouter.routes
+
+import com.alibaba.android.arouter.facade.enums.RouteType
+import com.alibaba.android.arouter.facade.model.RouteMeta
+import com.alibaba.android.arouter.facade.template.IRouteGroup
+
+/**
+ * Routes of the group "app". One line per routed activity in the build, e.g.
+ * atlas["/app/LotteryActivity"] = RouteMeta.build(RouteType.ACTIVITY, com.quateto.shenguanji.activity.LotteryActivity::class.java, "/app/LotteryActivity", "app", null, -1, Int.MIN_VALUE)
+ */
+class `ARouter$$Group$$app` : IRouteGroup {
+    override fun loadInto(atlas: MutableMap<String, RouteMeta>) {
+    }
+}
