@@ -10,19 +10,19 @@ import com.garrilix.common.app.AppConstants;
 import com.garrilix.common.destroy.RecallAuthDialog;
 
 import unnamed.ChannelHelper;
-import unnamed.JsListener;
+import unnamed.JsHbyListener;
 import unnamed.SpHelper;
 import unnamed.UserManager;
 
 public class JsInteraction {
-    private JsListener jsListener;
+    private JsHbyListener jsListener;
     private Activity activity;
 
     public JsInteraction(Activity activity) {
         this.activity = activity;
     }
 
-    public void setJsHbyListener(JsListener listenerJS) {
+    public void setJsHbyListener(JsHbyListener listenerJS) {
         jsListener = listenerJS;
     }
 
@@ -42,7 +42,7 @@ public class JsInteraction {
     public void callNativeWithArgs(String msg) {
         Log.v("JsInteraction", msg);
         if (jsListener != null) {
-            jsListener.onMessage(msg);
+            jsListener.callNative(msg);
         }
     }
 
@@ -108,7 +108,7 @@ public class JsInteraction {
     @JavascriptInterface
     public void destroyAccount(String url) {
         SpHelper.INSTANCE.put("KEY_DESTROY_ACCOUNT_LINK", url);
-        jsListener.onMessage("jumpToDestroyAccount");
+        jsListener.callNative("jumpToDestroyAccount");
     }
 
     @JavascriptInterface

@@ -99,7 +99,7 @@ class HbyFragment : BaseFragment(), View.OnClickListener, JsHbyListener,
         }
         // The dialog instance is reused; showing it again while active would add it to the
         // fragment manager twice.
-        if (showRedPackDialog!!.isActive != true) {
+        if (showRedPackDialog!!.isActive() != true) {
             showRedPackDialog!!.showWithRedPack(childFragmentManager, logTag, data)
         }
         // The dismiss callback is set on every call, even when the dialog was already showing, so
@@ -192,7 +192,7 @@ class HbyFragment : BaseFragment(), View.OnClickListener, JsHbyListener,
             randomRedPackDialog = RandomRedPackDialogFragment.newInstance()
         }
         randomRedPackDialog?.setListener(object : RandomRedPackDialogFragment.Listener {
-            override fun onOpenClicked(from: String) {
+            override fun onOpenClicked(from: String?) {
                 requestRewardAd(RewardPosition.TASK_REWARD)
             }
 
@@ -200,7 +200,7 @@ class HbyFragment : BaseFragment(), View.OnClickListener, JsHbyListener,
                 activity?.finish()
             }
         })
-        if (randomRedPackDialog!!.isShown != true) {
+        if (randomRedPackDialog!!.isShown() != true) {
             // The listener is reattached before showing, so a reused dialog always routes its
             // buttons to this fragment.
             randomRedPackDialog?.showWithTitle(childFragmentManager, logTag, "点击红包雨，获得现金红包", true)
