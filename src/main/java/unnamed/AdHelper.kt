@@ -84,7 +84,7 @@ object AdHelper {
                 onFailure?.invoke(param.position)
             }
         })
-        AppConstants.config.setAdSwitch(0)
+        AppConstants.application.isAdEnabled = false
 
         mRewardVideoSkip5Presenter?.showAd(param.type, activity)
     }
@@ -162,7 +162,7 @@ object AdHelper {
                 onFailure?.invoke(param.position)
             }
         })
-        AppConstants.config.setAdSwitch(0)
+        AppConstants.application.isAdEnabled = false
         mRewardVideoPresenter?.show(activity, builder.build(), RewardShowCallback(builder))
     }
 }

@@ -3,6 +3,6 @@ package unnamed
 /**
  * Adds an explicit zero-argument invoke to Kotlin's Function marker.
  */
-interface NoArgAction<R> : Function<R> {
+fun interface NoArgAction<R> : Function<R> {
     fun invoke(): R
 }

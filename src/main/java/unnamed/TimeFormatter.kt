@@ -85,4 +85,13 @@ object TimeFormatter {
         return "${min.let { if (it <= 9) "0$it" else it }}:" +
                 sec.let { if (it <= 9) "0$it" else it }
     }
+
+    /**
+     * 格式化【xx秒】
+     */
+    @JvmStatic
+    fun formatCountdownSeconds(seconds: Long?): String {
+        if (seconds == null || seconds < 0) return "0秒"
+        return "${seconds}秒"
+    }
 }

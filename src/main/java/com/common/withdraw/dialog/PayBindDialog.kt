@@ -25,7 +25,7 @@ class PayBindDialog(
     }
 
     override fun getMaxWidth(): Int {
-        return DensityUtils.getScreenWidth(AppConstants.appContext)
+        return DensityUtils.getScreenWidth(AppConstants.application)
     }
 
     @SuppressLint("SetTextI18n")

@@ -31,7 +31,7 @@ class WithdrawSuccessNewDialog protected constructor() : CenterPopupView(null) {
     }
 
     override fun getMaxWidth(): Int {
-        return DensityUtils.getScreenWidth(AppConstants.appContext)
+        return DensityUtils.getScreenWidth(AppConstants.application)
     }
 
     @SuppressLint("SetTextI18n")
@@ -75,7 +75,7 @@ class WithdrawSuccessNewDialog protected constructor() : CenterPopupView(null) {
         val layoutParams = popupContentView.layoutParams
         // Content height is set to the screen height plus 100 px, e.g. 2340 becomes 2440, so it
         // extends past the screen.
-        layoutParams.height = DensityUtils.getScreenHeight(AppConstants.appContext) + 100
+        layoutParams.height = DensityUtils.getScreenHeight(AppConstants.application) + 100
         popupContentView.layoutParams = layoutParams
     }
 }

@@ -25,7 +25,7 @@ class WithdrawTipDialog(
     }
 
     override fun getMaxWidth(): Int {
-        return DensityUtils.getScreenWidth(AppConstants.appContext)
+        return DensityUtils.getScreenWidth(AppConstants.application)
     }
 
     @SuppressLint("SetTextI18n")
@@ -62,7 +62,7 @@ class WithdrawTipDialog(
         val layoutParams = popupContentView.layoutParams
         // Height is the screen height plus 100 px, set after showing so it overrides the popup's
         // own size.
-        layoutParams.height = DensityUtils.getScreenHeight(AppConstants.appContext) + 100
+        layoutParams.height = DensityUtils.getScreenHeight(AppConstants.application) + 100
         popupContentView.layoutParams = layoutParams
     }
 }

@@ -31,7 +31,7 @@ import com.garrilix.common.network.ResultObserver
 
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
-import unnamed.ToastUtil
+import com.garrilix.common.helper.ToastHelper
 import unnamed.UserManager
 
 class AnswerHomeViewModel : BaseViewModel() {
@@ -223,9 +223,9 @@ class AnswerHomeViewModel : BaseViewModel() {
                 if (it?.bm_is_success == "0") {
                     // The server message is preferred, and a generic failure text is shown when it
                     // is null or empty.
-                    ToastUtil.showToast(if (!TextUtils.isEmpty(it?.msg)) it?.msg!! else "报名失败")
+                    ToastHelper.show(if (!TextUtils.isEmpty(it?.msg)) it?.msg!! else "报名失败")
                 } else {
-                    ToastUtil.showToast("报名成功")
+                    ToastHelper.show("报名成功")
                 }
             })
         )
@@ -459,7 +459,7 @@ class AnswerHomeViewModel : BaseViewModel() {
             }, {
                 // Unlike most requests here, a failure leaves userUpgrade untouched and only shows
                 // a toast, so observers see no event on error.
-                ToastUtil.showToast(it.errMsg)
+                ToastHelper.show(it.errMsg)
             })
         )
     }

@@ -26,7 +26,7 @@ import com.garrilix.common.app.AppConstants;
 
 import unnamed.AdLogger;
 import unnamed.AppLauncher;
-import unnamed.ToastUtil;
+import com.garrilix.common.helper.ToastHelper;
 import unnamed.WebLoadingListener;
 
 public class JLWebView extends WebView {
@@ -51,7 +51,7 @@ public class JLWebView extends WebView {
             Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
             intent.setType("image/*");
             intent.addCategory(Intent.CATEGORY_OPENABLE);
-            AdLogger.log("JLWebView", "onShowFileChooser ");
+            AdLogger.d("JLWebView", "onShowFileChooser ");
             try {
                 if (activity != null)
                     activity.startActivityForResult(intent, 1000);
@@ -69,14 +69,14 @@ public class JLWebView extends WebView {
             if (loadingListener != null) {
                 loadingListener.onPageFinished(view, s);
             }
-            AdLogger.log("X5WebView", "onPageFinished s = " + s);
+            AdLogger.d("X5WebView", "onPageFinished s = " + s);
         }
 
         public void onPageStarted(WebView view, String s, Bitmap bitmap) {
             if (loadingListener != null) {
                 loadingListener.onPageStarted(view, s, bitmap);
             }
-            AdLogger.log("X5WebView", "onPageStarted s = " + loadingListener);
+            AdLogger.d("X5WebView", "onPageStarted s = " + loadingListener);
         }
 
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
@@ -84,7 +84,7 @@ public class JLWebView extends WebView {
             if (loadingListener != null) {
                 loadingListener.onReceivedError(view, request, error);
             }
-            AdLogger.log("X5WebView", "onReceivedError " + request.getUrl() + "   " + error.getDescription());
+            AdLogger.d("X5WebView", "onReceivedError " + request.getUrl() + "   " + error.getDescription());
         }
 
         public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
@@ -92,12 +92,12 @@ public class JLWebView extends WebView {
             if (loadingListener != null) {
                 loadingListener.onReceivedHttpError(view, request, errorResponse);
             }
-            AdLogger.log("X5WebView", "onReceivedHttpError " + request.getUrl() + "  " + errorResponse.getData());
+            AdLogger.d("X5WebView", "onReceivedHttpError " + request.getUrl() + "  " + errorResponse.getData());
         }
 
         @Override
         public boolean shouldOverrideUrlLoading(final WebView view, final String url) {
-            AdLogger.log("X5WebView", "shouldOverrideUrlLoading url = " + url);
+            AdLogger.d("X5WebView", "shouldOverrideUrlLoading url = " + url);
             if (!TextUtils.isEmpty(url) && context != null) {
                 if (url.startsWith("weixin://wap/pay?")) {
                     Intent intent = new Intent();
@@ -129,7 +129,7 @@ public class JLWebView extends WebView {
                     }
                     return true;
                 } else if (url.startsWith("pinduoduo://com.xunmeng.pinduoduo/")
-                        && AppLauncher.isInstalled(AppConstants.getContext(), "com.xunmeng.pinduoduo")) {
+                        && AppLauncher.isInstalled(AppConstants.getApplication(), "com.xunmeng.pinduoduo")) {
                     try {
                         Intent intent = new Intent();
                         intent.setAction(Intent.ACTION_VIEW);
@@ -141,7 +141,7 @@ public class JLWebView extends WebView {
                 } else if (url.contains(".taobao.com")) {
                     if (AppLauncher.isInstalled(context, "com.taobao.taobao")) {
                         AppLauncher.openApp(context, "com.taobao.taobao", url);
-                        AdLogger.log("X5WebView", "open taobao app");
+                        AdLogger.d("X5WebView", "open taobao app");
                     }
                     return false;
                 } else if (url.contains("market:")) {
@@ -170,7 +170,7 @@ public class JLWebView extends WebView {
                     }
                 }
 
-                AdLogger.log("JLWebView", "url = " + url);
+                AdLogger.d("JLWebView", "url = " + url);
                 return true;
             }
             return false;
@@ -181,12 +181,12 @@ public class JLWebView extends WebView {
         boolean isInstalled = AppLauncher.isInstalled(context, "com.taobao.taobao");
         if (isInstalled) {
             AppLauncher.openApp(context, "com.taobao.taobao", url);
-            AdLogger.log("JLWebView", "open taobao app");
+            AdLogger.d("JLWebView", "open taobao app");
             ((Activity) context).finish();
 
         } else {
-            ToastUtil.showToast("请先安装淘宝");
-            AdLogger.log("JLWebView", "is not install app");
+            ToastHelper.show("请先安装淘宝");
+            AdLogger.d("JLWebView", "is not install app");
         }
 
     }

@@ -53,7 +53,7 @@ public class JsInteraction {
     public String getVersion() {
         String versionName = "";
         try {
-            PackageInfo pi = AppConstants.app.getPackageManager().getPackageInfo(AppConstants.app.getPackageName(), 0);
+            PackageInfo pi = AppConstants.getApplication().getPackageManager().getPackageInfo(AppConstants.getApplication().getPackageName(), 0);
             versionName = pi.versionCode + "";
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
@@ -96,7 +96,7 @@ public class JsInteraction {
      */
     @JavascriptInterface
     public String getCurHost() {
-        if (AppConstants.app.isTestHost()) {
+        if (AppConstants.getApplication().isTestHost()) {
             Log.v("JsInteraction", "host = test");
             return "test";
         } else {

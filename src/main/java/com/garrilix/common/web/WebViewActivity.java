@@ -84,9 +84,9 @@ public class WebViewActivity extends BaseNoDbActivity<BaseViewModel> implements 
                 showHeader = intent.getBooleanExtra("isShow", true);
                 showCloseButton = intent.getBooleanExtra("isShowClose", true);
                 position = intent.getIntExtra("position", 0);
-                AdLogger.log(logTag, "接收首页的 Title  = " + title + " mPosition = " + (position)
+                AdLogger.d(logTag, "接收首页的 Title  = " + title + " mPosition = " + (position)
                         + " mType = " + task);
-                AdLogger.log(logTag, "接收首页的 Url  = " + url);
+                AdLogger.d(logTag, "接收首页的 Url  = " + url);
                 Analytics.getInstance().onEvent(this, "count_into_webview");
                 if (!TextUtils.isEmpty(url) && url.contains("youhui.launcher.")) {
                     showHeader = false;
@@ -128,7 +128,7 @@ public class WebViewActivity extends BaseNoDbActivity<BaseViewModel> implements 
         webView.setLayoutParams(param);
         webView.loadUrl(url);
         webView.setWebLoadingListener(this);
-        AdLogger.log(logTag, "loadUrl = " + url);
+        AdLogger.d(logTag, "loadUrl = " + url);
         webContainer.removeAllViews();
         webContainer.addView(webView);
     }

@@ -18,7 +18,7 @@ class CashRedEnvelopeActivity : BaseFragmentActivity() {
         window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) //设置屏幕常亮
         setContentView(R.layout.activity_cashred_fragment)
         addFragment()
-        Analytics.getInstance().reportEvent(this, "count_into_dimension")
+        Analytics.getInstance().onEvent(this, "count_into_dimension")
     }
 
     override fun onDestroy() {

@@ -15,7 +15,7 @@ import com.quateto.base.BaseActivity
 import com.quateto.shenguanji.R
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.ExitLoginCallback
-import unnamed.ToastUtil
+import com.garrilix.common.helper.ToastHelper
 import unnamed.UserManager
 import unnamed.WithdrawPresenter
 
@@ -108,7 +108,7 @@ class UserWithDrawActivity : BaseActivity(), View.OnClickListener, TextWatcher {
                         // The callback can arrive after the screen closed; showing a toast then is
                         // skipped.
                         if (!isDestroyed) {
-                            ToastUtil.show(message)
+                            ToastHelper.show(message)
                         }
                     }
 

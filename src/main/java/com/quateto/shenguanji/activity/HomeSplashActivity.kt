@@ -45,7 +45,7 @@ import unnamed.SpHelper
 import unnamed.SplashHandler
 import unnamed.Task
 import unnamed.ThreadUtils
-import unnamed.ToastUtil
+import com.garrilix.common.helper.ToastHelper
 import unnamed.UserManager
 
 class HomeSplashActivity : BaseFragmentActivity(), SplashHandler.Callback, RequestCallback, LoginCallback, AdDismissListener {
@@ -133,7 +133,7 @@ class HomeSplashActivity : BaseFragmentActivity(), SplashHandler.Callback, Reque
     }
 
     private fun preloadAds() {
-        if (!AppConstants.getInstance().isVip) {
+        if (!AppConstants.application.isVip) {
             FeedAdNativeSinglePresenter.instance.preloadAd(this)
             InterFullSinglePresenter.instance.preloadAd(this)
             RewardSingleSkip5Presenter.instance.preloadAd(this)
@@ -236,13 +236,13 @@ class HomeSplashActivity : BaseFragmentActivity(), SplashHandler.Callback, Reque
             return
         }
         // For target 0 with ads disabled, the activity closes with no navigation at all.
-        if (mainTarget == 0 && AppConstants.getInstance().isAdDisabled()) {
+        if (mainTarget == 0 && AppConstants.application.isAdDisabled) {
             finish()
         } else if (splashAdPresenter != null) {
             // The flag marks that an ad is in flight. Later uid or failure callbacks then navigate
             // directly instead of starting a second load.
             adLoadStarted = true
-            AppConstants.getInstance().setSplashShown(true)
+            AppConstants.application.isSplashShown = true
             if (AppConstants.application.needsMsdkInit()) {
                 Log.e(tag, "loadSplashAd initMSdkModule  ")
                 AppConstants.application.initMsdkModule()
@@ -259,7 +259,7 @@ class HomeSplashActivity : BaseFragmentActivity(), SplashHandler.Callback, Reque
             } else {
                 splashAdPresenter!!.load()
             }
-            Analytics.getInstance().onEvent(AppConstants.getInstance().applicationContext, "count_splash_load")
+            Analytics.getInstance().onEvent(AppConstants.application.applicationContext, "count_splash_load")
         }
     }
 
@@ -374,9 +374,9 @@ class HomeSplashActivity : BaseFragmentActivity(), SplashHandler.Callback, Reque
         if (errorCode == 11005) {
             accountCancelled = true
             if (TextUtils.isEmpty(errorMessage)) {
-                ToastUtil.showToast("您已成功注销账号，感谢您的使用！")
+                ToastHelper.show("您已成功注销账号，感谢您的使用！")
             } else {
-                ToastUtil.showToast(errorMessage)
+                ToastHelper.show(errorMessage)
             }
             ThreadUtils.postDelayed(object : Task() {
                 override fun run() {
@@ -389,14 +389,14 @@ class HomeSplashActivity : BaseFragmentActivity(), SplashHandler.Callback, Reque
         // Codes 11006 and 11007 log out at once and do not continue to any splash flow.
         if (errorCode == 11006) {
             if (!TextUtils.isEmpty(errorMessage)) {
-                ToastUtil.showToast(errorMessage)
+                ToastHelper.show(errorMessage)
             }
             AdManager.getInstance().logout()
             return
         }
         if (errorCode == 11007) {
             if (!TextUtils.isEmpty(errorMessage)) {
-                ToastUtil.showToast(errorMessage)
+                ToastHelper.show(errorMessage)
             }
             AdManager.getInstance().logout()
             return
@@ -476,7 +476,7 @@ class HomeSplashActivity : BaseFragmentActivity(), SplashHandler.Callback, Reque
             activity.failCount = 0
             // Guide and VIP users skip the ad and config setup entirely. splashAdPresenter stays
             // null, so decideNextStep will never load an ad for them.
-            if (activity.showGuide || AppConstants.getInstance().isVip) {
+            if (activity.showGuide || AppConstants.application.isVip) {
                 activity.navigateToNext()
             } else {
                 activity.mainTarget = SpHelper.getInt("KEY_TO_MAIN_ACTIVITY", 1)
@@ -499,7 +499,7 @@ class HomeSplashActivity : BaseFragmentActivity(), SplashHandler.Callback, Reque
                     activity.progressLayout!!.setPadding(0, 0, 0, DensityUtils.dp2px(activity, 74.0f))
                 }
                 ClickGuard2.init()
-                Analytics.getInstance().onEvent(AppConstants.getInstance().applicationContext, "count_splash")
+                Analytics.getInstance().onEvent(AppConstants.application.applicationContext, "count_splash")
                 // The presenter is created before the config load, so callbacks from loadAdConfig
                 // find it already set.
                 activity.splashAdPresenter = SplashAdPresenter(activity, activity.adSplashContent, activity.bottomLayout, activity, activity.skipTextView)

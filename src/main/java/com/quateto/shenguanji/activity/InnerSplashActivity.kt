@@ -89,7 +89,7 @@ class InnerSplashActivity : BaseFragmentActivity(),MessageHandler.MessageListene
 
         // With ads disabled or the open-screen switch off, no presenter is built, so every
         // adPresenter?. call below does nothing.
-        if (!AppConstants.getInstance().isAdDisabled() &&
+        if (!AppConstants.application.isAdDisabled &&
                 AdConfig.settings.isAppOpenScreenSwitch()) {
             adPresenter = SplashAdPresenter(this,adContent,bottomLay,this,skipTv)
             loadAd()
@@ -155,7 +155,7 @@ class InnerSplashActivity : BaseFragmentActivity(),MessageHandler.MessageListene
     private fun loadAd(){
         adPresenter?.let {
             it.load()
-            Analytics.getInstance().onEvent(AppConstants.getInstance(), "count_splash_load")
+            Analytics.getInstance().onEvent(AppConstants.application, "count_splash_load")
         }
     }
     override fun onAdShow() {

@@ -168,7 +168,7 @@ class AccountDestroyDialog : DialogFragment(), View.OnClickListener {
         // or blocked click just does nothing further.
         Log.e("clicktrace", "\u70b9\u51fb\u4e86--")
         try {
-            ClickGuard.check()
+            ClickGuard.checkClick()
             handleClick(view, proceedingJoinPoint)
         } catch (e: Exception) {
         }

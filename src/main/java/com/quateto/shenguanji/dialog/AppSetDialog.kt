@@ -26,7 +26,7 @@ import com.garrilix.common.widget.StrokeTextView
 import unnamed.AdConfig
 import unnamed.AppSetListener
 import unnamed.SpHelper
-import unnamed.ToastUtil
+import com.garrilix.common.helper.ToastHelper
 import unnamed.UserManager
 
 /**
@@ -239,7 +239,7 @@ class AppSetDialog : DialogFragment(), View.OnClickListener {
      * 打开意见反馈
      */
     private fun openFeedback() {
-        AppConstants.getInstance().setFeedbackFlag(true)
+        AppConstants.application.isFeedbackFlag = true
         val intent = Intent(activity, WebViewActivity::class.java)
         val bundle = Bundle()
         bundle.putString("Url", url)
@@ -306,10 +306,10 @@ class AppSetDialog : DialogFragment(), View.OnClickListener {
         // supplies the clipboard service, so this does not depend on the fragment's activity.
         val uid: String? = UserManager.getInstance().getUid()
         val clipboardManager: ClipboardManager =
-            AppConstants.getInstance().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            AppConstants.application.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         val clipData: ClipData = ClipData.newPlainText("Label", uid)
         clipboardManager.setPrimaryClip(clipData)
-        ToastUtil.show("已经复制用户ID:" + uid)
+        ToastHelper.show("已经复制用户ID:" + uid)
     }
 
     private fun toggleAudio() {

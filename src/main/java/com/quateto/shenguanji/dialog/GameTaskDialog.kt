@@ -42,7 +42,7 @@ import unnamed.ExitLoginCallback
 import unnamed.GameTaskCallback
 import unnamed.RewardAdListener
 import unnamed.RewardAdRequest
-import unnamed.ToastUtil
+import com.garrilix.common.helper.ToastHelper
 
 /**
  * Bottom sheet listing game tasks; it is its own loader callback, so list results arrive through
@@ -227,7 +227,7 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
                                         taskCallback?.onTaskClaim(taskBean.id)
                                     }
                                     2 -> { // 已领取
-                                        ToastUtil.show("已领取")
+                                        ToastHelper.show("已领取")
                                     }
                                 }
                             }
@@ -241,7 +241,7 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
                                         dismissTaskDialog()
                                     }
                                     2 -> { // 已领取
-                                        ToastUtil.show("已领取")
+                                        ToastHelper.show("已领取")
                                     }
                                 }
                             }
@@ -253,7 +253,7 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
                                         showRewardAd(taskBean.id.toString())
                                     }
                                     2 -> { // 已领取
-                                        ToastUtil.show("已领取")
+                                        ToastHelper.show("已领取")
                                     }
                                 }
                             }
@@ -267,7 +267,7 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
                                         dismissTaskDialog()
                                     }
                                     2 -> { // 已领取
-                                        ToastUtil.show("已领取")
+                                        ToastHelper.show("已领取")
                                     }
                                 }
                             }
@@ -280,7 +280,7 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
                                         taskCallback?.onOtherTask(taskBean.id)
                                     }
                                     2 -> { // 已领取
-                                        ToastUtil.show("已领取")
+                                        ToastHelper.show("已领取")
                                     }
                                 }
                             }
@@ -324,14 +324,14 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
                         // After a claim the list is reloaded so the row shows status 2, and the
                         // host is told to refresh.
                         loadTasks() // 重新加载任务列表
-                        ToastUtil.show("已领取" + result.red + "元")
+                        ToastHelper.show("已领取" + result.red + "元")
                         taskCallback?.onRefresh()
                     }
                 }
                 
                 override fun onError(error: String?, method: Int) {
                     if (isActivityGone()) return
-                    ToastUtil.show(error)
+                    ToastHelper.show(error)
                 }
             })
         }
@@ -343,7 +343,7 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
         try {
             // ClickGuard2.check appears to throw on repeated taps; the catch swallows it, so a
             // guarded tap does nothing.
-            ClickGuard2.check()
+            ClickGuard2.playClick()
             when (view?.id) {
                 R.id.closeIv -> dismissTaskDialog()
             }
@@ -430,7 +430,7 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
     override fun onError(error: String?, method: Int) {
         if (isActivityGone() || !viewActive) return
         refreshLayout?.setRefreshing(false)
-        ToastUtil.showError(error)
+        ToastHelper.show(error)
     }
 
     /**

@@ -46,7 +46,7 @@ class LotteryDialog : BaseDialogFragment(), View.OnClickListener {
     override fun onClick(v: View?) {
         Log.e("zhangsan", "点击了--")
         try {
-            ClickGuard2.check()
+            ClickGuard2.playClick()
             v?.let {
                 when (it.id) {
                     R.id.close_btn -> closeDialog()
@@ -76,7 +76,7 @@ class LotteryDialog : BaseDialogFragment(), View.OnClickListener {
         showRewardVideo(extra)
         
         // 统计点击事件
-        Analytics.getInstance().sendEvent(mActivity, "count_click_dzp_double")
+        Analytics.getInstance().onEvent(mActivity, "count_click_dzp_double")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

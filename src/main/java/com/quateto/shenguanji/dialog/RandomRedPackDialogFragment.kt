@@ -134,7 +134,7 @@ class RandomRedPackDialogFragment : DialogFragment(), View.OnClickListener {
 
     private fun bindAd(container: FrameLayout) {
         // When ads are hidden, the banner container is collapsed and no ad is requested.
-        if (AppConstants.isHideAd) {
+        if (AppConstants.application.isAdDisabled) {
             container.visibility = View.GONE;
             return;
         }
@@ -176,7 +176,7 @@ class RandomRedPackDialogFragment : DialogFragment(), View.OnClickListener {
     }
 
     private fun cancelTimer() {
-        AdLogger.log(tag, "cancelTimerOut")
+        AdLogger.d(tag, "cancelTimerOut")
         if (timer != null) {
             timer!!.cancel()
             timer = null
@@ -255,14 +255,14 @@ class RandomRedPackDialogFragment : DialogFragment(), View.OnClickListener {
         if (loader == null) {
             loader = RedPacketLoader(object : ExitLoginCallback<AnswerRedPacketBean> {
                 override fun onSuccess(taskBean: AnswerRedPacketBean, status: Int) {
-                    AdLogger.log(tag, "------->status==$status,TzTaskBean==$taskBean")
+                    AdLogger.d(tag, "------->status==$status,TzTaskBean==$taskBean")
                     showResult(taskBean)
                 }
 
                 // On error only a log entry is written, so the views keep their layout defaults
                 // and redKey stays null.
                 override fun onError(errMsg: String, status: Int) {
-                    AdLogger.log(tag, "------->status==$status,errMsg==$errMsg")
+                    AdLogger.d(tag, "------->status==$status,errMsg==$errMsg")
                 }
             })
         }

@@ -31,8 +31,7 @@ import com.garrilix.common.widget.XLinearLayoutManager
 import java.lang.reflect.Field
 import unnamed.CloseCallback
 import unnamed.ExitLoginCallback
-import unnamed.ClickGuard2
-import unnamed.ToastUtil
+import com.garrilix.common.helper.ToastHelper
 
 class RankDialog : DialogFragment(), View.OnClickListener,
     PullRefreshLayout.OnRefreshListener, ExitLoginCallback<RankBean> {
@@ -142,7 +141,7 @@ class RankDialog : DialogFragment(), View.OnClickListener,
                     redImgView.setVisibility(View.VISIBLE)
                 }
                 Glide.with(
-                    AppConstants.getApplication().getApplicationContext()
+                    AppConstants.application.applicationContext
                 ).load(bean.getPic()).into(picture)
             }
         }
@@ -154,7 +153,7 @@ class RankDialog : DialogFragment(), View.OnClickListener,
         })
     }
 
-    @ClickGuard2
+    @SingleClick
     override fun onClick(v: View) {
         val id = v.id
         if (id == R.id.closeIv) {
@@ -303,7 +302,7 @@ class RankDialog : DialogFragment(), View.OnClickListener,
         if (refreshLayout != null) {
             refreshLayout!!.setRefreshing(false)
         }
-        ToastUtil.showToast(errMsg)
+        ToastHelper.show(errMsg)
     }
 
     override fun onLoadSuccess(bean: RankBean, retCode: Int) {

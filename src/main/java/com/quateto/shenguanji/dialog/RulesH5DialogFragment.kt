@@ -18,7 +18,6 @@ import com.quateto.shenguanji.R
 import com.garrilix.common.web.JLWebView
 import java.lang.reflect.Field
 import unnamed.CloseCallback
-import unnamed.ClickGuard2
 
 class RulesH5DialogFragment : DialogFragment(), View.OnClickListener {
     private var dialog: Dialog? = null
@@ -44,7 +43,7 @@ class RulesH5DialogFragment : DialogFragment(), View.OnClickListener {
         webView.loadUrl(url)
     }
 
-    @ClickGuard2
+    @SingleClick
     override fun onClick(v: View) {
         val id = v.id
         if (id == R.id.closeIv) {

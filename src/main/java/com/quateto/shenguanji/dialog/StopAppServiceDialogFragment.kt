@@ -26,7 +26,7 @@ import unnamed.JoinPointFactory
 
 /**
  * Modal notice with one submit button. Back, outside touches and the back key never close it; only
- * submit does, and it then calls the callback's onConfirm.
+ * submit does, and it then calls the callback's onClose.
  */
 class StopAppServiceDialogFragment : DialogFragment(), View.OnClickListener {
     private var dialog: Dialog? = null
@@ -197,7 +197,7 @@ class StopAppServiceDialogFragment : DialogFragment(), View.OnClickListener {
             // Hides first and then notifies, so the callback runs with the dialog already gone.
             if (view.id == R.id.submitTv) {
                 fragment.hideDialog()
-                fragment.callback?.onConfirm()
+                fragment.callback?.onClose()
             }
         }
 

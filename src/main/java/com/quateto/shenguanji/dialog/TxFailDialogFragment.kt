@@ -28,7 +28,7 @@ import unnamed.JoinPointFactory
 
 /**
  * Shows a title and content taken from a RuleBean. The close icon, the close text and back all
- * dismiss it; the again button calls onConfirm and then dismisses.
+ * dismiss it; the again button calls onClose and then dismisses.
  */
 class TxFailDialogFragment : DialogFragment(), View.OnClickListener {
     private var dialog: Dialog? = null
@@ -212,7 +212,7 @@ class TxFailDialogFragment : DialogFragment(), View.OnClickListener {
 
                 // The callback runs before the dismiss, while the fragment is still attached.
                 R.id.againTv -> {
-                    fragment.callback?.onConfirm()
+                    fragment.callback?.onClose()
                     fragment.dismissQuietly()
                 }
             }

@@ -78,10 +78,10 @@ import unnamed.CloseCallback
 import unnamed.DensityUtils
 import unnamed.ExitLoginCallback
 import unnamed.JoinPointFactory
-import unnamed.MoneyUtils
+import unnamed.MoneyFormatter
 import unnamed.SpHelper
 import unnamed.TaskDialogCallback
-import unnamed.ToastUtil
+import com.garrilix.common.helper.ToastHelper
 import unnamed.UserManager
 import unnamed.WechatLoginCallback
 import unnamed.WechatLoginHelper
@@ -298,7 +298,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
                 }
 
                 override fun onLoginFailed(msg: String) {
-                    ToastUtil.showFailure("绑定失败！")
+                    ToastHelper.show("绑定失败！")
                 }
             }
         )
@@ -311,7 +311,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
                 }
 
                 override fun onBindFailed(msg: String) {
-                    ToastUtil.showFailure("绑定失败！")
+                    ToastHelper.show("绑定失败！")
                 }
             }
         )
@@ -323,7 +323,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
      * 打开网易易盾进行校验
      */
     fun startCaptcha() {
-        AppConstants.getInstance().setVerifying(true)
+        AppConstants.application.isVerifying = true
         if (captchaListener == null) {
             captchaListener = object : CaptchaListener {
                 override fun onClose(closeType: Captcha.CloseType) {
@@ -415,7 +415,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
             walletInfoRequest = WalletInfoRequest(object : ExitLoginCallback<UserWalletBean> {
                 override fun onError(msg: String?, code: Int) {
                     if (!isUnavailable()) {
-                        ToastUtil.showMessage(msg)
+                        ToastHelper.show(msg)
                     }
                     // A failed wallet load always closes this dialog with result 0. The toast is
                     // skipped once the host is gone.
@@ -577,7 +577,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
         }
 
         targetTextTv!!.text = "余额满" +
-                MoneyUtils.formatMoney(bean.money) +
+                MoneyFormatter.format(bean.money) +
                 "元可直接提现"
         // The bar max is the rule amount truncated to Int, and progress is min(balance, amount)
         // truncated too. A balance of 0.8 against an amount of 1.0 gives progress 0 of 1.
@@ -585,7 +585,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
         val progress = Math.min(walletBean!!.money, bean.money).toInt()
         withdrawProgressBar!!.progress = progress
         withdrawTv!!.setTag(com.quateto.shenguanji.R.id.tagId, bean)
-        withdrawTv!!.text = "提" + MoneyUtils.formatMoney(bean.money) + "元"
+        withdrawTv!!.text = "提" + MoneyFormatter.format(bean.money) + "元"
     }
 
     // ─── 任务点击 ────────────────────────────────────────
@@ -662,7 +662,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
                 if (firstSubmit) {
                     submitWithdrawRequest("" + selectedRule!!.withdraw_id, "1")
                 } else if (walletBean!!.isCaptcha_verify_out) {
-                    ToastUtil.showShort(walletBean!!.captcha_verify_out_text)
+                    ToastHelper.show(walletBean!!.captcha_verify_out_text)
                 } else {
                     if (selectedRule!!.isIs_big) {
                         showVerifyDialog()
@@ -746,7 +746,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
      * dismiss is only logged.
      */
     fun dismissWithResult(code: Int) {
-        AppConstants.getInstance().setVerifying(false)
+        AppConstants.application.isVerifying = false
         dialogShowing = false
         if (callback != null) {
             callback!!.onDialogDismiss(code)
@@ -785,7 +785,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
         if (isUnavailable()) {
             return
         }
-        ToastUtil.showMessage(msg)
+        ToastHelper.show(msg)
     }
 
     override fun onSuccess(o: Any?, code: Int) {
@@ -847,7 +847,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
     fun showTransferFailDialog(bean: RuleBean?) {
         // Shown at most once at a time. The retry listener is replaced on each call so that it
         // submits for the current selectedRule.
-        if (!ClickGuard.canShowDialog()) return
+        if (!ClickGuard.canClick("showDialog")) return
         if (failDialog == null) {
             failDialog = TxFailDialogFragment.newInstance()
         }
@@ -856,7 +856,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
         }
         // A retry always submits as type 1 for the current rule.
         failDialog!!.setOnRetryListener(object : CloseCallback {
-            override fun onConfirm() {
+            override fun onClose() {
                 submitWithdraw(1)
             }
         })
@@ -946,7 +946,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
                         if (isUnavailable()) {
                             return
                         }
-                        ToastUtil.showMessage(msg)
+                        ToastHelper.show(msg)
                     }
                 }
             })
@@ -1017,7 +1017,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
         val lp = dialog.getWindow()!!.attributes
         // The dialog width is set after show(), when the window exists, to 80% of the screen
         // width.
-        lp.width = (DensityUtils.getScreenWidth(AppConstants.appContext) * 0.8f).toInt()
+        lp.width = (DensityUtils.getScreenWidth(AppConstants.application) * 0.8f).toInt()
         dialog.getWindow()!!.attributes = lp
     }
 
@@ -1167,7 +1167,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
                 // After a failed request the auth SDK is preloaded again so that the next attempt
                 // can start without waiting.
                 YiDunAuthUtil.getInstance().preload(activity)
-                ToastUtil.showMessage(msg)
+                ToastHelper.show(msg)
             }
         })
         client.request(userId, ticket, randstr)
@@ -1184,7 +1184,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
             submitWithdraw(1)
         } else {
             loadWalletInfo()
-            ToastUtil.showShort("恭喜认证成功，请继续提现！")
+            ToastHelper.show("恭喜认证成功，请继续提现！")
         }
     }
 
@@ -1224,7 +1224,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
             }
             if (!TextUtils.isEmpty(bean.captchaVerifyOutText)) {
                 walletBean!!.captcha_verify_out_text = bean.captchaVerifyOutText
-                ToastUtil.showShort(walletBean!!.captcha_verify_out_text)
+                ToastHelper.show(walletBean!!.captcha_verify_out_text)
             }
             AdLogger.d(
                 logTag, "YiDunVerify isCaptchaVerifyOut = " +
@@ -1242,7 +1242,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
             submitWithdraw(1)
         } else {
             loadWalletInfo()
-            ToastUtil.showSuccess("绑定成功！")
+            ToastHelper.show("绑定成功！")
         }
     }
 
@@ -1252,7 +1252,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
             submitWithdraw(1)
         } else {
             loadWalletInfo()
-            ToastUtil.showSuccess("绑定成功！")
+            ToastHelper.show("绑定成功！")
         }
     }
 
@@ -1260,7 +1260,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
         if (transferRequest == null) {
             transferRequest = TransferRequest(object : ExitLoginCallback<Any?> {
                 override fun onError(msg: String?, code: Int) {
-                    ToastUtil.showMessage(msg)
+                    ToastHelper.show(msg)
                 }
 
                 override fun onSuccess(o: Any?, code: Int) {
@@ -1280,7 +1280,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
         builder.Ѡ(false)
         val dialog = AliPayBindDialog(activity, money, false,
             object : BoolAction<Int, Unit> {
-                override fun invoke(type: Int?): Unit? {
+                override fun invoke(type: Int) {
                     Log.e("devlog", "type:$type")
                     //1绑定支付宝 2转账
                     if (type == 1) {
@@ -1288,7 +1288,6 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
                     } else if (type == 2) {
                         requestTransfer(money.toString())
                     }
-                    return null
                 }
             })
         builder.asCustom(dialog)
@@ -1360,7 +1359,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
             ) {
                 Log.e("devlog", "点击了--")
                 try {
-                    ClickGuard2.checkClick()
+                    ClickGuard2.playClick()
                     // Closes the verify dialog before opening the captcha, so both are not on
                     // screen together.
                     `$this`.dialog?.dismiss()
@@ -1419,7 +1418,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
             private fun dismissDialog(`$this`: CloseClick, p0: View?, aspect: AroundClosure, joinPoint: JoinPoint) {
                 Log.e("devlog", "点击了--")
                 try {
-                    ClickGuard2.checkClick()
+                    ClickGuard2.playClick()
                     `$this`.dialog!!.dismiss()
                 } catch (e: Exception) {
                 }
@@ -1477,7 +1476,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
             private fun handleResultAction(`$this`: ResultClick, p0: View?, aspect: AroundClosure, joinPoint: JoinPoint) {
                 Log.e("devlog", "点击了--")
                 try {
-                    ClickGuard2.checkClick()
+                    ClickGuard2.playClick()
                     // Code 0 starts the WeChat bind, 3 closes the task dialog with result 1, 4
                     // exits the app, and 8 closes with result 0. Every code then closes this
                     // result dialog.
@@ -1540,7 +1539,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
             try {
                 // Throttles repeated taps. Any exception here, including a null view, is swallowed
                 // so that a tap never crashes the dialog.
-                ClickGuard2.checkClick()
+                ClickGuard2.playClick()
                 val id = p0!!.id
                 if (id == com.quateto.shenguanji.R.id.closeIv) {
                     `$this`.dismissWithResult(0)

@@ -25,7 +25,7 @@ import unnamed.JoinPointFactory
 
 /**
  * Dialog with a bind button and a close button. Either button, an outside touch or the back key
- * dismisses it. The buttons also call onConfirm or onClose; back and outside touches call neither.
+ * dismisses it. The buttons also call onConfirm or onCancel; back and outside touches call neither.
  */
 class UnLockMoneyTreeDialog : DialogFragment(), View.OnClickListener {
     private var activity: Activity? = null
@@ -182,7 +182,7 @@ class UnLockMoneyTreeDialog : DialogFragment(), View.OnClickListener {
                 }
 
                 R.id.close_btn -> {
-                    dialog.callback?.onClose()
+                    dialog.callback?.onCancel()
                 }
             }
             // Runs for any click that gets this far, after the callback, so both buttons always

@@ -36,7 +36,7 @@ class WithdrawalQualificationDialogFragment : BaseDialogFragment(), View.OnClick
      * twice.
      */
     private fun cancelTimer() {
-        AdLogger.log(logTag, "cancelTimerOut")
+        AdLogger.d(logTag, "cancelTimerOut")
         if (timer != null) {
             timer!!.cancel()
             timer = null

@@ -21,7 +21,7 @@ import unnamed.RequestCallback
 import unnamed.SpHelper
 import unnamed.Task
 import unnamed.ThreadUtils
-import unnamed.ToastUtil
+import com.garrilix.common.helper.ToastHelper
 import unnamed.UserManager
 
 /**
@@ -81,7 +81,7 @@ class AccountDestroyFragment: BaseFragment(), View.OnClickListener {
                     // failure and shows the server message.
                     if (code == 200) {
 
-                        ToastUtil.show("账号注销成功");
+                        ToastHelper.show("账号注销成功");
                         // 退出登录
                         UserManager.getInstance().logout()
                         // Logout, then reset the guide flag, then show an ad 2000 ms later. The
@@ -89,14 +89,14 @@ class AccountDestroyFragment: BaseFragment(), View.OnClickListener {
                         SpHelper.putBoolean("KEY_SHOW_GUIDE", true)
 
                         // 延时执行拉起广告
-                        ThreadUtils.postDelayed(object : Task {
+                        ThreadUtils.postDelayed(object : Task() {
                             override fun run() {
                                 // 拉起广告
                                 AdManager.getInstance().show();
                             }
                         }, 2000)
                     } else {
-                        ToastUtil.show(message);
+                        ToastHelper.show(message);
                     }
                 }
 
@@ -104,7 +104,7 @@ class AccountDestroyFragment: BaseFragment(), View.OnClickListener {
                     if (isUnavailable) {
                         return
                     }
-                    ToastUtil.show(message)
+                    ToastHelper.show(message)
                 }
             })
         }
@@ -114,7 +114,7 @@ class AccountDestroyFragment: BaseFragment(), View.OnClickListener {
     private fun showConfirmDialog() {
         // ClickGuard throttles rapid taps. The dialog is reused and shown only if not already
         // visible.
-        if (ClickGuard.isAllowed()) {
+        if (ClickGuard.canClick()) {
             if (destroyDialog == null) {
                 destroyDialog = AccountDestroyDialog.newInstance()
                 destroyDialog!!.show(getChildFragmentManager(), "AccountDestroy")
@@ -148,7 +148,7 @@ class AccountDestroyFragment: BaseFragment(), View.OnClickListener {
                 // Agreement is stored in SpHelper rather than a field; onCreateView resets it to
                 // false each time the view is created.
                 if (!SpHelper.getBoolean("KEY_DESTROY_ACCOUNT_AGREE", false)) {
-                    ToastUtil.showWarning("申请注销需要阅读并同意上述《重要提示》")
+                    ToastHelper.show("申请注销需要阅读并同意上述《重要提示》")
                 } else {
                     showConfirmDialog()
                 }

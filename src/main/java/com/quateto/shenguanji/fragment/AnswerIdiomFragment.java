@@ -74,7 +74,7 @@ import unnamed.DensityUtils;
 import unnamed.AnswerPresenter;
 import unnamed.InterFullAdCallback;
 import unnamed.GsonUtils;
-import unnamed.ToastUtil;
+import com.garrilix.common.helper.ToastHelper;
 import unnamed.AdUtil;
 import unnamed.AdLogger;
 import unnamed.Task;
@@ -165,7 +165,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
             presenter.pendingUpgradeRefresh = false;
             showLevelDialogDelay();
         } else {
-            if (!AdUtil.isEnabled(8)) {
+            if (!AdUtil.isDoneToday(8)) {
                 // This consumes the flag set in openPassRedShowCpAd while the withdrawal dialog
                 // was open. The ad is shown only now, and the flag and close counter are reset so
                 // it doesn't fire twice.
@@ -218,7 +218,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
         permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), result -> {
             onPermissionResult(result);
         });
-        Analytics.getInstance().onEvent(AppConstants.PAGE, "classic_view");
+        Analytics.getInstance().onEvent(AppConstants.getApplication(), "classic_view");
         return root;
     }
 
@@ -289,7 +289,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
 
     @Override
     public void showRedPack(RedPackageBean bean) {
-        if (!ClickGuard.canShowRedPack()) {
+        if (!ClickGuard.canClick("showRedPack")) {
             return;
         }
         if (redPackDialog == null) {
@@ -312,7 +312,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
 
     @Override
     public void showAddLife(LiveInfoBean bean) {
-        if (!ClickGuard.canShowAddLife()) {
+        if (!ClickGuard.canClick("showAddLife")) {
             return;
         }
         // Status 4 means the day's free lives are used up, so only a toast is shown and no dialog
@@ -334,7 +334,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
         View toast = LayoutInflater.from(hostActivity).inflate(R.layout.view_toast_tips, null);
         TextView textView = toast.findViewById(R.id.textView);
         textView.setText(msg);
-        ToastUtil.showCustomToast(hostActivity, toast);
+        ToastHelper.showCustomView(hostActivity, toast);
     }
 
     @Override
@@ -351,7 +351,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
     }
 
     private void showOpenLevelDialog(LevelBean bean) {
-        if (!ClickGuard.canShowLevelDialog()) {
+        if (!ClickGuard.canClick("showLevelDialog")) {
             return;
         }
         if (presenter.upgradeDone) {
@@ -413,7 +413,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
 
     @Override
     public void showRandomRedPack(int amount, boolean receiveWithoutAd) {
-        if (!ClickGuard.canShowRandomRedPack() || isHostInvalid()) {
+        if (!ClickGuard.canClick("showRandomRedPack") || isHostInvalid()) {
             return;
         }
         randomRedAmount = amount;
@@ -446,16 +446,16 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
                 } else {
                     submitRedPack();
                 }
-                Analytics.getInstance().onEvent(AppConstants.PAGE, "classic_cghb_receviebtn_click");
+                Analytics.getInstance().onEvent(AppConstants.getApplication(), "classic_cghb_receviebtn_click");
             }
         });
 
         if (!randomRedPackDialog.isShown()) {
             // The bottom controls are hidden before the dialog is shown. The event is logged only
             // when the dialog actually opens.
-            ClickGuard2.hide();
+            ClickGuard2.disable();
             randomRedPackDialog.showWithTitle(getChildFragmentManager(), "AnswerFragment", "恭喜获得答题红包", !receiveWithoutAd);
-            Analytics.getInstance().onEvent(AppConstants.PAGE, "classic_cghb_view");
+            Analytics.getInstance().onEvent(AppConstants.getApplication(), "classic_cghb_view");
         }
     }
 
@@ -467,7 +467,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
         // Set before the ClickGuard check, so the flag is true even when the guard stops the
         // dialog from opening. onTxTaskResult is what resets it.
         presenter.isShowTxDialog = true;
-        if (!ClickGuard.canShowTxTask()) {
+        if (!ClickGuard.canClick("showTxTask")) {
             return;
         }
 
@@ -635,7 +635,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
                 presenter.reportUpgrade("1", "2");
             }
         } else {
-            ToastUtil.showToast("升级成功！");
+            ToastHelper.show("升级成功！");
             // upgradeDone makes showOpenLevelDialog return early from then on, so the level dialog
             // never reopens after a finished upgrade.
             presenter.upgradeDone = true;
@@ -776,7 +776,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
 
     @Override
     public void showGuideDialog() {
-        if (ClickGuard.canShowGuide()) {
+        if (ClickGuard.canClick("showGuide")) {
             if (guideDialog == null) {
                 guideDialog = IdiomGuideDialogFragment.newInstance();
             }
@@ -804,7 +804,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
         }
         AdLogger.e("AnswerFragment", "------->showCpAd()");
         // Ads on this page are switched off before the interstitial is requested.
-        AppConstants.PAGE.setAdEnabled(false);
+        AppConstants.getApplication().setAdEnabled(false);
         InterFullSinglePresenter.Companion.getInstance(hostActivity).show(position, new InterFullAdCallback() {
                     @Override
                     public void onAdShow(int position) {
@@ -848,7 +848,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
             return;
         }
         AdLogger.e("AnswerFragment", "------->showCpAd()");
-        AppConstants.PAGE.setAdEnabled(false);
+        AppConstants.getApplication().setAdEnabled(false);
         InterFullSinglePresenter.Companion.getInstance(hostActivity)
                 .show(1004, new InterFullAdCallback() {
 
@@ -909,7 +909,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
         ThreadUtils.postDelayed(new Task() {
             @Override
             public void run() {
-                if (!AdUtil.isEnabled(8)) {
+                if (!AdUtil.isDoneToday(8)) {
                     AdLogger.e("Answer-", "mPresenter.isShowTxDialog=" + presenter.isShowTxDialog);
                     AdLogger.e("Answer-", "mPresenter.isShowLevelDialog=" + presenter.isShowLevelDialog);
                     //提现中

@@ -76,7 +76,7 @@ class HbyFragment : BaseFragment(), View.OnClickListener, JsHbyListener,
                     // Callbacks can arrive after the fragment is gone, so the result is dropped
                     // instead of opening a dialog on a detached fragment.
                     if (isGone) return
-                    Analytics.getInstance().onEvent(AppConstants.EVENT_GROUP, "hone_hby_receive")
+                    Analytics.getInstance().onEvent(AppConstants.application, "hone_hby_receive")
                     showRedPack(data)
                 }
 
@@ -91,7 +91,7 @@ class HbyFragment : BaseFragment(), View.OnClickListener, JsHbyListener,
     }
 
     private fun showRedPack(data: RedPackageBean?) {
-        if (!ClickGuard.isAllowed()) {
+        if (!ClickGuard.canClick()) {
             return
         }
         if (showRedPackDialog == null) {
@@ -132,7 +132,7 @@ class HbyFragment : BaseFragment(), View.OnClickListener, JsHbyListener,
     override fun onClick(v: View?) {
         Log.e("xiaoming", "点击了--")
         try {
-            ClickGuard2.markClick()
+            ClickGuard2.playClick()
             if (v != null) {
                 recordClick(v)
             }
@@ -185,7 +185,7 @@ class HbyFragment : BaseFragment(), View.OnClickListener, JsHbyListener,
     }
 
     private fun showRandomRedPack() {
-        if (!ClickGuard.isAllowed()) {
+        if (!ClickGuard.canClick()) {
             return
         }
         if (randomRedPackDialog == null) {

@@ -61,11 +61,11 @@ import unnamed.HomePageView;
 import unnamed.HomePresenter;
 import unnamed.RewardAdCallback;
 import unnamed.RewardAdRequest;
-import unnamed.SignInResultListener;
+import unnamed.SignResultListener;
 import unnamed.SpHelper;
 import unnamed.Task;
 import unnamed.ThreadUtils;
-import unnamed.ToastUtil;
+import com.garrilix.common.helper.ToastHelper;
 
 public class HomePageFragment extends BaseFragment implements HomePageView {
 
@@ -183,15 +183,15 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
 
         // While ad slot 10 is off, the stored counter is written back unchanged and the current
         // open time is saved under its key.
-        if (!AdUtil.isAdEnabled(10)) {
+        if (!AdUtil.isDoneToday(10)) {
             int value = SpHelper.INSTANCE.getInt("KEY_CP_AD_OPEN_ANSWER2", 0);
             SpHelper.INSTANCE.putInt("KEY_CP_AD_OPEN_ANSWER2", value);
-            String openTime = AdUtil.getOpenTime();
-            SpHelper.INSTANCE.putValue("KEY_CP_AD_OPEN_ANSWER", openTime);
+            String openTime = AdUtil.currentDate();
+            SpHelper.INSTANCE.putString("KEY_CP_AD_OPEN_ANSWER", openTime);
         }
         // The full-screen ad shows only when the stored counter is exactly 1. Raising it to 2
         // afterwards keeps it from showing again on later resumes.
-        if (AdUtil.isAdEnabled(10)) {
+        if (AdUtil.isDoneToday(10)) {
             int value = SpHelper.INSTANCE.getInt("KEY_CP_AD_OPEN_ANSWER2", 0);
             if (value == 1) {
                 InterFullSinglePresenter.Companion.getInstance(activity).show(1001, activity);
@@ -208,18 +208,18 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
     @Override
     public void onVisible() {
         // Becoming visible again ends any pending WeChat login started by startWeChatLogin.
-        AppConstants.getInstance().setWxLoginPending(false);
-        ClickGuard2.enable();
-        AdLogger.info("pauseMusic", "home onVisible");
+        AppConstants.getApplication().setWxLoginPending(false);
+        ClickGuard2.resumeBgm();
+        AdLogger.i("pauseMusic", "home onVisible");
         // The sign-in prompt waits 600 ms and checks again that the fragment is still usable,
         // since it may be gone by then.
-        ThreadUtils.runDelayed(new Task() {
+        ThreadUtils.postDelayed(new Task() {
             @Override
             public void run() {
                 if (isUnavailable()) {
                     return;
                 }
-                AdLogger.debug("GUIDE_DEBUG", "onVisible -- userSignPage");
+                AdLogger.d("GUIDE_DEBUG", "onVisible -- userSignPage");
                 // firstVisible makes this prompt fire only on the first visible after creation or
                 // after resetFirstVisible.
                 if (firstVisible && homePresenter != null) {
@@ -259,7 +259,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
 
             @Override
             public void onDismiss() {
-                ClickGuard2.enable();
+                ClickGuard2.resumeBgm();
             }
         });
     }
@@ -295,9 +295,9 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
         }
         // After a sign-in, the presenter's tasks reload, and so does the task dialog if it has
         // been created.
-        userSignInDialog.setResultListener(new SignInResultListener() {
+        userSignInDialog.setResultListener(new SignResultListener() {
             @Override
-            public void onSignResult(UserSignResultBean bean) {
+            public void onResult(UserSignResultBean bean) {
                 refreshPresenter();
                 if (gameTaskDialog != null) {
                     gameTaskDialog.loadTasks();
@@ -308,7 +308,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
 
     @Override
     public void openCashRedEnvelope() {
-        AdLogger.debug(tag, "百元现金红包");
+        AdLogger.d(tag, "百元现金红包");
         // This uses getActivity directly rather than the cached activity field.
         startActivity(new Intent(getActivity(), CashRedEnvelopeActivity.class));
     }
@@ -566,7 +566,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
         // The bean is stored on the fragment so the listener reads the latest value, even when an
         // older listener instance fires.
         this.liveBean = liveBean;
-        if (!ClickGuard.canShowLife()) {
+        if (!ClickGuard.canClick("showLife")) {
             return;
         }
         if (addLifeDialog == null) {
@@ -617,9 +617,9 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
             registerWxApi();
         }
         wxApi.sendReq(req);
-        ToastUtil.show("正在请求微信登录，请稍等！");
+        ToastHelper.show("正在请求微信登录，请稍等！");
         // This flag stays set until onVisible clears it when the home page is shown again.
-        AppConstants.getInstance().setWxLoginPending(true);
+        AppConstants.getApplication().setWxLoginPending(true);
     }
 
     @Override
@@ -701,7 +701,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
                     // Starting a sign-in task hides the presenter's sign-in entry.
                     homePresenter.setUserSignVisible(false);
                 }
-                AdLogger.info(tag, "签到任务 taskId = " + taskId);
+                AdLogger.i(tag, "签到任务 taskId = " + taskId);
             }
 
             // Completing a task refreshes both the home data and the task list.
@@ -715,7 +715,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
 
             @Override
             public void onDownloadTask(int taskId) {
-                AdLogger.info(tag, "下载任务 taskId = " + taskId);
+                AdLogger.i(tag, "下载任务 taskId = " + taskId);
             }
 
             @Override
@@ -727,12 +727,12 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
                     Intent intent = new Intent(activity, LotteryActivity.class);
                     activity.startActivity(intent);
                 }
-                AdLogger.info(tag, "大转盘任务 taskId = " + taskId);
+                AdLogger.i(tag, "大转盘任务 taskId = " + taskId);
             }
 
             @Override
             public void onCloseDialog() {
-                AdLogger.info(tag, "关闭弹框");
+                AdLogger.i(tag, "关闭弹框");
             }
 
             @Override
@@ -742,7 +742,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
                 if (homePresenter != null) {
                     homePresenter.onLevelTaskDone();
                 }
-                AdLogger.info(tag, "关卡任务 taskId = " + taskId);
+                AdLogger.i(tag, "关卡任务 taskId = " + taskId);
             }
         });
     }

@@ -1,5 +1,6 @@
 package com.quateto.shenguanji.update
 
+import com.quateto.shenguanji.dialog.SingleClick
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
@@ -9,7 +10,6 @@ import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
 import com.quateto.shenguanji.R
-import unnamed.ClickGuard2
 
 class AppUpdateDialog constructor(context: Context, version: String, description: String, forceUpdate: Boolean) : Dialog(context, R.style.theme_dialog_common), View.OnClickListener {
 
@@ -73,7 +73,7 @@ class AppUpdateDialog constructor(context: Context, version: String, description
         closeButton.setOnClickListener(this)
     }
 
-    @ClickGuard2
+    @SingleClick
     override fun onClick(v: View) {
         if (v.id == R.id.dialog_update) {
             if (updateListener != null) {

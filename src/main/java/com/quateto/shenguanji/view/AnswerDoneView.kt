@@ -55,8 +55,8 @@ import unnamed.ClickGuard
 import unnamed.ClickGuard2
 import unnamed.JoinPointFactory
 import unnamed.SpHelper
-import unnamed.TimeFormatter2
-import unnamed.ToastUtil
+import unnamed.TimeFormatter
+import com.garrilix.common.helper.ToastHelper
 
 class AnswerDoneView(
     private var activity: Activity?,
@@ -139,7 +139,7 @@ class AnswerDoneView(
     ) {
         Log.e("devlog", "点击了--")
         try {
-            ClickGuard2.record()
+            ClickGuard2.playClick()
             target.handleClick(v)
         } catch (e: Exception) {
         }
@@ -170,7 +170,7 @@ class AnswerDoneView(
             override fun onTick(millisUntilFinished: Long) {
                 // 检查Activity状态
                 if (!isActivityInvalid() && ::lifeTimeTv.isInitialized) {
-                    lifeTimeTv.text = TimeFormatter2.format(countdownSeconds)
+                    lifeTimeTv.text = TimeFormatter.formatMs(countdownSeconds.toLong())
                     if (countdownSeconds > 0) countdownSeconds--
                 }
             }
@@ -344,10 +344,10 @@ class AnswerDoneView(
     private fun loadFeedAd() {
         // When ads are closed, this returns before the container's visibility is touched, so it
         // keeps its previous state.
-        if (AppConstants.getInstance().isAdClosed) return
+        if (AppConstants.application.isAdDisabled) return
         if (ttExpressContainer == null) return
 
-        if (AppConstants.getInstance().isAdClosed) {
+        if (AppConstants.application.isAdDisabled) {
             ttExpressContainer?.visibility = View.INVISIBLE
             return
         }
@@ -387,7 +387,7 @@ class AnswerDoneView(
     fun onRedPackageReceived(bean: RedPackageBean) {
         if (isActivityInvalid()) return
         showRewardAnim("" + bean.red)
-        Analytics.getInstance().onEvent(AppConstants.appContext, "classic_chb_recevie")
+        Analytics.getInstance().onEvent(AppConstants.application, "classic_chb_recevie")
     }
 
     /**
@@ -643,8 +643,8 @@ class AnswerDoneView(
 
     private fun handleClick(v: View) {
         // Rapid clicks that ClickGuard rejects are dropped before ClickGuard2 records them.
-        if (!ClickGuard.check()) return
-        ClickGuard2.record()
+        if (!ClickGuard.canClick()) return
+        ClickGuard2.playClick()
         when (v.id) {
             R.id.dialogLay -> hideQuestionAnalyze()
 
@@ -710,7 +710,7 @@ class AnswerDoneView(
 
             R.id.topRedPackageIv -> {
                 if (removeRedNum <= 0) {
-                    ToastUtil.showToast("今日红包已拆完，请明日再来")
+                    ToastHelper.show("今日红包已拆完，请明日再来")
                     return
                 }
                 if (openRedLay.visibility == View.VISIBLE) {
@@ -777,17 +777,17 @@ class AnswerDoneView(
 
     fun onLifeAdded(liveBean: LiveBean?) {
         if (isActivityInvalid()) return
-        ToastUtil.showToast("增加体力成功！")
+        ToastHelper.show("增加体力成功！")
         if (questionBean != null && liveBean != null) {
             questionBean!!.live = liveBean
             refreshToolBar()
         }
         // When ad type 7 is not allowed, a CP ad is requested and the current life ad count is
         // saved.
-        if (!AdUtil.isAdAllowed(7)) {
+        if (!AdUtil.isDoneToday(7)) {
             if (listener != null) {
                 listener?.onCpAdRequest(TAG)
-                SpHelper.put("KEY_CP_AD_LIFE", AdUtil.getLifeAdCount())
+                SpHelper.put("KEY_CP_AD_LIFE", AdUtil.currentDate())
             }
 
         }
@@ -798,7 +798,7 @@ class AnswerDoneView(
         if (TextUtils.equals(message.trim(), "未到达升级条件")) {
             return
         }
-        ToastUtil.showLongToast(message)
+        ToastHelper.show(message, true)
     }
 
     fun setDialogVisible(visible: Boolean, resetGuard: Boolean) {

@@ -1,5 +1,6 @@
 package com.quateto.shenguanji.view
 
+import com.quateto.shenguanji.dialog.SingleClick
 import android.animation.ValueAnimator
 import android.app.Activity
 import android.os.Bundle
@@ -17,12 +18,11 @@ import com.garrilix.common.bean.LotteryResultData
 import com.garrilix.common.widget.wheelsurfview.RotateListener
 import com.garrilix.common.widget.wheelsurfview.WheelSurfView
 import unnamed.AdLogger
-import unnamed.ClickGuard2
 import unnamed.LotteryListener
 import unnamed.RotateCallback
 import unnamed.Task
 import unnamed.ThreadUtils
-import unnamed.ToastUtil
+import com.garrilix.common.helper.ToastHelper
 
 class CircleLotteryView(private var activity: Activity?, private val hideBack: Boolean, private var callback: RotateCallback?, private var listener: LotteryListener?
 ) : View.OnClickListener, RotateListener {
@@ -88,7 +88,7 @@ class CircleLotteryView(private var activity: Activity?, private val hideBack: B
         callback!!.onRotateEnd()
     }
 
-    @ClickGuard2
+    @SingleClick
     override fun onClick(v: View) {
         if (v.id == R.id.back) {
             if (activity != null) {
@@ -130,12 +130,12 @@ class CircleLotteryView(private var activity: Activity?, private val hideBack: B
 
         // Spins stay blocked for 800 ms after the wheel stops, so an immediate tap cannot start a
         // new one.
-        ThreadUtils.postDelayed(object : Task {
+        ThreadUtils.postDelayed(object : Task() {
             override fun run() {
                 rotating = false
             }
         }, 800)
-        AdLogger.log("CircleLotteryView", "rotateEnd  position = $position")
+        AdLogger.d("CircleLotteryView", "rotateEnd  position = $position")
     }
 
     fun startRotate(result: LotteryResultData?) {
@@ -153,7 +153,7 @@ class CircleLotteryView(private var activity: Activity?, private val hideBack: B
             // Picks the wheel slot to land on. Type 3 lands on slot 8, and types 1, 2 and anything
             // else land on slot 1.
             val position = mapTypeToPosition(type)
-            AdLogger.log("CircleLotteryView", "rotateBefore position = $position type $type")
+            AdLogger.d("CircleLotteryView", "rotateBefore position = $position type $type")
             wheelView!!.startRotate(position)
 
             // The remaining count is clamped at 0. For example, with 5 draws in total and 6 used,
@@ -189,7 +189,7 @@ class CircleLotteryView(private var activity: Activity?, private val hideBack: B
     }
 
     fun onError(msg: String) {
-        AdLogger.error("CircleLotteryView", msg)
+        AdLogger.e("CircleLotteryView", msg)
 
         if (isActivityGone) {
             return
@@ -212,7 +212,7 @@ class CircleLotteryView(private var activity: Activity?, private val hideBack: B
 
         }
 
-        ToastUtil.showToast("获取数据失败，请再试！")
+        ToastHelper.show("获取数据失败，请再试！")
 
     }
 
@@ -222,7 +222,7 @@ class CircleLotteryView(private var activity: Activity?, private val hideBack: B
             return
         }
 
-        ToastUtil.showToast("本日抽奖次数已用尽")
+        ToastHelper.show("本日抽奖次数已用尽")
     }
 
     fun onDestroyView() {
@@ -235,12 +235,12 @@ class CircleLotteryView(private var activity: Activity?, private val hideBack: B
         if (hideBack)
             visible = false
 
-        AdLogger.log("CircleLotteryView", "isVisible = $visible")
+        AdLogger.d("CircleLotteryView", "isVisible = $visible")
     }
 
     fun onShown() {
         visible = true
-        AdLogger.log("CircleLotteryView", "isVisible = $visible")
+        AdLogger.d("CircleLotteryView", "isVisible = $visible")
     }
 
 

@@ -47,7 +47,7 @@ import unnamed.SpHelper
 import unnamed.Task
 import unnamed.ThreadUtils
 import unnamed.TimeFormatter
-import unnamed.ToastUtil
+import com.garrilix.common.helper.ToastHelper
 
 class HomePageView(private var activity: Activity?, private var pageCallback: PageCallback?, private var presenter: HomePagePresenter?) : View.OnClickListener, PullRefreshLayout.OnRefreshListener {
 
@@ -154,7 +154,7 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
                     return
                 }
 
-                hbyNumText!!.text = TimeFormatter.format(millisUntilFinished)
+                hbyNumText!!.text = TimeFormatter.formatMs(millisUntilFinished / 1000)
             }
 
             override fun onFinish() {
@@ -178,7 +178,7 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
                 if (activityInvalid() || lifeTimeText == null) {
                     return
                 }
-                lifeTimeText!!.text = TimeFormatter.format(millisUntilFinished)
+                lifeTimeText!!.text = TimeFormatter.formatMs(millisUntilFinished / 1000)
             }
 
             // When the life wait ends, the whole page is reloaded instead of updating the count
@@ -202,7 +202,7 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
         activity?.let {
             it.startActivityForResult(Intent(it, AnswerActivity::class.java), 10000)
         }
-        AdLogger.debug("GUIDE_DEBUG", "showStartQuestion end -- toDaTi")
+        AdLogger.d("GUIDE_DEBUG", "showStartQuestion end -- toDaTi")
     }
 
     private fun openWallet() {
@@ -304,7 +304,7 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
                 // Each finished run reloads the page, and the manager is stopped 2000 ms later.
                 // With five staggered starts, the onEnd callback may fire more than once.
                 override fun onEnd(manager: AnimManager) {
-                    ThreadUtils.postDelayed(object : Task {
+                    ThreadUtils.postDelayed(object : Task() {
                         override fun run() {
                             stopAnimations()
                         }
@@ -321,22 +321,22 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
         // The red animation is started five times, 100 ms apart (at 0, 100, 200, 300 and 400 ms).
         // Each start goes through playRedAnimation, which skips if the activity has gone.
         playRedAnimation()
-        ThreadUtils.postDelayed(object : Task {
+        ThreadUtils.postDelayed(object : Task() {
             override fun run() {
                 playRedAnimation()
             }
         }, 100)
-        ThreadUtils.postDelayed(object : Task {
+        ThreadUtils.postDelayed(object : Task() {
             override fun run() {
                 playRedAnimation()
             }
         }, 200)
-        ThreadUtils.postDelayed(object : Task {
+        ThreadUtils.postDelayed(object : Task() {
             override fun run() {
                 playRedAnimation()
             }
         }, 300)
-        ThreadUtils.postDelayed(object : Task {
+        ThreadUtils.postDelayed(object : Task() {
             override fun run() {
                 playRedAnimation()
             }
@@ -357,8 +357,8 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
         // Server images are used only when both URLs are non-empty; otherwise the bundled images
         // for the level are shown. A level outside 1 to 9 leaves the current images unchanged.
         if (!TextUtils.isEmpty(actUrl) && !TextUtils.isEmpty(gradeUrl)){
-            Glide.with(AppConstants.getApp().applicationContext).load(actUrl).into(gradeImg!!)
-            Glide.with(AppConstants.getApp().applicationContext).load(gradeUrl).into(gradeDescImg!!)
+            Glide.with(AppConstants.application.applicationContext).load(actUrl).into(gradeImg!!)
+            Glide.with(AppConstants.application.applicationContext).load(gradeUrl).into(gradeDescImg!!)
         }else{
             when(level){
                 1 -> {
@@ -448,7 +448,7 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
                     return
                 }
 
-                yiyNumText!!.text = TimeFormatter.format(millisUntilFinished)
+                yiyNumText!!.text = TimeFormatter.formatMs(millisUntilFinished / 1000)
             }
 
             override fun onFinish() {
@@ -525,10 +525,10 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
     }
 
     private fun showStartQuestionAnim(anchor: View?) {
-        AdLogger.debug("GUIDE_DEBUG", "showStartQuestionAnim -- start")
+        AdLogger.d("GUIDE_DEBUG", "showStartQuestionAnim -- start")
         // When ClickGuard disables animations, the tap does nothing at all; openSplashOrLive is
         // reached only through onEnd.
-        if (!ClickGuard.isAnimEnabled() || anchor == null) {
+        if (!ClickGuard.canClick("anim") || anchor == null) {
             return
         }
         // The manager is built lazily and kept, so the anchor passed on the first tap is the one
@@ -614,17 +614,17 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
             val floatingIconUrl = homePageBean!!.pfhbIcon
             if (TextUtils.isEmpty(floatingIconUrl)) {
                 floatingWidget!!.stop()
-                AdLogger.info(logTag, "floatingWidget stop ")
+                AdLogger.i(logTag, "floatingWidget stop ")
             } else {
                 floatingWidget!!.show()
-                Glide.with(AppConstants.getApp())
+                Glide.with(AppConstants.application)
                         .load(floatingIconUrl)
                         .error(R.mipmap.home_icon_piao)
                         .into(floatingWidget!!)
                 floatingWidget!!.attach(activity)
                 floatingWidget!!.setOffset(8)
                 floatingWidget!!.start()
-                AdLogger.info(logTag, "floatingWidget start ")
+                AdLogger.i(logTag, "floatingWidget start ")
             }
         }
         // The top tip row is hidden when there is no rule or its message is empty. The message is
@@ -678,11 +678,11 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
                     // A bound account shows its profile picture; an unbound one shows the
                     // configured login icon.
                     if (homePageBean!!.userProfile.isOpenid) { // 已绑定
-                        Glide.with(AppConstants.getApp().applicationContext).load(homePageBean!!.userProfile.pic).into(loginIcon!!)
+                        Glide.with(AppConstants.application.applicationContext).load(homePageBean!!.userProfile.pic).into(loginIcon!!)
                     }else{
                         // 未绑定
                         if (!TextUtils.isEmpty(homePageBean!!.images.loginIcon)){
-                            Glide.with(AppConstants.getApp().applicationContext).load(homePageBean!!.images.loginIcon).into(loginIcon!!)
+                            Glide.with(AppConstants.application.applicationContext).load(homePageBean!!.images.loginIcon).into(loginIcon!!)
                         }
 
                     }
@@ -696,7 +696,7 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
             // phb img
             if (homePageBean!!.images.isPhbSwitch){
                 if (!TextUtils.isEmpty(homePageBean!!.images.phbIcon)){
-                    Glide.with(AppConstants.getApp().applicationContext).load(homePageBean!!.images.phbIcon).into(rankIcon!!)
+                    Glide.with(AppConstants.application.applicationContext).load(homePageBean!!.images.phbIcon).into(rankIcon!!)
                 }
                 rankIcon!!.visibility = View.VISIBLE
             }else{
@@ -706,7 +706,7 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
             // yqs img
             if (homePageBean!!.images.isYqsSwitch){
                 if (!TextUtils.isEmpty(homePageBean!!.images.yqsIcon)){
-                    Glide.with(AppConstants.getApp().applicationContext).load(homePageBean!!.images.yqsIcon).into(treeIcon!!)
+                    Glide.with(AppConstants.application.applicationContext).load(homePageBean!!.images.yqsIcon).into(treeIcon!!)
                 }
                 treeView!!.visibility = View.VISIBLE
             }else{
@@ -829,7 +829,7 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
                     return
                 }
 
-                yqsCountDownText!!.text = TimeFormatter.format(millisUntilFinished)
+                yqsCountDownText!!.text = TimeFormatter.formatMs(millisUntilFinished / 1000)
             }
 
             override fun onFinish() {
@@ -964,13 +964,13 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
         // stopRefreshing, so the pull indicator is left as is.
         if (errCode == 11007) {
             if (!TextUtils.isEmpty(errMsg)) {
-                ToastUtil.show(errMsg)
+                ToastHelper.show(errMsg)
             }
             AdManager.getInstance().onTokenInvalid()
             return
         }
         stopRefreshing()
-        AdLogger.info(logTag, "errMsg = " + errMsg + " errCode = " + errCode)
+        AdLogger.i(logTag, "errMsg = " + errMsg + " errCode = " + errCode)
     }
 
     fun onDaTiClick() {
@@ -1003,7 +1003,7 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
         if (activityInvalid()) {
             return
         }
-        ToastUtil.show("绑定失败，请稍后再试！")
+        ToastHelper.show("绑定失败，请稍后再试！")
     }
 
     /**
@@ -1014,13 +1014,13 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
         if (homePageBean != null && homePageBean!!.moneyTree != null){
             // 没有解锁答题升级摇钱树不能点
             if (homePageBean!!.moneyTree.unlock == 0){
-                ToastUtil.show("答题升级解锁摇钱树可领取现金~")
+                ToastHelper.show("答题升级解锁摇钱树可领取现金~")
                 return
             }
 
             // 如果次数已用完那么
             if (homePageBean!!.moneyTree.num < 1){
-                ToastUtil.show("今日摇钱树次数已用完，请明日再来~")
+                ToastHelper.show("今日摇钱树次数已用完，请明日再来~")
                 return
             }
         }
@@ -1029,7 +1029,7 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
         // nulls it on finish and on every render, which makes this null check the "still waiting"
         // test.
         if (moneyTreeTimer != null){
-            ToastUtil.show("还不能领取，稍等一下~")
+            ToastHelper.show("还不能领取，稍等一下~")
             return
         }
         if (presenter != null && homePageBean != null && homePageBean!!.moneyTree != null){
@@ -1043,14 +1043,14 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
         // A non-null shakeTimer means a countdown is still running. Each cancel method nulls its
         // field, so null reliably means no countdown.
         if (shakeTimer != null) {
-            ToastUtil.show("还不能领取，稍等一下~")
+            ToastHelper.show("还不能领取，稍等一下~")
             return
         }
         // The exhausted state is read back from the label text rather than from homePageBean. If
         // the strings written in renderHomePage or in the shake timer's onFinish change, this
         // comparison must change with them.
         if (yiyNumText != null && ("已领完" == yiyNumText!!.text.toString() || "剩余0次" == yiyNumText!!.text.toString())) {
-            ToastUtil.show("今日摇一摇次数已用完，请明日再来~")
+            ToastHelper.show("今日摇一摇次数已用完，请明日再来~")
             return
         }
         presenter?.openShake()
@@ -1060,7 +1060,7 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
         if (activityInvalid()) {
             return
         }
-        ToastUtil.showSuccess("增加体力成功！")
+        ToastHelper.show("增加体力成功！")
         if (homePageBean != null && live != null) {
             homePageBean!!.live = live
             if (homePageBean!!.live.next_live_time > 1) {
@@ -1085,7 +1085,7 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
         if (activityInvalid()) {
             return
         }
-        ToastUtil.showCongrats("恭喜升级成功")
+        ToastHelper.show("恭喜升级成功")
 
         if (roleUpBean == null || gradeDescImg == null || gradeImg == null || upgradeIcon == null){
             return
@@ -1103,7 +1103,7 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
         if (level > 1){
             playRoleUpAnim()
 
-            ThreadUtils.postDelayed(object : Task{
+            ThreadUtils.postDelayed(object : Task() {
                 override fun run() {
                     if (activityInvalid()){
                         return
@@ -1141,11 +1141,11 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
         }
 
         if (loginIcon != null){
-            Glide.with(AppConstants.getApp().applicationContext).load(wechatBean.headimgurl).into(loginIcon!!)
+            Glide.with(AppConstants.application.applicationContext).load(wechatBean.headimgurl).into(loginIcon!!)
         }
 
         requestRefresh()
-        ToastUtil.show("绑定成功！")
+        ToastHelper.show("绑定成功！")
     }
 
     fun getRootView(): View?{
@@ -1163,7 +1163,7 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
         // rainRedTimer is non-null only while the rain countdown runs. onFinish and renderHomePage
         // clear it through cancelRainRedTimer.
         if (rainRedTimer != null){
-            ToastUtil.show("还不能领取，稍等一下~")
+            ToastHelper.show("还不能领取，稍等一下~")
             return
         }
 
@@ -1171,7 +1171,7 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
         // label reads the exhausted text or a zero count, so this check depends on the exact
         // strings written by renderHomePage and onFinish.
         if (hbyNumText != null && "已领完" == hbyNumText!!.text.toString() || "剩余0次" == hbyNumText!!.text!!.toString()){
-            ToastUtil.show("今日红包雨次数已用完，请明日再来~")
+            ToastHelper.show("今日红包雨次数已用完，请明日再来~")
             return
         }
 

@@ -1,5 +1,6 @@
 package com.quateto.shenguanji.view
 
+import com.quateto.shenguanji.dialog.SingleClick
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
@@ -13,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.quateto.shenguanji.R
 import com.garrilix.common.bean.CashRedPageBean
 import com.garrilix.common.widget.XLinearLayoutManager
-import unnamed.ClickGuard2
 
 class RedPageSingUpRecycerView @JvmOverloads constructor(
     mContext: Context,
@@ -93,7 +93,7 @@ class RedPageSingUpRecycerView @JvmOverloads constructor(
                 holder.dayText.visibility = View.GONE
                 holder.dayImage.setImageResource(R.mipmap.xychb_hb_default)
                 holder.itemView.setOnClickListener(object : View.OnClickListener {
-                    @ClickGuard2
+                    @SingleClick
                     override fun onClick(v: View) {
                         // Reports the position captured when the item was bound.
                         this@RedPageSingUpRecycerView.itemClickListener?.onItemClick(position)

@@ -67,9 +67,8 @@ import unnamed.AdUtil
 import unnamed.Analytics
 import unnamed.ClickGuard
 import unnamed.DensityUtils
-import unnamed.MoneyFormat
+import unnamed.MoneyFormatter
 import unnamed.SpHelper
-import unnamed.ToastUtil
 import unnamed.UserWalletPresenter
 import unnamed.UserWalletViewCallback
 
@@ -243,7 +242,7 @@ class UserWalletView : View.OnClickListener {
             return
         }
         walletBean = bean
-        AdLogger.log("文本乐乐", "" + bean.yzsm)
+        AdLogger.d("文本乐乐", "" + bean.yzsm)
         bindWalletData()
     }
 
@@ -434,7 +433,7 @@ class UserWalletView : View.OnClickListener {
             private fun onPayItemClick(pos: Int, view: View) {
                 // 兑换券 + 微信 + amount < 0.3 元：不可选微信
                 if (pos == 1 && "duihuanquan" == selectedRule!!.type && selectedRule!!.money < 0.3) {
-                    ToastHelper.showToast("提现券不足，微信官方要求满0.3元才能打款", false)
+                    ToastHelper.show("提现券不足，微信官方要求满0.3元才能打款", false)
                     return
                 }
                 for (item in data) {
@@ -470,7 +469,7 @@ class UserWalletView : View.OnClickListener {
                     val exchangeTag = holder.getView(R.id.change_cash_tv) as TextView
 
                     rootLayout.isSelected = item.isSelect
-                    amountView.text = MoneyFormat.format(item.money) + "元"
+                    amountView.text = MoneyFormatter.format(item.money) + "元"
 
                     // Show exchange tag for duihuanquan-type rules
                     exchangeTag.visibility = if ("duihuanquan" == item.type) View.VISIBLE else View.GONE
@@ -621,7 +620,7 @@ class UserWalletView : View.OnClickListener {
             if (firstRequest) {
                 presenter?.withdraw(selectedRule!!.withdraw_id.toString(), "1", "" + withdrawType, selectedRule!!.type)
             } else if (walletBean!!.isCaptcha_verify_out) {
-                ToastUtil.showTip(walletBean!!.captcha_verify_out_text)
+                ToastHelper.show(walletBean!!.captcha_verify_out_text)
             } else {
                 if (selectedRule!!.isIs_big) {
                     showVerifyDialog(2)
@@ -665,7 +664,7 @@ class UserWalletView : View.OnClickListener {
             requestWithdraw(1)
         } else {
             refreshWallet()
-            ToastUtil.showSuccess("绑定成功！")
+            ToastHelper.show("绑定成功！")
         }
     }
 
@@ -677,20 +676,20 @@ class UserWalletView : View.OnClickListener {
             requestWithdraw(1)
         } else {
             refreshWallet()
-            ToastUtil.showSuccess("绑定成功！")
+            ToastHelper.show("绑定成功！")
         }
     }
 
     /** Presenter callback: bind failed → show error. */
     fun onBindFailed() {
         if (this.isActivityGone()) return
-        ToastUtil.showError("绑定失败！")
+        ToastHelper.show("绑定失败！")
     }
 
     /** Presenter callback: bind failed with a message → show error. */
     fun onBindError(msg: String?) {
         if (this.isActivityGone()) return
-        ToastUtil.showError("绑定失败！")
+        ToastHelper.show("绑定失败！")
     }
 
     // ─────────────────────────────────────────────────────────────────────────
@@ -750,13 +749,13 @@ class UserWalletView : View.OnClickListener {
         if (code == 11004) {
             showWithdrawDialog(6, msg)
         } else {
-            ToastUtil.showError(msg)
+            ToastHelper.show(msg)
         }
     }
 
     /** Called when server-side captcha verification succeeds. */
     fun onServerVerifyPassed() {
-        AdLogger.log(logTag, "YiDunVerify Success 服务端校验通过 ")
+        AdLogger.d(logTag, "YiDunVerify Success 服务端校验通过 ")
         if (this.isActivityGone()) return
         if (selectedRule != null) {
             selectedRule!!.setIs_verify_captcha(false)
@@ -769,7 +768,7 @@ class UserWalletView : View.OnClickListener {
         if (this.isActivityGone()) return
 
         YiDunAuthUtil.getInstance().init(this.activity)
-        ToastUtil.showError(msg)
+        ToastHelper.show(msg)
     }
 
     /** Called when yun-dun phone verification succeeds. */
@@ -782,13 +781,13 @@ class UserWalletView : View.OnClickListener {
             requestWithdraw(1)
         } else {
             refreshWallet()
-            ToastUtil.showTip("恭喜认证成功，请继续提现！")
+            ToastHelper.show("恭喜认证成功，请继续提现！")
         }
     }
 
     /** Called when the captcha error report has been accepted by the server. */
     fun onYiDunVerifyError(bean: YiDunVerifyErrorBean?) {
-        AdLogger.log(logTag, "YiDunVerify reportYiDunVerifyErrorSuccess")
+        AdLogger.d(logTag, "YiDunVerify reportYiDunVerifyErrorSuccess")
         if (this.isActivityGone()) return
 
         if (bean != null && walletBean != null) {
@@ -807,10 +806,10 @@ class UserWalletView : View.OnClickListener {
             if (!TextUtils.isEmpty(bean.captchaVerifyOutText)) {
                 val outText = bean.captchaVerifyOutText
                 walletBean!!.setCaptcha_verify_out_text(outText)
-                ToastUtil.showTip(outText)
+                ToastHelper.show(outText)
             }
 
-            AdLogger.log(logTag,
+            AdLogger.d(logTag,
                 "YiDunVerify isCaptchaVerifyOut = " + isOut + " tips = " + bean.captchaVerifyOutText)
         }
     }
@@ -882,7 +881,7 @@ class UserWalletView : View.OnClickListener {
     }
 
     private fun openCustomerService(bean: UserWithdrawResultBean, dialog: CommonDialog, view: View) {
-        if (!ClickGuard.canClickView("submitIv", 800)) return
+        if (!ClickGuard.canClick("submitIv", 800)) return
 
         registerRequestCallback()
         val intent = Intent(activity, WebViewActivity::class.java)
@@ -1038,36 +1037,36 @@ class UserWalletView : View.OnClickListener {
 
     /** Starts the NetEase yun-dun captcha flow. */
     internal fun startCaptchaVerify() {
-        AppConstants.getInstance().setVerifying(true)
+        AppConstants.application.isVerifying = true
         if (captchaListener == null) {
             captchaListener = object : CaptchaListener {
                 override fun onClose(closeType: Captcha.CloseType) {
                     if (closeType == Captcha.CloseType.USER_CLOSE) {
-                        AdLogger.log(logTag, "YiDunVerify onClose 用户关闭验证码 ")
+                        AdLogger.d(logTag, "YiDunVerify onClose 用户关闭验证码 ")
                     } else if (closeType == Captcha.CloseType.VERIFY_SUCCESS_CLOSE) {
-                        AdLogger.log(logTag, "YiDunVerify onClose 校验通过，流程自动关闭 ")
+                        AdLogger.d(logTag, "YiDunVerify onClose 校验通过，流程自动关闭 ")
                     } else if (closeType == Captcha.CloseType.TIP_CLOSE) {
-                        AdLogger.log(logTag, "YiDunVerify onClose loading关闭")
+                        AdLogger.d(logTag, "YiDunVerify onClose loading关闭")
                     }
                 }
 
                 override fun onError(code: Int, msg: String?) {
-                    AdLogger.log(logTag, "YiDunVerify code = " + code + " msg = " + msg)
+                    AdLogger.d(logTag, "YiDunVerify code = " + code + " msg = " + msg)
                 }
 
                 override fun onReady() {
-                    AdLogger.log(logTag, "YiDunVerify onReady")
+                    AdLogger.d(logTag, "YiDunVerify onReady")
                 }
 
                 override fun onValidate(result: String?, validate: String?, msg: String?) {
-                    AdLogger.log(logTag, "YiDunVerify result = " + result + " validate = " + validate + " msg = " + msg)
+                    AdLogger.d(logTag, "YiDunVerify result = " + result + " validate = " + validate + " msg = " + msg)
                     if (!TextUtils.isEmpty(validate)) {
-                        AdLogger.log(logTag, "YiDunVerify 验证成功 ")
+                        AdLogger.d(logTag, "YiDunVerify 验证成功 ")
                         if (presenter != null && selectedRule != null) {
                             presenter!!.verifyCaptcha(validate!!, selectedRule!!.captcha_id)
                         }
                     } else {
-                        AdLogger.log(logTag, "YiDunVerify 验证失败 ")
+                        AdLogger.d(logTag, "YiDunVerify 验证失败 ")
                         presenter?.onCaptchaFailed()
                     }
                 }
@@ -1082,7 +1081,7 @@ class UserWalletView : View.OnClickListener {
         // Only an exact match with the captcha mode's name selects the visible captcha. Any other
         // verify_mode falls back to the no-sense intelligent mode.
         val isMode = modeType.toString() == selectedRule!!.verify_mode
-        AdLogger.log(logTag, "YiDunVerify captchaId = " + captchaId + " isModeCaptcha = " + isMode)
+        AdLogger.d(logTag, "YiDunVerify captchaId = " + captchaId + " isModeCaptcha = " + isMode)
 
         val config = CaptchaConfiguration.Builder()
             .captchaId(captchaId)
@@ -1193,13 +1192,13 @@ class UserWalletView : View.OnClickListener {
         // KEY_AD_USERWALLETVIEW_NUM counts calls, starting at 1. With ads enabled, the ad shows
         // only when the count is exactly 2, so only on the second call. Every path increments the
         // counter afterwards.
-        if (!AdUtil.isAdEnabled(6)) {
+        if (!AdUtil.isDoneToday(6)) {
             SpHelper
                 .putInt("KEY_AD_USERWALLETVIEW_NUM", SpHelper.getInt("KEY_AD_USERWALLETVIEW_NUM", 1))
-            SpHelper.putString("KEY_AD_USERWALLETVIEW", AdUtil.currentDay())
+            SpHelper.putString("KEY_AD_USERWALLETVIEW", AdUtil.currentDate())
         }
 
-        if (AdUtil.isAdEnabled(6)) {
+        if (AdUtil.isDoneToday(6)) {
             if (SpHelper.getInt("KEY_AD_USERWALLETVIEW_NUM", 1) == 2) {
                 viewCallback!!.showAd()
                 SpHelper
@@ -1225,14 +1224,14 @@ class UserWalletView : View.OnClickListener {
                 this.activity?.onBackPressed()
                 return
             }
-            ToastHelper.showToast("体力值不足", true)
+            ToastHelper.show("体力值不足", true)
             return
         }
         if (bean != null && bean.lives > 0) {
             showDialogWithCode(3)
             return
         }
-        ToastHelper.showToast("体力值不足", true)
+        ToastHelper.show("体力值不足", true)
     }
 
     // ─────────────────────────────────────────────────────────────────────────
@@ -1243,7 +1242,7 @@ class UserWalletView : View.OnClickListener {
         // Must pair with the registration in onCreateView, otherwise EventBus keeps this view
         // alive after the screen is destroyed.
         EventBus.ߟ().ᗙ(this)
-        AppConstants.getInstance().setVerifying(false)
+        AppConstants.application.isVerifying = false
     }
 
     private fun isActivityGone(): Boolean {

@@ -14,7 +14,7 @@ class RainCountDownTimer(
      */
     override fun onTick(millisUntilFinished: Long) {
         if (activity.isDestroyed) return
-        val count = TimeFormatter.formatCountdown(millisUntilFinished / 1000)
+        val count = TimeFormatter.formatMs(millisUntilFinished / 1000)
         activity.mDatabind.layoutGame.tvRainCount.text = count
     }
 

@@ -35,7 +35,7 @@ class StepCountDownTimer(
             onFinish()
             return
         }
-        val count = TimeFormatter.formatCountdown(remaining / 1000)
+        val count = TimeFormatter.formatMs(remaining / 1000)
         activity.mDatabind.layoutCountDown.tvCountDown.text = count
     }
 

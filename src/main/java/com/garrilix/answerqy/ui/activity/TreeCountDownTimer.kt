@@ -15,7 +15,7 @@ class TreeCountDownTimer(
      */
     override fun onTick(millisUntilFinished: Long) {
         if (activity.isDestroyed) return
-        val countText = TimeFormatter.formatCountdown(millisUntilFinished / 1000)
+        val countText = TimeFormatter.formatMs(millisUntilFinished / 1000)
         activity.mDatabind.tvTreeCountDown.text = countText
     }
 

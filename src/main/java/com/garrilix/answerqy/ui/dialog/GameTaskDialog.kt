@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AdConfig
 import unnamed.Analytics
 import unnamed.ClickGuard
-import unnamed.DpUtil
+import unnamed.DensityUtils
 
 @SuppressLint("ViewConstructor")
 class GameTaskDialog(
@@ -132,12 +132,12 @@ class GameTaskDialog(
     private fun setupRecycler() {
         binding?.rvTask?.apply {
             layoutManager = LinearLayoutManager(context)
-            addItemDecoration(LinearSpacingItemDecoration(DpUtil.dp(8), 0, false))
+            addItemDecoration(LinearSpacingItemDecoration(DensityUtils.dp2px(context, 8f), 0, false))
             adapter = gameTaskAdapter
         }
         gameTaskAdapter.addChildClickViewIds(R.id.stv_btn)
         gameTaskAdapter.setOnItemChildClickListener { _, view, position ->
-            if (!ClickGuard.isAllowed()) return@setOnItemChildClickListener
+            if (!ClickGuard.canClick()) return@setOnItemChildClickListener
 
             val item = gameTaskAdapter.getItem(position)
             when (view.id) {
@@ -152,15 +152,15 @@ class GameTaskDialog(
                                 taskActionPending = true
                                 dismiss()
                                 goAnswerListener.invoke(1)
-                                Analytics.getInstance().trackEvent(
-                                    AppConstants.HOME,
+                                Analytics.getInstance().onEvent(
+                                    AppConstants.application,
                                     if (item.type == 6) "home_list_cqg_recevie" else "home_list_cghb_recevie"
                                 )
                             }
 
                             4 -> {
                                 Analytics.getInstance()
-                                    .trackEvent(AppConstants.HOME, "home_list_yao_recevie")
+                                    .onEvent(AppConstants.application, "home_list_yao_recevie")
                                 taskActionPending = true
                                 dismiss()
                                 shakeListener.invoke()
@@ -200,7 +200,7 @@ class GameTaskDialog(
                         // onAnswerDialogTaskEvent, when the video reports back with GAME_TASK.
                         if (item.type == 8) {
                             Analytics.getInstance()
-                                .trackEvent(AppConstants.HOME, "home_list_ad_recevie")
+                                .onEvent(AppConstants.application, "home_list_ad_recevie")
                             requestRewardVideo()
                         } else {
                             viewModel.requestGameTaskRed(selectedTask?.id.toString())
@@ -350,7 +350,7 @@ class GameTaskDialog(
                 taskGroupCached?.get(selectedPosition)?.apply { status = 2 }
                 gameTaskAdapter.setData(selectedPosition, selectedTask!!)
                 viewModel.gameTaskResult.value = null
-                ToastHelper.showToast("恭喜您领了${it.red}元")
+                ToastHelper.show("恭喜您领了${it.red}元")
                 // Counts the items still at status 1 in the visible list. If any remain, the
                 // dialog stays open and the listener gets false. Otherwise the current tab is
                 // reloaded, the dialog is dismissed and the listener gets true.

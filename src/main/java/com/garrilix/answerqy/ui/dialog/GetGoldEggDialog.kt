@@ -153,9 +153,9 @@ class GetGoldEggDialog(
         }
 
         fun onTakeMinMoney() {
-            if (!ClickGuard.check("takeMinMoney", 800)) return
+            if (!ClickGuard.canClick("takeMinMoney", 800)) return
             // The small reward is claimed whether the ad succeeds or fails.
-            Analytics.instance().track(activity, "hone_jindan_receive", "few")
+            Analytics.getInstance().onEvent(activity, "hone_jindan_receive", "few")
             // 看广告后领取最小金币
             AdHelper.showAd(activity, 1106, onSuccess = {
                 viewModel.takeEgg("2", eggInfo?.min_key ?: "")
@@ -214,10 +214,10 @@ class GetGoldEggDialog(
                 }
             } else {
                 // 已开蛋：看视频领取
-                if (!ClickGuard.checkAll()) return
+                if (!ClickGuard.canClick()) return
                 // Ignore taps until the short delay after opening has passed.
                 if (!canWatchVideo) return
-                Analytics.instance().track(activity, "hone_jindan_receive", "all")
+                Analytics.getInstance().onEvent(activity, "hone_jindan_receive", "all")
                 AdHelper.showRewardVideo(activity, RewardVideoParam().apply {
                     taskId = ""
                     did = ""

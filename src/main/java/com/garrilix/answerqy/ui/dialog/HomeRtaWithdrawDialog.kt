@@ -58,7 +58,7 @@ class HomeRtaWithdrawDialog(
 
     override fun onBindSuccess() {
         if (mActivity.isDestroyed) return
-        Analytics.getInstance().trackEvent(AppConstants.app, "cashpopup-alipay-success")
+        Analytics.getInstance().onEvent(AppConstants.application, "cashpopup-alipay-success")
         bindZfbSuccessListener.invoke()
         ToastHelper.show("绑定支付宝成功")
         AdConfig.appConfig?.setIs_show_zfb_sign_in(false)
@@ -72,7 +72,7 @@ class HomeRtaWithdrawDialog(
         if (AdConfig.appConfig?.isIs_show_zfb_sign_in() == true) {
             // Marks on the app object that an Alipay binding is in progress before the helper
             // takes over.
-            AppConstants.app.setBindingAlipay(true)
+            AppConstants.application.isBindingAlipay = true
             alipayBinder?.bindAlipay()
             return
         }
@@ -105,7 +105,7 @@ class HomeRtaWithdrawDialog(
             }
         }
         observeWithdrawResult()
-        Analytics.getInstance().trackEvent(AppConstants.app, "cashpopup-show")
+        Analytics.getInstance().onEvent(AppConstants.application, "cashpopup-show")
     }
 
     private fun observeWithdrawResult() {
@@ -118,7 +118,7 @@ class HomeRtaWithdrawDialog(
 
     private fun onWithdrawSuccess(result: TargetWithdrawResultBean?) {
         if (mActivity.isDestroyed) return
-        Analytics.getInstance().trackEvent(AppConstants.app, "cashpopup-withdraw-success")
+        Analytics.getInstance().onEvent(AppConstants.application, "cashpopup-withdraw-success")
         AdConfig.appConfig.setRta_is_tx(true)
         // A missing amount is passed on as an empty string, so the listener always gets a non-null
         // value.
@@ -131,15 +131,15 @@ class HomeRtaWithdrawDialog(
 
         fun onWithdrawClick() {
             if (AdConfig.appConfig?.isIs_show_zfb_sign_in() == true) {
-                Analytics.getInstance().trackEvent(AppConstants.app, "cashpopup-ljlq-click")
+                Analytics.getInstance().onEvent(AppConstants.application, "cashpopup-ljlq-click")
             } else {
-                Analytics.getInstance().trackEvent(AppConstants.app, "cashpopup-kxsx-click")
+                Analytics.getInstance().onEvent(AppConstants.application, "cashpopup-kxsx-click")
             }
             handleWithdraw()
         }
 
         fun onCloseClick() {
-            Analytics.getInstance().trackEvent(AppConstants.app, "cashpopup-close-click")
+            Analytics.getInstance().onEvent(AppConstants.application, "cashpopup-close-click")
             // Dismisses before notifying, so the listener runs after the dialog has started
             // closing.
             dismiss()
@@ -159,8 +159,8 @@ class HomeRtaWithdrawDialog(
             // attached to it and shown.
             val loadingDialog = LoadingDialog
                 .builder(mActivity)
-            loadingDialog.జ(DensityUtils.offsetX(mActivity))
-            loadingDialog.څ(DensityUtils.offsetY(mActivity))
+            loadingDialog.జ(DensityUtils.getScreenWidth(mActivity))
+            loadingDialog.څ(DensityUtils.getScreenHeight(mActivity))
             val view = HomeRtaWithdrawDialog(
                 mActivity,
                 successListener = {

@@ -29,7 +29,7 @@ class IdentifyWordsFinishDialog(
     private fun onConfirmClick(view: View) {
         // Repeated taps within the guard window are ignored, so the callback runs at most once per
         // accepted tap.
-        if (!ClickGuard.check()) {
+        if (!ClickGuard.canClick()) {
             return
         }
         confirmCallback.invoke(true)
@@ -37,7 +37,7 @@ class IdentifyWordsFinishDialog(
     }
 
     private fun onCancelClick(view: View) {
-        if (!ClickGuard.check()) {
+        if (!ClickGuard.canClick()) {
             return
         }
         // Cancel reports false through the same callback, so the caller handles both choices in

@@ -96,15 +96,15 @@ class LifeOverDialog(
 
     inner class LifeOverClickHandler {
         fun onGoClick() {
-            if (!ClickGuard.isAllowed()) return
+            if (!ClickGuard.canClick()) return
             // Status 1 requests energy directly, 2 plays a reward video, 3 opens the lucky draw
             when (takeEnergyBean?.status) {
                 1 -> {
-                    Analytics.getInstance().track(AppConstants.home, "home_tilipop_video_click")
+                    Analytics.getInstance().onEvent(AppConstants.application, "home_tilipop_video_click")
                     mVm.requestAnswerLife()
                 }
                 2 -> {
-                    Analytics.getInstance().track(AppConstants.home, "home_tilipop_video_click")
+                    Analytics.getInstance().onEvent(AppConstants.application, "home_tilipop_video_click")
                     // When the video finishes, a RewardEvent with position LIFE returns through
                     // onAnswerHomeGetLifeEvent, which then requests the life.
                     showRewardVideo(RewardVideoParam().apply {
@@ -115,7 +115,7 @@ class LifeOverDialog(
                     })
                 }
                 3 -> {
-                    Analytics.getInstance().track(AppConstants.home, "home_tilipop_luckdraw_click")
+                    Analytics.getInstance().onEvent(AppConstants.application, "home_tilipop_luckdraw_click")
                     // The popup is dismissed before the lucky-draw callback runs.
                     dismiss()
                     goRotateListener.invoke()

@@ -47,9 +47,9 @@ class LimitedActivityDialog(
 
     override fun onShow() {
         super.onShow()
-        Analytics.getInstance().track(AppConstants.home, "home_cqgpop_view")
+        Analytics.getInstance().onEvent(AppConstants.application, "home_cqgpop_view")
         // When the flag is set, ivDelayed only appears after delayMillis
-        if (AppConstants.home.isLimitedActivityEnabled()) {
+        if (AppConstants.application.isLimitedActivityEnabled) {
             // The delayed reveal is posted on the root view. If binding is null, ivDelayed is
             // never shown.
             binding?.root?.postDelayed({
@@ -133,20 +133,20 @@ class LimitedActivityDialog(
      */
     inner class LimitedActivityClickHandler {
         fun onGoClick() {
-            if (!ClickGuard.isAllowed()) return
-            Analytics.getInstance().track(AppConstants.home, "home_cqgpop_gobtn_click")
+            if (!ClickGuard.canClick()) return
+            Analytics.getInstance().onEvent(AppConstants.application, "home_cqgpop_gobtn_click")
             // The listener is called before dismiss here, while onCloseClick dismisses first.
             listener.onRefresh()
             dismiss()
         }
 
         fun onRefreshClick() {
-            if (!ClickGuard.isAllowed()) return
+            if (!ClickGuard.canClick()) return
             listener.onClose()
         }
 
         fun onCloseClick() {
-            if (!ClickGuard.isAllowed()) return
+            if (!ClickGuard.canClick()) return
             dismiss()
             listener.onGo()
         }

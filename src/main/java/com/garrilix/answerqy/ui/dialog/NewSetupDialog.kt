@@ -49,7 +49,7 @@ class NewSetupDialog(
             // A toast appears only when the check found no update; when an update exists, only the
             // row flag changes.
             if (!it.hasUpdate()) {
-                ToastHelper.showToast("已是最新版本")
+                ToastHelper.show("已是最新版本")
             }
             // Only the item with id 4 carries the update flag; if the list has not loaded yet, the
             // filter is empty and the event changes nothing.
@@ -137,7 +137,7 @@ class NewSetupDialog(
         itemAdapter.setOnItemClickListener { adapter, view, position ->
             val data = itemAdapter.getItem(position)
             // Any row tap marks the setup page as visited, even for ids with no branch below.
-            AppConstants.getInstance().answerSetupVisited = true
+            AppConstants.application.answerSetupVisited = true
             when (data.id) {
                 // A null url becomes an empty string instead of crashing the bundle.
                 1 -> openWebPage(data.url ?: "", "客服反馈", "Login", true)

@@ -29,7 +29,6 @@ import unnamed.CalendarPermissionHelper
 import unnamed.ClickGuard
 import unnamed.DensityUtils
 import unnamed.PopupHelper
-import unnamed.dp
 
 @SuppressLint("ViewConstructor")
 class NewerSignInDialog(
@@ -79,7 +78,7 @@ class NewerSignInDialog(
 
     override fun onShow() {
         super.onShow()
-        Analytics.getInstance().onEvent(AppConstants.EVENT_ID, "signpopup-show")
+        Analytics.getInstance().onEvent(AppConstants.application, "signpopup-show")
     }
 
     /**
@@ -91,7 +90,7 @@ class NewerSignInDialog(
             if (!ClickGuard.canClick())
                 return
 
-            Analytics.getInstance().onEvent(AppConstants.EVENT_ID, "signpopup-withdraw")
+            Analytics.getInstance().onEvent(AppConstants.application, "signpopup-withdraw")
             // A day entry that is not today ends the click here, before sign-in or video.
             if (todayGold != null && todayGold!!.is_today() == false)
                 return
@@ -109,7 +108,7 @@ class NewerSignInDialog(
         }
 
         fun onCloseClick() {
-            Analytics.getInstance().onEvent(AppConstants.EVENT_ID, "signpopup-close")
+            Analytics.getInstance().onEvent(AppConstants.application, "signpopup-close")
             dismiss()
             cancelCallback.invoke()
         }
@@ -202,7 +201,7 @@ class NewerSignInDialog(
     private fun showCloseCalendarDialog() {
         val popupView = PopupHelper.newBuilder(activity)
         // Popup width is the screen width less 80dp.
-        popupView.څ(DensityUtils.getScreenWidth(activity) - 80.dp)
+        popupView.څ(DensityUtils.getScreenWidth(activity) - DensityUtils.dp2px(activity, 80f))
         val view = CloseCalendarConfirmDialog(activity) {
             closeConfirmed = true
             binding?.calendarSwitch?.isChecked = false
@@ -224,7 +223,7 @@ class NewerSignInDialog(
 
     private fun setupRecyclerView() {
         binding?.recyclerView?.let { recyclerView ->
-            recyclerView.addItemDecoration(GridSpacingItemDecoration(4, 4.dp, false))
+            recyclerView.addItemDecoration(GridSpacingItemDecoration(4, DensityUtils.dp2px(activity, 4f), false))
             recyclerView.adapter = itemAdapter
         }
     }

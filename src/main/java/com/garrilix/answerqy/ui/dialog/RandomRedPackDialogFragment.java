@@ -194,7 +194,7 @@ public class RandomRedPackDialogFragment extends DialogFragment implements View.
     }
 
     private void cancelTimeout() {
-        AdLogger.log(TAG,"cancelTimerOut");
+        AdLogger.d(TAG,"cancelTimerOut");
         if (countDownTimer != null) {
             countDownTimer.cancel();
             countDownTimer = null;
@@ -279,7 +279,7 @@ public class RandomRedPackDialogFragment extends DialogFragment implements View.
     }
     private void loadFeedAd(FrameLayout frameLayout, BottomADParam ad) {
         // VIP users get no feed ad, and the container is hidden so it takes no space.
-        if (AppConstants.INSTANCE.isVip()) {
+        if (AppConstants.getApplication().isVip()) {
             frameLayout.setVisibility(View.GONE);
         } else {
             FeedAdNativeSinglePresenter present = FeedAdNativeSinglePresenter.Companion.getInstance(activity);

@@ -16,7 +16,7 @@ import com.garrilix.common.network.Resource
 import com.garrilix.common.network.Status
 import me.hgj.jetpackmvvm.ext.view.gone
 import me.hgj.jetpackmvvm.ext.view.visible
-import unnamed.SizeUtils
+import unnamed.DensityUtils
 
 @SuppressLint("ViewConstructor")
 class RankDialog protected constructor() : BaseCenterPopupView(null), Refreshable {
@@ -54,10 +54,10 @@ class RankDialog protected constructor() : BaseCenterPopupView(null), Refreshabl
             layoutManager = LinearLayoutManager(context)
             addItemDecoration(
                 LinearSpacingItemDecoration(
-                    SizeUtils.dp(0.5f),
+                    DensityUtils.dp2px(context, 0.5f),
                     context.getColor(R.color.color_2BA84E17),
                     false,
-                    SizeUtils.dp(13)
+                    DensityUtils.dp2px(context, 13f)
                 )
             )
             adapter = rankAdapter

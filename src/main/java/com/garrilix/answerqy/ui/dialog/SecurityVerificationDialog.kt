@@ -36,18 +36,18 @@ class SecurityVerificationDialog constructor(
          * 提交验证码
          */
         fun onSubmitClick() {
-            if (!ClickGuard.isAllowed()) return
+            if (!ClickGuard.canClick()) return
             // withdrawMessage holds the phone number and toastMsg holds the typed code, both bound
             // from the layout.
             if (TextUtils.isEmpty(mVm.withdrawMessage.value) ||
                 !PhoneValidator.isValid(mVm.withdrawMessage.value ?: "")
             ) {
-                ToastHelper.showToast("手机号不正确")
+                ToastHelper.show("手机号不正确")
                 return
             }
 
             if (TextUtils.isEmpty(mVm.toastMsg.value)) {
-                ToastHelper.showToast("短信验证码不能为空")
+                ToastHelper.show("短信验证码不能为空")
                 return
             }
             //隐藏键盘
@@ -64,11 +64,11 @@ class SecurityVerificationDialog constructor(
          * 获取验证码
          */
         fun onGetCodeClick() {
-            if (!ClickGuard.isAllowed()) return
+            if (!ClickGuard.canClick()) return
             if (TextUtils.isEmpty(mVm.withdrawMessage.value) ||
                 !PhoneValidator.isValid(mVm.withdrawMessage.value ?: "")
             ) {
-                ToastHelper.showToast("手机号不正确")
+                ToastHelper.show("手机号不正确")
                 return
             }
 
@@ -142,7 +142,7 @@ class SecurityVerificationDialog constructor(
 
     private fun onSendCodeResult(bean: SendCodeBean?) {
         if (bean != null) {
-            ToastHelper.showToast("获取成功")
+            ToastHelper.show("获取成功")
             startCountDown()
         } else {
             // 获取验证码失败，恢复初始样式

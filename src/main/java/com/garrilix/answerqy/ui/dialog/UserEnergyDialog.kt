@@ -64,7 +64,7 @@ class UserEnergyDialog(
                 if (mActivity.isDestroyed) return
                 // Remaining milliseconds are shown as whole seconds, so 65000 ms formats 65
                 // seconds.
-                binding?.tvCountDown?.text = "${TimeFormatter.formatSeconds(time / 1000)}后+1"
+                binding?.tvCountDown?.text = "${TimeFormatter.formatMs(time / 1000)}后+1"
             }
         }.also { it.start() }
     }
@@ -139,7 +139,7 @@ class UserEnergyDialog(
             // Clicks are dropped while the guard throttles them or after the activity is
             // destroyed.
             if (ClickGuard.canClick() && !mActivity.isDestroyed) {
-                Analytics.getInstance().onEvent(AppConstants.appContext, "home_tilipop_video_click")
+                Analytics.getInstance().onEvent(AppConstants.application, "home_tilipop_video_click")
                 val leftNum = energyInfo?.ksp_lq_num ?: 0
                 if (leftNum > 0) {
                     showRewardVideo(rewardParam)
@@ -151,7 +151,7 @@ class UserEnergyDialog(
 
         fun onLuckDrawClick() {
             if (ClickGuard.canClick() && !mActivity.isDestroyed) {
-                Analytics.getInstance().onEvent(AppConstants.appContext, "home_tilipop_luckdraw_click")
+                Analytics.getInstance().onEvent(AppConstants.application, "home_tilipop_luckdraw_click")
                 val leftNum = energyInfo?.draws_num ?: 0
                 if (leftNum > 0) {
                     typeListener.invoke(1)
@@ -198,7 +198,7 @@ class UserEnergyDialog(
 
     override fun onPopupViewed() {
         super.onPopupViewed()
-        Analytics.getInstance().onEvent(AppConstants.appContext, "home_tilipop_view")
+        Analytics.getInstance().onEvent(AppConstants.application, "home_tilipop_view")
     }
 
     /**

@@ -46,7 +46,6 @@ import unnamed.ExitLoginCallback;
 import unnamed.ExitLoginRequest;
 import unnamed.JoinPointFactory;
 import unnamed.LoadingDialog;
-import unnamed.ToastUtil;
 import unnamed.UserManager;
 
 /**
@@ -178,12 +177,12 @@ public class UserInfoDialog extends DialogFragment implements View.OnClickListen
         final int id = view.getId();
         if (id == R.id.destroy_uid) {
             if (userInfoDialog.listener != null) {
-                userInfoDialog.listener.onDestroyClick();
+                userInfoDialog.listener.onConfirm();
             }
             userInfoDialog.dismissDialog();
         } else if (id == R.id.close_btn) {
             if (userInfoDialog.listener != null) {
-                userInfoDialog.listener.onCloseClick();
+                userInfoDialog.listener.onCancel();
             }
             userInfoDialog.dismissDialog();
         } else if (id == R.id.copy_uid) {
@@ -207,10 +206,10 @@ public class UserInfoDialog extends DialogFragment implements View.OnClickListen
 
     private void copyUid() {
         String uid = UserManager.getInstance().getUid();
-        ClipboardManager cmb = (ClipboardManager) AppConstants.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        ClipboardManager cmb = (ClipboardManager) AppConstants.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         ClipData clipData = ClipData.newPlainText("Label", uid);
         cmb.setPrimaryClip(clipData);
-        ToastUtil.show("已经复制用户ID:" + uid);
+        ToastHelper.show("已经复制用户ID:" + uid);
     }
 
     public void setListener(DialogCallback listener) {

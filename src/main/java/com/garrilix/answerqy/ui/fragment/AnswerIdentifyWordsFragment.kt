@@ -48,7 +48,7 @@ import unnamed.Analytics
 import unnamed.ClickGuard
 import unnamed.ClickGuard2
 import unnamed.InterFullCallback
-import unnamed.RecyclerUtil
+import unnamed.RecyclerUtils
 import unnamed.RewardAdRequest
 import unnamed.RewardCallback
 import unnamed.SpHelper
@@ -114,7 +114,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
             EventBus.getDefault().register(this)
         }
 
-        Analytics.get().onEvent(AppConstants.PAGE_NAME, "home_bzdb_view")
+        Analytics.getInstance().onEvent(AppConstants.application, "home_bzdb_view")
 
         if (mViewModel.freezeState.value == true){
             showQuestionGroup()
@@ -163,7 +163,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
      * 设置沉浸式状态栏
      */
     private fun statusBarSetup() {
-        StatusBarUtils.setTranslucent(activity)
+        StatusBarUtils.setTransparent(activity)
         StatusBarPadder.setHeight(mDatabind.flTranslucent, StatusBarUtils.getStatusBarHeight(activity))
     }
 
@@ -212,27 +212,27 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
     private fun showFinishDialog(answerBean: IdentifyWordsAnswerBean?) {
         countDownTimer?.cancel()
 
-        Analytics.get().onEvent(AppConstants.PAGE_NAME, "home_bzdb_success_view")
+        Analytics.getInstance().onEvent(AppConstants.application, "home_bzdb_success_view")
         val builder = XPopup.Builder(mActivity).apply {
             dismissOnTouchOutside(false)  /* 点击空白处不能关闭弹窗 */
             shadowBgColor(Color.parseColor("#dd000000"))  /* 设置背景窗口的透明度 */
         }
         val dialog = IdentifyWordsFinishDialog(mActivity, answerBean, { isDrawAll ->
             if (isDrawAll) {/* 点击了“全部领取”则开启激励视频 */
-                AdLogger.log("Test-", "------->showAnswerFinishDialog() 全部开启")
+                AdLogger.d("Test-", "------->showAnswerFinishDialog() 全部开启")
 
                 /* 去看广告领取全部 */
                 val param = RewardVideoParam()
                 param.setPosition(RewardPosition.POSITION_IDENTIFY_WORDS_GET_RED_ALL)
                 param.setType(5000)
                 showRewardAd(param)
-                Analytics.get().onEvent(AppConstants.PAGE_NAME, "home_bzdb_bxchoose", "全部领取")
+                Analytics.getInstance().onEvent(AppConstants.application, "home_bzdb_bxchoose", "全部领取")
             } else {/* 点击了“只领一个”需加载展示插全屏广告 */
-                AdLogger.log("Test-", "------->showAnswerFinishDialog() 只领一个")
+                AdLogger.d("Test-", "------->showAnswerFinishDialog() 只领一个")
                 // "Take one" shows a full-screen interstitial instead of a reward video; its 1111
                 // event claims the single packet.
                 showInterAd(1111)
-                Analytics.get().onEvent(AppConstants.PAGE_NAME, "home_bzdb_bxchoose", "只领1个")
+                Analytics.getInstance().onEvent(AppConstants.application, "home_bzdb_bxchoose", "只领1个")
             }
         })
         builder.asCustom(dialog).show()
@@ -291,7 +291,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
         val dialog = IdentifyWordsGetRedDialog(mActivity, packet, playCounts,
             { isSure -> /* true表示 点击了再次挑战按钮; false表示关闭按钮 */
                 if (isSure) {
-                    AdLogger.log("Test-", "------->showIdentifyWordsGetRedDialog() 再次挑战")
+                    AdLogger.d("Test-", "------->showIdentifyWordsGetRedDialog() 再次挑战")
                     // Only a positive remaining count allows another round; zero or a negative
                     // count returns to the start screen by freezing.
                     when (playCounts) {
@@ -304,7 +304,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
                         else -> mViewModel.freezeState.value = true
                     }
                 } else {
-                    AdLogger.log("Test-", "------->showIdentifyWordsGetRedDialog() 关闭")
+                    AdLogger.d("Test-", "------->showIdentifyWordsGetRedDialog() 关闭")
                     mViewModel.freezeState.value = true
                 }
             })
@@ -313,7 +313,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
     }
 
     private fun initRecyclerView() {
-        RecyclerUtil.setup(
+        RecyclerUtils.setup(
             mDatabind.recyclerView,
             GridLayoutManager(context, 4),
             adapter,
@@ -335,7 +335,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
         }
 
         val countDown = mViewModel.identifyWordsBean.value?.countDown
-        AdLogger.log("Test-", "------->倒计时：${countDown}S")
+        AdLogger.d("Test-", "------->倒计时：${countDown}S")
 
         if (countDown == null) {
             return
@@ -521,7 +521,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
      * mViewModel.timesRemainingToday 剩余次数变化监听
      */
     private fun onTimesRemainingObserved(timesRemaining: Int?) {
-        AdLogger.log("Test-", "------->timesRemainingToday.observe() timesRemainingToday=${mViewModel.timesRemainingToday.value}")
+        AdLogger.d("Test-", "------->timesRemainingToday.observe() timesRemainingToday=${mViewModel.timesRemainingToday.value}")
         // Reads the LiveData value rather than the parameter; a null value throws here.
         if (mViewModel.timesRemainingToday.value!! <= 0) {
             mDatabind.tvTimesRemaining.text = "今日剩余次数：0次"
@@ -539,7 +539,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
      * mViewModel.answerBean 回答结果状态变化监听
      */
     private fun onAnswerBeanObserved(answerBean: IdentifyWordsAnswerBean) {
-        AdLogger.log("Test-", "------->treasureAnswerBean={${answerBean}}")
+        AdLogger.d("Test-", "------->treasureAnswerBean={${answerBean}}")
         // Redraws the grid after the answer handler has filled the blank and marked every cell
         // right or wrong.
         adapter.setList(wordList)
@@ -574,7 +574,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
      * mViewModel.identifyWordsBean 获取问题数据变化监听
      */
     private fun onIdentifyWordsObserved(bean: IdentifyWordsBean) {
-        AdLogger.log("Test-", "------->identifyWordsBean={${bean}}")
+        AdLogger.d("Test-", "------->identifyWordsBean={${bean}}")
 
         // Answers are taken again only after a new question arrives; the select handler clears
         // this flag so each question takes a single answer.
@@ -594,7 +594,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
         mDatabind.progressBar.progress = mViewModel.identifyWordsBean.value?.speedProgress?.start ?: 0
 
         val timesRemainingToday = mViewModel.identifyWordsBean.value?.timesRemainingToday
-        AdLogger.log("Test-", "------->今日剩余次数：${timesRemainingToday}次")
+        AdLogger.d("Test-", "------->今日剩余次数：${timesRemainingToday}次")
         mDatabind.tvTimesRemaining.text = "今日剩余次数：${timesRemainingToday}次"
     }
 
@@ -602,20 +602,20 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
      * After a revive only the hand animations are reset. The timer is not restarted here.
      */
     private fun onReviveObserved(any: Any) {
-        AdLogger.log("Test-", "------->treasureFuhuo.observe()")
+        AdLogger.d("Test-", "------->treasureFuhuo.observe()")
         resetHandAnimations()
-        Analytics.get().onEvent(AppConstants.PAGE_NAME, "home_bzdb_choose", "复活")
+        Analytics.getInstance().onEvent(AppConstants.application, "home_bzdb_choose", "复活")
     }
 
     private fun onGiveUpObserved(any: Boolean) {
-        AdLogger.log("Test-", "------->treasureFangqi.observe()")
+        AdLogger.d("Test-", "------->treasureFangqi.observe()")
         mViewModel.freezeState.value = true
-        Analytics.get().onEvent(AppConstants.PAGE_NAME, "home_bzdb_choose", "放弃")
+        Analytics.getInstance().onEvent(AppConstants.application, "home_bzdb_choose", "放弃")
     }
 
     private fun onRedBeanObserved(red: IdentifyWordsRedBean) {
-        AdLogger.log("Test-", "------->redBean.observe()")
-        AdLogger.log("Test-", "------->mViewModel.timesRemainingToday.value=${mViewModel.timesRemainingToday.value}")
+        AdLogger.d("Test-", "------->redBean.observe()")
+        AdLogger.d("Test-", "------->mViewModel.timesRemainingToday.value=${mViewModel.timesRemainingToday.value}")
         // The streak restarts whenever a red packet is claimed.
         consecutiveCorrect = 0
         showGetRedDialog(red.red.toString(), mViewModel.timesRemainingToday.value ?: 0)
@@ -645,9 +645,9 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
 
             answering = false
 
-            AdLogger.log("Test-", "---->answer key=${key}")
-            AdLogger.log("Test-", "---->answer key type=${keyType}")
-            AdLogger.log("Test-", "---->mViewModel.rightAnswer=${mViewModel.rightAnswer.value}")
+            AdLogger.d("Test-", "---->answer key=${key}")
+            AdLogger.d("Test-", "---->answer key type=${keyType}")
+            AdLogger.d("Test-", "---->mViewModel.rightAnswer=${mViewModel.rightAnswer.value}")
 
             // Every cell gets the same state: 1 for the whole row when the pick is right, 2 when
             // it is wrong. The blank cell also takes the picked word.
@@ -666,7 +666,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
             adapter.notifyDataSetChanged()
 
             if (key == mViewModel.rightAnswer.value) {
-                AdLogger.log("Test-", "---->回答正确")
+                AdLogger.d("Test-", "---->回答正确")
                 playHandAnimation(keyType)
                 ClickGuard2.playRightSound()
                 // On the fifth correct answer in a row the hail animation and win sound play, and
@@ -677,7 +677,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
                 // result is pending.
                 countDownTimer?.cancel()
 
-                AdLogger.log("Test-", "---->连续答对次数=${consecutiveCorrect}")
+                AdLogger.d("Test-", "---->连续答对次数=${consecutiveCorrect}")
                 if (consecutiveCorrect == 5) {
                     lifecycleScope.launch(Dispatchers.Main) {
                         playHailAnimation()
@@ -692,7 +692,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
                 //正确
                 submitResult("1")
             } else {
-                AdLogger.log("Test-", "---->回答错误")
+                AdLogger.d("Test-", "---->回答错误")
                 playWrongAnimation(keyType)
                 ClickGuard2.stopTimerSound()
                 consecutiveCorrect = 0
@@ -708,10 +708,10 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
      * 增加页面进入次数
      */
     fun incrementPlayCount() {
-        // When AdUtil.isDayExpired(20) returns false or no date is stored, today's date is saved
+        // When AdUtil.isDoneToday(20) returns false or no date is stored, today's date is saved
         // and the counter restarts at 0, then gets 1 added. Example: the first call in a new
         // period stores 1.
-        val today = AdUtil.isDayExpired(20)
+        val today = AdUtil.isDoneToday(20)
         val spDate = SpHelper.getString("KEY_IDENTIFY_WORDS", "")
 
         if (!today || TextUtils.isEmpty(spDate)) {
@@ -731,9 +731,9 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
         // Counts of three and above are reported in a single analytics bucket; lower counts are
         // sent as their own number.
         if (identifyWordsNumbers >= 3) {
-            Analytics.get().onEvent(AppConstants.PAGE_NAME, "home_bzdb_click", "3次及以上")
+            Analytics.getInstance().onEvent(AppConstants.application, "home_bzdb_click", "3次及以上")
         } else {
-            Analytics.get().onEvent(AppConstants.PAGE_NAME, "home_bzdb_click", identifyWordsNumbers.toString())
+            Analytics.getInstance().onEvent(AppConstants.application, "home_bzdb_click", identifyWordsNumbers.toString())
         }
     }
 
@@ -755,10 +755,10 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
         val position = event.position
 
         if (position == RewardPosition.POSITION_IDENTIFY_WORDS_GET_RED_ALL) {
-            AdLogger.log("Test-", "GoldEvent.POSITION_IDENTIFY_WORDS_GET_RED_ALL 激励视频 回调")
+            AdLogger.d("Test-", "GoldEvent.POSITION_IDENTIFY_WORDS_GET_RED_ALL 激励视频 回调")
             mViewModel.getRedPacket(mViewModel.questionId.value, "all")
         } else if (position == RewardPosition.POSITION_IDENTIFY_WORDS_REVIVE) {
-            AdLogger.log("Test-", "AdConsDef.POSITION_IDENTIFY_WORDS_REVIVE 插全屏 回调")
+            AdLogger.d("Test-", "AdConsDef.POSITION_IDENTIFY_WORDS_REVIVE 插全屏 回调")
             mViewModel.revive(mViewModel.questionId.value)
         }
     }
@@ -771,9 +771,9 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
             return
         }
 
-        AdLogger.log("Test-", "------->showCpAd()")
+        AdLogger.d("Test-", "------->showCpAd()")
         // The inter-ad showing flag is cleared before this ad is requested.
-        AppConstants.PAGE_NAME.setInterShowing(false)
+        AppConstants.application.isAdEnabled = false
         InterFullSinglePresenter.create(mActivity).show(postion, object : InterFullCallback {
             override fun onAdLoaded(adSource: Int) {
 
@@ -792,11 +792,11 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
             override fun onAdEvent(event: Int) {
                 when (event) {
                     1110 -> {//复活
-                        AdLogger.log("Test-", "AdConsDef.POSITION_IDENTIFY_WORDS_REVIVE 插全屏 回调")
+                        AdLogger.d("Test-", "AdConsDef.POSITION_IDENTIFY_WORDS_REVIVE 插全屏 回调")
                         mViewModel.revive(mViewModel.questionId.value)
                     }
                     1111 -> {//领一个
-                        AdLogger.log("Test-", "AdConsDef.POSITION_IDENTIFY_WORDS_GET_RED_ONE 插全屏 回调")
+                        AdLogger.d("Test-", "AdConsDef.POSITION_IDENTIFY_WORDS_GET_RED_ONE 插全屏 回调")
                         mViewModel.getRedPacket(mViewModel.questionId.value, "one")
                     }
                 }

@@ -47,7 +47,6 @@ import unnamed.StatusBarPadder
 import unnamed.StatusBarUtils
 import unnamed.Task
 import unnamed.ThreadUtils
-import unnamed.ToastUtil
 import unnamed.RecyclerUtils
 import unnamed.TimeUtils
 
@@ -145,7 +144,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
 
     ///////////Anim/////////////////
     private fun pauseAnimDelayed(delay: Long) {
-        ThreadUtils.runOnUiThreadDelayed(object : Task() {
+        ThreadUtils.postDelayed(object : Task() {
             override fun run() {
                 pauseAnimIfAllowed()
             }
@@ -283,7 +282,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
             EventBus.getDefault().register(this)
         }
 
-        Analytics.getInstance().onEvent(AppConstants.KTC_PAGE, "ktc_view")
+        Analytics.getInstance().onEvent(AppConstants.application, "ktc_view")
 
     }
 
@@ -294,7 +293,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
 
         StatusBarUtils.setTransparent(mActivity)
         StatusBarUtils.setLightMode(mActivity)
-        StatusBarPadder.pad(mDatabind.flTranslucent, StatusBarUtils.getStatusBarHeight(mActivity))
+        StatusBarPadder.setHeight(mDatabind.flTranslucent, StatusBarUtils.getStatusBarHeight(mActivity))
 
         initRecyclerViews()
     }
@@ -347,7 +346,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
 
 
     private fun onGuessItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        ClickGuard2.onClick()
+        ClickGuard2.playClick()
 
         guessIdiomAdapter.run {
             // Tapping a slot makes it the only active one.
@@ -361,7 +360,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
 
     @SuppressLint("NotifyDataSetChanged")
     private fun onAnswerItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        ClickGuard2.onClick()
+        ClickGuard2.playClick()
         if(inputLocked) return
         // Answer chars that are disabled (already placed) or removed by the remove-distractors
         // button take no input.
@@ -441,7 +440,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
                 inputLocked = true
                 initEnterAnswerList(1000)
                 if(idiomAnswer == result){
-                    ClickGuard2.onRight()
+                    ClickGuard2.playRightSound()
                     for(index in 0 until guessIdiomAdapter.data.size){
                         guessIdiomAdapter.data[index].status = 2
                     }
@@ -498,7 +497,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
     }
 
     private fun showRedPaperDialog(redPaperMinValue: Double, redPaperMaxValue: Double) {
-        Analytics.getInstance().onEvent(AppConstants.KTC_PAGE, "ktc_taskhbpop_view")
+        Analytics.getInstance().onEvent(AppConstants.application, "ktc_taskhbpop_view")
         val popupCustom = XPopup.Builder(mActivity)
         popupCustom.shadowBgColor(Color.parseColor("#CC000000"))
         popupCustom.dismissOnTouchOutside(false)
@@ -508,7 +507,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
                 rewardVideoParam.position = RewardPosition.RED_PACKET
                 rewardVideoParam.type = 5000
                 requestRewardAd(rewardVideoParam)
-                Analytics.getInstance().onEvent(AppConstants.KTC_PAGE, "ktc_taskhb_recevie")
+                Analytics.getInstance().onEvent(AppConstants.application, "ktc_taskhb_recevie")
             },
             finish = {
                 animTargetView = mDatabind.ivRedPacket
@@ -557,7 +556,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
 
     override fun onResume() {
         super.onResume()
-        ClickGuard2.onResume()
+        ClickGuard2.resumeBgm()
     }
 
     /**
@@ -633,7 +632,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
         //删除按钮
         @SuppressLint("NotifyDataSetChanged")
         fun onRemoveClick() {
-            Analytics.getInstance().onEvent(AppConstants.KTC_PAGE, "ktc_qcgrxbtn_click")
+            Analytics.getInstance().onEvent(AppConstants.application, "ktc_qcgrxbtn_click")
 
             // removeFreeLive holds an Int set from the stored count, so toString().toInt() reads
             // it back; a null value would make this throw.
@@ -667,7 +666,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
                     SpHelper.putInt("PIC_GUESS_IDIOM_REMOVE_FREE",getHintCount(3)-1)
                     refreshHintCounts()
                 }else{
-                    ToastUtil.show("一题最多可使用3次")
+                    ToastHelper.show("一题最多可使用3次")
                 }
                 idiomAnswerAdapter.notifyDataSetChanged()
             } else {
@@ -677,7 +676,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
                     rewardVideoParam.type = 5000
                     requestRewardAd(rewardVideoParam)
                 }else{
-                    ToastUtil.show("去除干扰项次数已用完")
+                    ToastHelper.show("去除干扰项次数已用完")
                 }
             }
         }
@@ -690,7 +689,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
 
 
         fun onTipClick() {
-            Analytics.getInstance().onEvent(AppConstants.KTC_PAGE, "ktc_tipbtn_click")
+            Analytics.getInstance().onEvent(AppConstants.application, "ktc_tipbtn_click")
 
             // A tip shows the whole answer, but only the first tip per question costs a free use:
             // currentIndex remembers the question whose tip was already paid for.
@@ -711,7 +710,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
                     rewardVideoParam.type = 5000
                     requestRewardAd(rewardVideoParam)
                 }else{
-                    ToastUtil.show("提示次数已用完")
+                    ToastHelper.show("提示次数已用完")
                 }
             }
         }
@@ -732,7 +731,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
                 .setListener(object : AnimManager.Listener {
                     override fun onAnimStart(animManager: AnimManager) {
                         // The animation is stopped 2 s after it starts.
-                        ThreadUtils.runOnUiThreadDelayed(object : Task() {
+                        ThreadUtils.postDelayed(object : Task() {
                             override fun run() {
                                 stopAnim()
                             }

@@ -80,15 +80,13 @@ import unnamed.Analytics
 import unnamed.ClickGuard
 import unnamed.ClickGuard2
 import unnamed.DensityUtils
-import unnamed.DpUtils
 import unnamed.PopupHelper
 import unnamed.RewardAdCallback
 import unnamed.RewardAdRequest
 import unnamed.SpHelper
 import unnamed.StatusBarPadder
 import unnamed.StatusBarUtils
-import unnamed.TimeFormat
-import unnamed.ToastUtil
+import unnamed.TimeFormatter
 import java.util.Collections
 
 class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBinding>() {
@@ -130,7 +128,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
 
     override fun initView(savedInstanceState: Bundle?) {
         activity?.let {
-            StatusBarUtils.setTranslucent(it)
+            StatusBarUtils.setTransparent(it)
             StatusBarPadder.setHeight(mDatabind.flTranslucent, StatusBarUtils.getStatusBarHeight(it))
         }
         mDatabind.listener = this
@@ -253,7 +251,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
             showErrorLayout()
         }
         mViewModel.addLiveData().observe(this){
-            ToastUtil.showMessage("增加能量值成功!")
+            ToastHelper.show("增加能量值成功!")
             lifecycleScope.launch {
                 syncKeyList()
             }
@@ -261,17 +259,17 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
             // shows.
             if (!AdUtil.isDoneToday(7)){
                 showInterstitialAd()
-                SpHelper.putString("KEY_CP_AD_LIFE", AdUtil.getCurrentDate())
+                SpHelper.putString("KEY_CP_AD_LIFE", AdUtil.currentDate())
             }
         }
         mViewModel.addLiveFailData().observe(this){
-            ToastUtil.showMessage(it.errMsg)
+            ToastHelper.show(it.errMsg)
         }
         mViewModel.redPackageData().observe(this){
             handleRedPacket(it)
         }
         mViewModel.redPackageFailData().observe(this){
-            ToastUtil.showMessage(it.errMsg)
+            ToastHelper.show(it.errMsg)
         }
         mViewModel.userInfoData().observe(this){
             if (it != null) {
@@ -291,7 +289,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         }
         mViewModel.answerFailData().observe(this){
             lastQuestionNum = -1
-            ToastUtil.showWarning(it.errMsg)
+            ToastHelper.show(it.errMsg)
         }
         mViewModel.fastPassData().observe(this){
             if (!isPageInvalid()){
@@ -308,7 +306,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         }
         mViewModel.fastPassFailData().observe(this){
             liveChecking = false
-            ToastHelper.showToast(it.errMsg)
+            ToastHelper.show(it.errMsg)
         }
         mViewModel.signInInfoData().observe(this) {
             if (!isPageInvalid() && it != null){
@@ -323,7 +321,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                 refreshData()
                 showToastTips("恭喜获得能量+"+it.gold)
             }else{
-                ToastHelper.showToast("签到失败！")
+                ToastHelper.show("签到失败！")
             }
         }
         mViewModel.dailyTaskData().observe(this) {
@@ -333,7 +331,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                 if (targertSum > 0
                     && targertSum == (task?.need_num?:0)
                     && task != null && !task.is_tx){
-                    ToastHelper.showToast("恭喜完成提现任务！\n返回首页可领取提现奖励")
+                    ToastHelper.show("恭喜完成提现任务！\n返回首页可领取提现奖励")
                 }
             }
         }
@@ -353,7 +351,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         // Registered in onCreate and unregistered in onDestroy, so events reach the fragment even
         // while its view is being rebuilt.
         EventBus.ߟ().څ(this)
-        Analytics.getInstance().onEvent(AppConstants.EVENT_TAG, "cqg_view")
+        Analytics.getInstance().onEvent(AppConstants.application, "cqg_view")
     }
 
     override fun onDestroy() {
@@ -370,7 +368,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
 
     override fun onResume() {
         super.onResume()
-        ClickGuard2.resume()
+        ClickGuard2.resumeBgm()
     }
 
     private fun exitPage() {
@@ -494,7 +492,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
 
     private fun showQuestionData(questionBean: QuestionIdiomBean?) {
         if (questionBean == null || questionBean.questions == null ) {
-            ToastUtil.showError("获取题目失败！")
+            ToastHelper.show("获取题目失败！")
             goBack()
             return
         }
@@ -719,11 +717,11 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         GuideBuilder().apply {
             څ(mDatabind.icLotteryFast)
             ߟ(180)
-            ᤏ(DpUtils.dp2pxF(15).toInt())
-            Ѡ(DpUtils.dp2pxF(12).toInt())
-            ᨊ(DpUtils.dp2pxF(9).toInt())
-            ᙁ(DpUtils.dp2pxF(8).toInt())
-            ᨳ(DpUtils.dp2pxF(8).toInt())
+            ᤏ(DensityUtils.dp2px(context, 15f))
+            Ѡ(DensityUtils.dp2px(context, 12f))
+            ᨊ(DensityUtils.dp2px(context, 9f))
+            ᙁ(DensityUtils.dp2px(context, 8f))
+            ᨳ(DensityUtils.dp2px(context, 8f))
             ດ(object : GuideBuilder.u56f {
                 override fun onShown() {}
                 override fun ᘎ() {}
@@ -792,7 +790,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                             if (reward.cgLookSkipDayNum > 0 && reward.cgLookSkipCd > 0) {
                                 cgAdEnabled = true
                                 mDatabind.lookAdPass.isEnabled = false
-                                mViewModel.lookSkipCdData().value = TimeFormat.format(reward.cgLookSkipCd)
+                                mViewModel.lookSkipCdData().value = TimeFormatter.formatMs(reward.cgLookSkipCd.toLong())
                                 --reward.cgLookSkipCd
                             } else if (cgAdEnabled) {
                                 cgAdEnabled = false
@@ -804,7 +802,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                         if (cgInfo.cj_surplus_count > 0 && cgInfo.cj_cd_time > 0) {
                             cjEnabled = true
                             mDatabind.openTurntable.isEnabled = false
-                            mViewModel.cjCdData().value = TimeFormat.format(cgInfo.cj_cd_time)
+                            mViewModel.cjCdData().value = TimeFormatter.formatMs(cgInfo.cj_cd_time.toLong())
                             --cgInfo.cj_cd_time
                         } else if (cjEnabled) {
                             cjEnabled = false
@@ -822,7 +820,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                             if (data.cgInfo.sjjsb_time > 0) {
                                 mViewModel.liveSpeedUpData().value = true
                                 mViewModel.nextLiveTimeData().value =
-                                    TimeFormat.format(data.live.next_live_time)
+                                    TimeFormatter.formatMs(data.live.next_live_time.toLong())
                                 // While speed-up time remains, the energy refill wait drops by 2
                                 // per second instead of 1. For example, a 120 s wait with 30 s of
                                 // speed-up left reaches 60 s after 30 ticks.
@@ -831,7 +829,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                             } else {
                                 mViewModel.liveSpeedUpData().value = false
                                 mViewModel.nextLiveTimeData().value =
-                                    TimeFormat.format(data.live.next_live_time)
+                                    TimeFormatter.formatMs(data.live.next_live_time.toLong())
                                 --data.live.next_live_time
                             }
                         } else if (liveEnabled) {
@@ -859,7 +857,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                             data.tx_info.money
                         )
                         mViewModel.txOutTimeData().value =
-                            "${TimeFormat.format(data.tx_info.out_time)}后消失"
+                            "${TimeFormatter.formatMs(data.tx_info.out_time.toLong())}后消失"
                         --data.tx_info.out_time
                     } else if (mViewModel.txInfoVisible().value == true) {
                         mViewModel.txInfoVisible().value = false
@@ -909,7 +907,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         txTqPopup?.let {
             if (!it.ᠵ()) it.ỳ()
         }
-        Analytics.getInstance().onEvent(AppConstants.EVENT_TAG, "cqg_ctxtqhb_view")
+        Analytics.getInstance().onEvent(AppConstants.application, "cqg_ctxtqhb_view")
     }
 
     private fun onLotteryClosed() {
@@ -943,7 +941,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         activity?.let { act ->
             txResultShown = true
             val dialog      = PopupHelper.createBuilder(act)
-            val dialogSize1 = DensityUtils.getScreenWidth(act)- DpUtils.dp2px(40)
+            val dialogSize1 = DensityUtils.getScreenWidth(act)- DensityUtils.dp2px(act, 40f)
             dialog.څ(dialogSize1)
             dialog.asCustom(AnswerTxTqResultDialog(act, txInfoBean) { code, user ->
                 if (code == 0) refreshData()
@@ -953,7 +951,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                     // verify callbacks go back to this fragment.
                     when {
                         user.money > user.user_money -> {
-                            ToastUtil.showWarning("账户红包余额不足!")
+                            ToastHelper.show("账户红包余额不足!")
                             exitPage()
                         }
                         else -> {
@@ -974,7 +972,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     private fun showWithdrawFailDialog(txInfoBean: AnswerTxInfoBean?) {
         activity?.let { act ->
             val dialog      = PopupHelper.createBuilder(act)
-            val dialogSize1 = DensityUtils.getScreenWidth(act)- DpUtils.dp2px(55)
+            val dialogSize1 = DensityUtils.getScreenWidth(act)- DensityUtils.dp2px(act, 55f)
             dialog.څ(dialogSize1)
             dialog.asCustom(WithdrawFailDialog(act,txInfoBean?.money.toString(),txInfoBean?.txType ?:1,{
                 // The retry depends on the dialog's result code: 2 retries binding, and anything
@@ -1005,15 +1003,15 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     private fun showSignInDialog(list: List<AnswerSignInBean.Result.Daily_gold>) {
         activity?:return
         val dialog = PopupHelper.createBuilder(activity!!)
-        val dialogSize1 = DensityUtils.getScreenWidth(context)- DpUtils.dp2px(40)
+        val dialogSize1 = DensityUtils.getScreenWidth(context)- DensityUtils.dp2px(context, 40f)
         dialog.څ(dialogSize1)
         dialog.asCustom(AnswerQYSignInDialog(activity!!, list) { type, day ->
             if (type != "0") {
                 mViewModel.submitSignIn(type, day)
-                Analytics.getInstance().onEvent(AppConstants.EVENT_TAG, "cqg_qiandaopop_receviebtn_click")
+                Analytics.getInstance().onEvent(AppConstants.application, "cqg_qiandaopop_receviebtn_click")
             }
         }).ỳ()
-        Analytics.getInstance().onEvent(AppConstants.EVENT_TAG, "cqg_qiandaopop_view")
+        Analytics.getInstance().onEvent(AppConstants.application, "cqg_qiandaopop_view")
     }
 
 
@@ -1025,7 +1023,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         if (!ClickGuard.canClick("clickRule")) return
         val link = questionBean?.ctivity_rules_link
         if (!TextUtils.isEmpty(link)) startActivity(Intent(activity, WebActivity::class.java).putExtras(bundleOf("web_url" to link, "web_titlebar_bg_is_alpha" to true)))
-        else ToastHelper.showToast("暂无链接")
+        else ToastHelper.show("暂无链接")
     }
 
     /**
@@ -1083,7 +1081,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         // requests until the fail observer clears it.
         if ((questionBean!!.live.lives <= 0) && !lotteryOpen) {
             liveChecking = false
-            ToastUtil.showWarning("能量值不足!")
+            ToastHelper.show("能量值不足!")
         } else {
             liveChecking = true
             mViewModel.requestFastPass()
@@ -1092,7 +1090,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
 
     fun openLottery() {
         if ((questionBean?.cgInfo?.cj_surplus_count ?: 0) <= 0) {
-            ToastUtil.showWarning("今日抽奖次数已用完")
+            ToastHelper.show("今日抽奖次数已用完")
             return
         }
         lotteryLauncher?.launch(BaseReplaceFragmentActivity.createIntent(AnswerLotteryFragment(), activity))
@@ -1107,16 +1105,16 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         // The cooldown is checked before the daily limit. Ad taps are then limited to one per 5000
         // ms.
         if((questionBean?.cgInfo?.adReward?.cgLookSkipCd ?:0)>0){
-            ToastUtil.showWarning("冷却中，请稍候")
+            ToastHelper.show("冷却中，请稍候")
             return
         }
             if ((questionBean?.cgInfo?.adReward?.cgLookSkipDayNum ?: 0) <= 0) {
-                ToastUtil.showWarning("今日机会已用完")
+                ToastHelper.show("今日机会已用完")
                 return
             }
-            if (!ClickGuard.canClickWithin("clickAdPass", 5000)) return
+            if (!ClickGuard.canClick("clickAdPass", 5000)) return
         showRewardAd(RewardPosition.AD_PASS)
-        Analytics.getInstance().onEvent(AppConstants.EVENT_TAG, "cqg_cjydj_mc3gicon_click")
+        Analytics.getInstance().onEvent(AppConstants.application, "cqg_cjydj_mc3gicon_click")
     }
 
     private fun showRewardAd(rewardId: Int) {
@@ -1157,7 +1155,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     private fun showTxSuccessDialog(successBean: UserWithdrawResultBean) {
         activity?.let { act ->
             val dialog      = PopupHelper.createBuilder(act)
-            val dialogSize1 = DensityUtils.getScreenWidth(act)- DpUtils.dp2px(55)
+            val dialogSize1 = DensityUtils.getScreenWidth(act)- DensityUtils.dp2px(act, 55f)
             dialog.څ(dialogSize1)
             dialog.asCustom(KTxSuccessDialog(act,successBean){
                 refreshData()
@@ -1201,16 +1199,16 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         if (showFeed) SpHelper.putLong("KEY_DT_QY_PASS_FEED_SHOW", nowSecond)
         activity?.let { act ->
             val dialog      = PopupHelper.createBuilder(act)
-            val dialogSize1 = DensityUtils.getScreenWidth(act) - DpUtils.dp2px(52)
+            val dialogSize1 = DensityUtils.getScreenWidth(act) - DensityUtils.dp2px(act, 52f)
             dialog.ᣑ(Color.parseColor("#CC000000"))
             dialog.څ(dialogSize1)
             dialog.asCustom(AnswerPassDialog(act,passBean.withdraw_rule_msg, showFeed, {}, {
                 // 每通过一定关数弹一次插屏广告
-                questionBean?.let { SpHelper.putInt("KEY_DT_QY_PASS_COUNT", SpHelper.readInt("KEY_DT_QY_PASS_COUNT", 0) + 1)
+                questionBean?.let { SpHelper.putInt("KEY_DT_QY_PASS_COUNT", SpHelper.getInt("KEY_DT_QY_PASS_COUNT", 0) + 1)
                     // The counter must exceed show_full_screen_num, and then it resets. For
                     // example, a value of 3 shows an interstitial on every 4th pass. A value of 0
                     // or less never shows one.
-                    if (SpHelper.readInt("KEY_DT_QY_PASS_COUNT", 0) > it.show_full_screen_num && it.show_full_screen_num > 0) {
+                    if (SpHelper.getInt("KEY_DT_QY_PASS_COUNT", 0) > it.show_full_screen_num && it.show_full_screen_num > 0) {
                         showInterstitialAd()
                         SpHelper.putInt("KEY_DT_QY_PASS_COUNT", 0)
                     }
@@ -1234,6 +1232,6 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     private fun showToastTips(string: String){
         val view = LayoutInflater.from(activity).inflate(R.layout.view_toast_tips,null)
         view.findViewById<TextView>(R.id.textView).text = string
-        ToastUtil.showCustomView(activity, view)
+        ToastHelper.showCustomView(activity, view)
     }
 }

@@ -43,7 +43,7 @@ class NineLotteryFragment : WithdrawBaseFragment<NineLotteryViewModel, FragmentN
 
 
     override fun onPaySuccess(prepayid: String?, aliPayCode: Int) {
-        Analytics.get().track(AppConstants.PAGE, "zfcxj_pay")
+        Analytics.getInstance().onEvent(AppConstants.application, "zfcxj_pay")
         ToastHelper.show("支付成功",false)
         // A successful payment only starts a draw when lottery info has loaded, because the draw
         // path relies on that info being present.
@@ -181,11 +181,11 @@ class NineLotteryFragment : WithdrawBaseFragment<NineLotteryViewModel, FragmentN
     private fun onLotteryButtonClick(it: View) {
         // The checks run in order: click debounce, an in-progress draw, then loaded info. Any of
         // them ends the click silently.
-        if (!ClickGuard.isAllowed()) return
+        if (!ClickGuard.canClick()) return
         if (mViewModel.isLotteryRunning()) return
         if (mViewModel.lotteryInfo.value == null) return
         if (mViewModel.lotteryInfo.value?.pay_status == 0) {
-            Analytics.get().track(AppConstants.PAGE, "zfcxj_paybtn_click")
+            Analytics.getInstance().onEvent(AppConstants.application, "zfcxj_paybtn_click")
             mViewModel.payLottery()
         }else{
             drawLottery()
@@ -274,7 +274,7 @@ class NineLotteryFragment : WithdrawBaseFragment<NineLotteryViewModel, FragmentN
 
     private fun onLotteryItemClick(parent: AdapterView<*>, view: View, i: Int, l: Long) {
         Log.e("devtag", "点击position:" + i)
-        if (!ClickGuard.isAllowed()) return
+        if (!ClickGuard.canClick()) return
         if (mViewModel.isLotteryRunning()) {
             return
         }
@@ -309,11 +309,11 @@ class NineLotteryFragment : WithdrawBaseFragment<NineLotteryViewModel, FragmentN
 
     override fun initView(savedInstanceState: Bundle?) {
         super.initView(savedInstanceState)
-        Analytics.get().track(AppConstants.PAGE, "zfcxj_view")
+        Analytics.getInstance().onEvent(AppConstants.application, "zfcxj_view")
         activity?.let {
             StatusBarUtils.setTransparent(it)
             StatusBarUtils.setLightMode(it)
-            StatusBarPadder.apply(mDatabind.flStatusBar, StatusBarUtils.getStatusBarHeight(activity))
+            StatusBarPadder.setHeight(mDatabind.flStatusBar, StatusBarUtils.getStatusBarHeight(activity))
         }
         // The load is started after the status-bar padding is applied. Observers are registered
         // earlier in createObserver, so the first result is delivered.
