@@ -1,0 +1,6 @@
+package com.garrilix.common.bean;
+
+public class AnswerNewQYResultBean {
+    public String money;
+    public int status;
+}

@@ -1,0 +1,7 @@
+package com.garrilix.common.bean;
+
+public class AnswerPageBean {
+    public int remove_red_num;
+    public String withdrawalLimit;
+    public LiveBean live;
+}

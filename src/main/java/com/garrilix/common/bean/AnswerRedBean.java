@@ -1,0 +1,6 @@
+package com.garrilix.common.bean;
+
+public class AnswerRedBean {
+    public int index;
+    public int status;
+}

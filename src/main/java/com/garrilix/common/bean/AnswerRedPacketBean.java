@@ -1,0 +1,6 @@
+package com.garrilix.common.bean;
+
+public class AnswerRedPacketBean {
+    public double red;
+    public String key;
+}

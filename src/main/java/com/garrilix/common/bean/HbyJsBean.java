@@ -1,0 +1,5 @@
+package com.garrilix.common.bean;
+
+public class HbyJsBean {
+    public String msgType;
+}

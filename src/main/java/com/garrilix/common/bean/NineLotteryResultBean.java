@@ -1,0 +1,7 @@
+package com.garrilix.common.bean;
+
+public class NineLotteryResultBean {
+    public int index;
+    public String money;
+    public WithdrawInfoData tixian_gui_ze;
+}

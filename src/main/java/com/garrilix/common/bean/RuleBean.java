@@ -1,0 +1,14 @@
+package com.garrilix.common.bean;
+
+public class RuleBean {
+    public String title;
+    public String content;
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+}

@@ -1,0 +1,6 @@
+package com.garrilix.common.bean;
+
+public class WechatBean {
+    public String headimgurl;
+    public String nickname;
+}

@@ -1,0 +1,7 @@
+package com.garrilix.common.bean;
+
+public class WinningProbabilityBean {
+    public String money;
+    public int x_time;
+    public String flag;
+}

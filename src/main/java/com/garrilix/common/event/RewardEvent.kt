@@ -1,0 +1,3 @@
+package com.garrilix.common.event
+
+class RewardEvent(val position: Int)

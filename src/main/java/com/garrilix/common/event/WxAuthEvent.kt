@@ -1,0 +1,3 @@
+package com.garrilix.common.event
+
+class WxAuthEvent(val code: String?, val type: String?)

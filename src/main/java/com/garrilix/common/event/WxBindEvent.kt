@@ -1,0 +1,3 @@
+package com.garrilix.common.event
+
+class WxBindEvent(val code: String?, val from: String?)
