@@ -135,8 +135,8 @@ class UserWalletView : View.OnClickListener {
 
         // Guarding the registration avoids a duplicate-subscriber error if onCreateView runs twice
         // for the same instance.
-        if (!EventBus.ߟ().ᙁ(this)) {
-            EventBus.ߟ().څ(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
         }
 
         val inflater = LayoutInflater.from(this.activity)
@@ -734,7 +734,7 @@ class UserWalletView : View.OnClickListener {
             showDialogWithCode(8)
         }
 
-        EventBus.ߟ().ᨊ(WithdrawSuccessEvent())
+        EventBus.getDefault().post(WithdrawSuccessEvent())
     }
 
     /** Called when the server rejects a withdraw request with an error code. */
@@ -826,11 +826,11 @@ class UserWalletView : View.OnClickListener {
 
     private fun showChangeSuccessDialog() {
         val builder = XPopup.Builder(this.activity)
-        builder.ѣ(false)
-        builder.Ѡ(false)
+        builder.dismissOnBackPressed(false)
+        builder.dismissOnTouchOutside(false)
         val dialog = ChangeSuccessDialog(this.activity)
         builder.asCustom(dialog)
-        dialog.ỳ()
+        dialog.show()
     }
 
     /** 提现提交成功后弹出的结果弹窗。 */
@@ -1015,8 +1015,8 @@ class UserWalletView : View.OnClickListener {
     /** Shows the AliPay binding prompt. */
     private fun showAliPayBind(amount: Float) {
         val builder = XPopup.Builder(this.activity)
-        builder.ѣ(false)
-        builder.Ѡ(false)
+        builder.dismissOnBackPressed(false)
+        builder.dismissOnTouchOutside(false)
         val dialog = AliPayBindDialog(this.activity, amount, false) { integer ->
             Log.e("devlog", "type:" + integer)
             if (integer == 1) {
@@ -1028,7 +1028,7 @@ class UserWalletView : View.OnClickListener {
             }
         }
         builder.asCustom(dialog)
-        dialog.ỳ()
+        dialog.show()
     }
 
     // ─────────────────────────────────────────────────────────────────────────
@@ -1241,7 +1241,7 @@ class UserWalletView : View.OnClickListener {
     fun onViewDestroyed() {
         // Must pair with the registration in onCreateView, otherwise EventBus keeps this view
         // alive after the screen is destroyed.
-        EventBus.ߟ().ᗙ(this)
+        EventBus.getDefault().unregister(this)
         AppConstants.application.isVerifying = false
     }
 

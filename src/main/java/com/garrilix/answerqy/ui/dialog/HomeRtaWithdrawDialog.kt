@@ -159,8 +159,8 @@ class HomeRtaWithdrawDialog(
             // attached to it and shown.
             val loadingDialog = LoadingDialog
                 .builder(mActivity)
-            loadingDialog.జ(DensityUtils.getScreenWidth(mActivity))
-            loadingDialog.څ(DensityUtils.getScreenHeight(mActivity))
+            loadingDialog.popupWidth(DensityUtils.getScreenWidth(mActivity))
+            loadingDialog.maxWidth(DensityUtils.getScreenHeight(mActivity))
             val view = HomeRtaWithdrawDialog(
                 mActivity,
                 successListener = {

@@ -201,7 +201,7 @@ class NewerSignInDialog(
     private fun showCloseCalendarDialog() {
         val popupView = PopupHelper.newBuilder(activity)
         // Popup width is the screen width less 80dp.
-        popupView.څ(DensityUtils.getScreenWidth(activity) - DensityUtils.dp2px(activity, 80f))
+        popupView.maxWidth(DensityUtils.getScreenWidth(activity) - DensityUtils.dp2px(activity, 80f))
         val view = CloseCalendarConfirmDialog(activity) {
             closeConfirmed = true
             binding?.calendarSwitch?.isChecked = false

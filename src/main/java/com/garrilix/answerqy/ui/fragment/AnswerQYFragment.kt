@@ -152,7 +152,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         mDatabind.idiomLevelRv.adapter = answerLevelAdapter
         mDatabind.idiomRv.adapter = answerIdiomAdapter
         mDatabind.idiomKeyRv.adapter = answerIdiomKeyAdapter
-        answerIdiomAdapter.ᚖ { adapter, _, position ->
+        answerIdiomAdapter.setOnItemClickListener { adapter, _, position ->
             ClickGuard2.playClick()
             val bean = adapter.data[position] as IdiomCharsBean.GridsBean
             // Only blank, unfinished grids react. Tapping an empty one just selects it. Tapping a
@@ -175,11 +175,11 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
 
             }
         }
-        answerIdiomKeyAdapter.ᚖ { adapter, _, position ->
+        answerIdiomKeyAdapter.setOnItemClickListener { adapter, _, position ->
             ClickGuard2.playClick()
             // A key tap does nothing unless a grid is selected and still open.
-            val grids = selectedGrid ?:return@ᚖ
-            if (grids.isComplete) return@ᚖ
+            val grids = selectedGrid ?:return@setOnItemClickListener
+            if (grids.isComplete) return@setOnItemClickListener
             val interrupt = grids.idiom
             // If the selected grid already holds a character, the key that was linked to it
             // (key.id == grid id) is restored first, so the old character goes back to the
@@ -350,7 +350,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         super.onCreate(savedInstanceState)
         // Registered in onCreate and unregistered in onDestroy, so events reach the fragment even
         // while its view is being rebuilt.
-        EventBus.ߟ().څ(this)
+        EventBus.getDefault().register(this)
         Analytics.getInstance().onEvent(AppConstants.application, "cqg_view")
     }
 
@@ -358,7 +358,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         super.onDestroy()
         countDownTimer?.cancel()
         countDownTimer = null
-        EventBus.ߟ().ᗙ(this)
+        EventBus.getDefault().unregister(this)
         ClickGuard2.release()
     }
 
@@ -414,12 +414,12 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     private fun showPdRetainDialog() {
         if (!ActivityUtils.isAlive(activity)) return
         val dialog = XPopup.Builder(activity)
-        dialog.ѣ(false)
-        dialog.Ѡ(false)
+        dialog.dismissOnBackPressed(false)
+        dialog.dismissOnTouchOutside(false)
         dialog.asCustom(AnswerLotteryPdRetainDialog(activity!!, 1, {
             lotteryOpen = false
             exitPage()
-        }, {})).ỳ()
+        }, {})).show()
     }
 
     private fun showLivesAndSign() {
@@ -483,7 +483,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                     }
                 }
                 mDatabind.idiomLevelRv.visible()
-                answerLevelAdapter.ک(list)
+                answerLevelAdapter.setList(list)
             } else {
                 mDatabind.idiomLevelRv.gone()
             }
@@ -523,7 +523,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
             withContext(Dispatchers.IO) {
                 prepareKeyData(answerStr)
             }
-            answerIdiomKeyAdapter.ک(keyList)
+            answerIdiomKeyAdapter.setList(keyList)
             // 能量值为0且没有剩余限时时长时先提示，3秒后若今天还没弹过签到且未签到则请求签到
             if (questionBean?.live?.lives == 0 && (questionBean?.cgInfo?.partTime?:0) <= 0){
                 showToastTips("能量值不足")
@@ -544,7 +544,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
             withContext(Dispatchers.IO){
                 prepareKeyList()
             }
-            answerIdiomKeyAdapter.ک(keyList)
+            answerIdiomKeyAdapter.setList(keyList)
         }
     }
 
@@ -552,7 +552,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         withContext(Dispatchers.IO) {
             prepareKeyList()
         }
-        answerIdiomKeyAdapter.ک(keyList)
+        answerIdiomKeyAdapter.setList(keyList)
     }
 
     /**
@@ -587,7 +587,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
             withContext(Dispatchers.IO) {
                 prepareIdiomViews()
             }
-            answerIdiomAdapter.ک(gridList)
+            answerIdiomAdapter.setList(gridList)
         }
     }
 
@@ -715,17 +715,17 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         SpHelper.putBoolean("KEY_ANSWER_LOTTERY_FAST_PASS_GUIDE", true)
 
         GuideBuilder().apply {
-            څ(mDatabind.icLotteryFast)
-            ߟ(180)
-            ᤏ(DensityUtils.dp2px(context, 15f))
-            Ѡ(DensityUtils.dp2px(context, 12f))
-            ᨊ(DensityUtils.dp2px(context, 9f))
-            ᙁ(DensityUtils.dp2px(context, 8f))
-            ᨳ(DensityUtils.dp2px(context, 8f))
-            ດ(object : GuideBuilder.u56f {
+            setTargetView(mDatabind.icLotteryFast)
+            setAlpha(180)
+            setHighTargetCorner(DensityUtils.dp2px(context, 15f))
+            setHighTargetPaddingLeft(DensityUtils.dp2px(context, 12f))
+            setHighTargetPaddingRight(DensityUtils.dp2px(context, 9f))
+            setHighTargetPaddingTop(DensityUtils.dp2px(context, 8f))
+            setHighTargetPaddingBottom(DensityUtils.dp2px(context, 8f))
+            setOnVisibilityChangedListener(object : GuideBuilder.GuideListener {
                 override fun onShown() {}
-                override fun ᘎ() {}
-                override fun կ() {}
+                override fun onSkip() {}
+                override fun onHide() {}
                 override fun onDismiss() {
                     // Closing the guide triggers the real fast-pass click, so the guide's
                     // dismissal itself uses the feature.
@@ -733,8 +733,8 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                     guideShowing = false
                 }
             })
-            ᘎ(AnswerGuideComponent())
-        }.կ().ᘂ(activity)
+            addComponent(AnswerGuideComponent())
+        }.createGuide().show(activity)
     }
 
     private fun reportQuestionProgress(addSort: Int) {
@@ -888,8 +888,8 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
             activity?.let { act ->
                 val dialog      = PopupHelper.createBuilder(act)
                 val dialogSize1 = DensityUtils.getScreenWidth(act)
-                dialog.ᣑ(Color.parseColor("#CC000000"))
-                dialog.څ(dialogSize1)
+                dialog.shadowBgColor(Color.parseColor("#CC000000"))
+                dialog.maxWidth(dialogSize1)
                 txTqPopup = dialog.asCustom(AnswerTxTqDialog(act, {
                     // Stores the current question number so checkTxTqDialog skips this level from
                     // now on.
@@ -905,7 +905,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         }
 
         txTqPopup?.let {
-            if (!it.ᠵ()) it.ỳ()
+            if (!it.isShow()) it.show()
         }
         Analytics.getInstance().onEvent(AppConstants.application, "cqg_ctxtqhb_view")
     }
@@ -942,7 +942,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
             txResultShown = true
             val dialog      = PopupHelper.createBuilder(act)
             val dialogSize1 = DensityUtils.getScreenWidth(act)- DensityUtils.dp2px(act, 40f)
-            dialog.څ(dialogSize1)
+            dialog.maxWidth(dialogSize1)
             dialog.asCustom(AnswerTxTqResultDialog(act, txInfoBean) { code, user ->
                 if (code == 0) refreshData()
                 else if (user != null) {
@@ -965,7 +965,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                         }
                     }
                 }
-            }).ỳ()
+            }).show()
         }
     }
 
@@ -973,7 +973,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         activity?.let { act ->
             val dialog      = PopupHelper.createBuilder(act)
             val dialogSize1 = DensityUtils.getScreenWidth(act)- DensityUtils.dp2px(act, 55f)
-            dialog.څ(dialogSize1)
+            dialog.maxWidth(dialogSize1)
             dialog.asCustom(WithdrawFailDialog(act,txInfoBean?.money.toString(),txInfoBean?.txType ?:1,{
                 // The retry depends on the dialog's result code: 2 retries binding, and anything
                 // else retries verification.
@@ -984,7 +984,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                 }
             }, {
                refreshData()
-            })).ỳ()
+            })).show()
         }
     }
 
@@ -1004,13 +1004,13 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         activity?:return
         val dialog = PopupHelper.createBuilder(activity!!)
         val dialogSize1 = DensityUtils.getScreenWidth(context)- DensityUtils.dp2px(context, 40f)
-        dialog.څ(dialogSize1)
+        dialog.maxWidth(dialogSize1)
         dialog.asCustom(AnswerQYSignInDialog(activity!!, list) { type, day ->
             if (type != "0") {
                 mViewModel.submitSignIn(type, day)
                 Analytics.getInstance().onEvent(AppConstants.application, "cqg_qiandaopop_receviebtn_click")
             }
-        }).ỳ()
+        }).show()
         Analytics.getInstance().onEvent(AppConstants.application, "cqg_qiandaopop_view")
     }
 
@@ -1156,11 +1156,11 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         activity?.let { act ->
             val dialog      = PopupHelper.createBuilder(act)
             val dialogSize1 = DensityUtils.getScreenWidth(act)- DensityUtils.dp2px(act, 55f)
-            dialog.څ(dialogSize1)
+            dialog.maxWidth(dialogSize1)
             dialog.asCustom(KTxSuccessDialog(act,successBean){
                 refreshData()
                 showInterstitialAd()
-            }).ỳ()
+            }).show()
         }
     }
 
@@ -1200,8 +1200,8 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         activity?.let { act ->
             val dialog      = PopupHelper.createBuilder(act)
             val dialogSize1 = DensityUtils.getScreenWidth(act) - DensityUtils.dp2px(act, 52f)
-            dialog.ᣑ(Color.parseColor("#CC000000"))
-            dialog.څ(dialogSize1)
+            dialog.shadowBgColor(Color.parseColor("#CC000000"))
+            dialog.maxWidth(dialogSize1)
             dialog.asCustom(AnswerPassDialog(act,passBean.withdraw_rule_msg, showFeed, {}, {
                 // 每通过一定关数弹一次插屏广告
                 questionBean?.let { SpHelper.putInt("KEY_DT_QY_PASS_COUNT", SpHelper.getInt("KEY_DT_QY_PASS_COUNT", 0) + 1)
@@ -1214,7 +1214,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                     }
                 }
                 refreshData()
-            })).ỳ()
+            })).show()
         }
     }
 
