@@ -31,8 +31,16 @@ rm -rf $T/staged; mkdir -p $T/staged
 for list in build/sources/*.txt; do
   # SKIP_SOURCES="filler ..." leaves those lists out (faster local builds)
   case " ${SKIP_SOURCES:-} " in *" $(basename "$list" .txt) "*) continue ;; esac
+  # Linked under their package paths (src/main/java/ and stubs/<folder>/ stripped), so that target/staged is one source
+  # root: kotlinc finds the Java sources it sees by their package folders.
   sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$list" | grep -v '^$' | while read -r p; do
-    cp -alf --parents "$p" $T/staged/
+    case "$p" in
+      src/main/java|src/main/java/*) r=src/main/java ;;
+      stubs/*) r=stubs/$(echo "$p" | cut -d/ -f2) ;;
+      *) r=. ;;
+    esac
+    if [ "$p" = "$r" ]; then cp -alf "$r/." "$PWD/$T/staged/"
+    else (cd "$r" && cp -alf --parents "${p#"$r"/}" "$OLDPWD/$T/staged/"); fi
   done
 done
 

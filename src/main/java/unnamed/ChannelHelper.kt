@@ -9,7 +9,7 @@ import com.garrilix.common.app.AppConstants
 class ChannelHelper private constructor() {
 
     fun getChannel(): String {
-        val context = AppConstants.getContext()
+        val context = AppConstants.application
         return try {
             val info = context.packageManager.getApplicationInfo(context.packageName, PackageManager.GET_META_DATA)
             info.metaData?.get("CHANNEL")?.toString() ?: ""

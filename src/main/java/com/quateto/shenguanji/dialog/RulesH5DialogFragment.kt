@@ -33,14 +33,14 @@ class RulesH5DialogFragment : DialogFragment(), View.OnClickListener {
 
     private fun bindViews(rootView: View) {
         active = true
-        closeView = rootView.findViewById(R.id.closeIv) as ImageView
-        webView = rootView.findViewById(R.id.web_view) as JLWebView
+        closeView = rootView.findViewById<View>(R.id.closeIv) as ImageView
+        webView = rootView.findViewById<View>(R.id.web_view) as JLWebView
 
         closeView.setOnClickListener(this)
 
         // url is set only by showUrl; if the fragment is shown by any other path it is still null
-        // here.
-        webView.loadUrl(url)
+        // here, and nothing is loaded (as WebView does with a null url).
+        url?.let { webView.loadUrl(it) }
     }
 
     @SingleClick
