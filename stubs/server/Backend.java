@@ -1,0 +1,1420 @@
+// Stand-in for the app's backend server: per-user state in memory and one answer per operation, computed from the request and that state.
+package stubserver;
+
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.ToIntFunction;
+
+final class Backend {
+    /** An answer with a code other than 200 (the message goes to the client's failure callback). */
+    static final class Fail extends RuntimeException {
+        final int code;
+
+        Fail(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    /** A successful answer whose code is not 200 (211: phone check passed). */
+    static final class Coded {
+        final int code;
+        final Object data;
+
+        Coded(int code, Object data) {
+            this.code = code;
+            this.data = data;
+        }
+    }
+
+    static final int MAX_LIVES = 5;
+    static final int LIFE_SECONDS = 600;
+    static final double NEWER_MONEY = 0.3;
+    static final int DAILY_WITHDRAWALS = 1;
+    static final int RISK_ERRORS = 5;
+    static final int CAPTCHA_OUT_ERRORS = 3;
+    /** Daily sign-in money, day 1..7 (together 32 yuan). */
+    static final double[] SIGN_MONEY = {1, 2, 3, 4, 6, 7, 9};
+    /** Withdrawal ladder: amount and the role level it needs. */
+    static final double[] RULE_MONEY = {0.3, 0.5, 1, 5, 10, 20, 50};
+    static final int[] RULE_LEVEL = {1, 1, 2, 3, 4, 5, 7};
+    static final String[] TITLES = {"童生", "秀才", "举人", "贡士", "进士", "探花", "榜眼", "状元", "宰相"};
+    static final int WORDS_PER_RED = 10;
+    static final int WORDS_TIMES = 10;
+
+    static final class User {
+        final String uid;
+        String did;
+        boolean fresh = true;
+        boolean destroyed;
+        String day = "";
+        int gold;
+        double money;
+        int lives = MAX_LIVES;
+        long lifeAt;
+        int freeLives;
+        int videoLives;
+        int signDays;
+        String lastSign = "";
+        int correct;
+        int rewardedLevel = 1;
+        int classic;
+        int cg;
+        int fastNum;
+        int cgLookSkip;
+        final Set<Integer> gridRewards = new HashSet<>();
+        int wordsProgress;
+        int wordsTimes;
+        int wordsQuestion;
+        boolean wordsOver;
+        int pic;
+        double picReward;
+        int shakes;
+        int trees;
+        long treeAt;
+        int rains;
+        boolean newerTaken;
+        boolean doubleTaken;
+        boolean signedUp;
+        int draws;
+        int eggs;
+        int nineDraws;
+        boolean ninePaid;
+        final Map<String, Integer> tasks = new HashMap<>();
+        final List<Map<String, Object>> history = new ArrayList<>();
+        final Set<String> rulesUsed = new HashSet<>();
+        final Set<String> opened = new HashSet<>();
+        int withdrawsToday;
+        boolean wx;
+        boolean zfb;
+        String zfbNick = "";
+        String wxNick = "";
+        String account = "";
+        String realName = "";
+        String phone = "";
+        boolean phoneOk;
+        boolean captchaOk;
+        int captchaErrors;
+        String yzm = "";
+        String yzmPhone = "";
+        double lastCash;
+        boolean rtaTx;
+
+        User(String uid, String did) {
+            this.uid = uid;
+            this.did = did;
+        }
+
+        int level() {
+            return Math.min(TITLES.length, 1 + correct / 10);
+        }
+
+        String uname() {
+            return wx && !wxNick.isEmpty() ? wxNick : "用户" + uid;
+        }
+    }
+
+    final Questions questions;
+    private final Map<String, User> users = new LinkedHashMap<>();
+    private final Map<String, String> uidOfDid = new HashMap<>();
+    private int nextUid = 100001;
+    private String host = "http://localhost:8765/";
+    private long now;
+
+    Backend(Questions questions) {
+        this.questions = questions;
+    }
+
+    synchronized Object call(String op, Map<String, String> p, String host) {
+        this.host = host;
+        this.now = System.currentTimeMillis() / 1000;
+        switch (op) {
+            case "appConfig":
+                return appConfig(p);
+            case "setupList":
+                return setupList();
+            case "rollingList":
+                return rollingList();
+            default:
+                break;
+        }
+        User u = user(p);
+        newDay(u);
+        regen(u);
+        switch (op) {
+            // ── account ──
+            case "exitLogin":
+                return m("uid", u.uid, "logout", true);
+            case "accountDestroy":
+                u.destroyed = true;
+                uidOfDid.remove(u.did);
+                return m("uid", u.uid, "msg", "账号注销成功");
+            case "rtaIsTarget":
+                return m("is_target", u.history.isEmpty() ? 1 : 0, "rta_is_tx", u.rtaTx);
+            case "rtaWithdraw":
+                return rtaWithdraw(u);
+            case "sendVerifyCode":
+                return sendVerifyCode(u, p.get("phone"));
+            case "bindMobile":
+                if (u.yzm.isEmpty() || !u.yzm.equals(p.get("yzm")) || !u.yzmPhone.equals(p.get("phone"))) {
+                    throw new Fail(400, "验证码错误");
+                }
+                u.phone = u.yzmPhone;
+                u.phoneOk = true;
+                u.yzm = "";
+                return m("phone", u.phone, "result", true);
+            case "yiDunPhoneAuth":
+                need(p, "token", "accessToken");
+                u.phoneOk = true;
+                return m("result", true);
+            case "authCode":
+                need(p, "ticket", "randstr");
+                u.phoneOk = true;
+                return new Coded(211, m("result", true));
+            case "verifyAuth":
+                need(p, "idCard", "name");
+                if (!p.get("idCard").matches("\\d{17}[\\dXx]")) {
+                    throw new Fail(400, "身份证号格式错误");
+                }
+                u.realName = p.get("name");
+                u.phoneOk = true;
+                return m("result", true, "name", u.realName);
+            case "yiDunVerify":
+                if (empty(p.get("validate"))) {
+                    u.captchaErrors++;
+                    return m("result", false);
+                }
+                u.captchaOk = true;
+                return m("result", true, "captcha_id", p.getOrDefault("captcha_id", ""));
+            case "reportYiDunVerifyError":
+                u.captchaErrors++;
+                return captchaState(u);
+            case "bindWechat":
+            case "wechatLogin":
+                need(p, "code");
+                u.wx = true;
+                u.wxNick = "微信用户" + u.uid.substring(u.uid.length() - 3);
+                return wechat(u);
+            case "bindAlipay":
+                u.zfb = true;
+                u.zfbNick = "支付宝用户" + u.uid.substring(u.uid.length() - 3);
+                return m("isBind_zfb", true, "zfb_nick_name", u.zfbNick);
+            case "bindAlipayAccount":
+                need(p, "account", "name");
+                u.zfb = true;
+                u.account = p.get("account");
+                u.realName = p.get("name");
+                u.zfbNick = p.get("name");
+                return m("isBind_zfb", true, "zfb_nick_name", u.zfbNick, "account", u.account);
+            case "userInfo":
+                return userInfo(u);
+            // ── answer home (answerqy) ──
+            case "answerHome":
+                return answerHome(u);
+            case "gradeList":
+                return gradeList(u);
+            case "answerSignInList":
+                return signList(u);
+            case "answerSignIn":
+                return sign(u, p.get("type"), signDay(u), p.get("pay_type"), p.get("withdraw_id"));
+            case "answerExitApp":
+                return m("title", "确定要离开吗？", "content", exitText(u), "is_hige", u.money >= RULE_MONEY[0]);
+            case "signupActivity":
+                if (u.signedUp) {
+                    return m("bm_is_success", "0", "msg", "您已报名，请勿重复报名");
+                }
+                u.signedUp = true;
+                return m("bm_is_success", "1", "msg", "报名成功");
+            case "yqsTaskDone":
+                return moneyTree(u);
+            case "yyyTaskDone":
+                return shake(u);
+            case "rainRed":
+                if (u.rains >= 5) {
+                    throw new Fail(400, "今日红包雨次数已用完");
+                }
+                u.rains++;
+                return redPackage(u, 0.05 + 0.01 * u.rains);
+            case "takeRedPocket":
+                if (u.newerTaken) {
+                    throw new Fail(400, "新人红包已领取");
+                }
+                u.newerTaken = true;
+                credit(u, NEWER_MONEY);
+                return m("money", NEWER_MONEY, "balance", u.money);
+            case "takeDoubleRed":
+                if (!u.newerTaken || u.doubleTaken) {
+                    throw new Fail(400, u.doubleTaken ? "翻倍红包已领取" : "请先领取新人红包");
+                }
+                u.doubleTaken = true;
+                credit(u, NEWER_MONEY);
+                return m("money", NEWER_MONEY, "total", NEWER_MONEY * 2, "balance", u.money, "did", p.getOrDefault("did", ""));
+            case "gameTaskList":
+                return gameTasks(u, p.getOrDefault("is_new", "1"));
+            case "gameTaskRed":
+                return m("red", claimTask(u, p.get("task_id")));
+            case "taskList":
+                return m("list", taskList(u));
+            case "taskDone":
+                return m("red", claimTask(u, p.get("task_id")));
+            case "life":
+                return addLife(u);
+            case "takeEnergy":
+                return energy(u);
+            case "rank":
+            case "rankList":
+                return rank(u);
+            case "upgrade":
+                return upgrade(u, p.getOrDefault("up_type", "1"));
+            case "changeCash":
+                return changeCash(u, p.get("money"));
+            case "answerResult":
+                return m("gold", u.gold, "money", u.money, "level", u.level(), "right_num", u.correct,
+                        "question_num", u.cg + 1, "lives", u.lives);
+            case "applyWithdraw":
+                return applyWithdraw(u, p.get("phone"), p.getOrDefault("pay_type", "1"));
+            // ── picture guess ──
+            case "requestPicGuessIdiom":
+                return picQuestion(u);
+            case "requestPicGuessIdiomAnswer":
+                return picAnswer(u, p.get("answer"));
+            case "requestPicGuessGetRed":
+                return picRed(u, p.getOrDefault("type", "one"));
+            // ── crossword (AnswerQYViewModel) ──
+            case "qyQuestion":
+                return cgQuestion(u);
+            case "qyAnswer":
+                return cgAnswer(u, p.get("question_num"), false);
+            case "qyFastPass":
+                return cgAnswer(u, String.valueOf(u.cg + 1), true);
+            case "qyAddLive":
+                return addLife(u);
+            case "qyGridReward":
+                return gridReward(u, p.get("gridId"));
+            case "qyUserInfo":
+                return userInfo(u);
+            case "qyDailyTask":
+                return dailyTask(u);
+            case "qySignInInfo":
+                return qySignInfo(u);
+            case "qySignIn":
+                return sign(u, p.get("type"), p.containsKey("day") ? toInt(p.get("day")) : signDay(u), null, null);
+            case "qyTxTqInfo":
+                return m("money", u.money, "txType", u.zfb ? 2 : 1);
+            case "qyTxTask":
+                return m("type", p.getOrDefault("type", "1"), "money", u.money);
+            case "qyLunboList":
+                return m("tixian_list", rollingList().get("broadcastList"));
+            case "qyBack":
+                return m("outres", m("is_show", u.cg > 0 && u.money < RULE_MONEY[0] ? 1 : 0));
+            // ── identify words ──
+            case "wordsQuestion":
+                return wordsQuestion(u);
+            case "wordsAnswer":
+                return wordsAnswer(u, p.get("result"), p.get("questionId"));
+            case "wordsExit":
+                u.wordsOver = true;
+                u.wordsProgress = 0;
+                return m("timesRemainingToday", WORDS_TIMES - u.wordsTimes);
+            case "wordsRevive":
+                if (!u.wordsOver) {
+                    throw new Fail(400, "无需复活");
+                }
+                u.wordsOver = false;
+                return m("revived", true, "speedProgress", m("len", WORDS_PER_RED, "start", u.wordsProgress));
+            case "wordsRed":
+                return wordsRed(u, p.getOrDefault("type", "one"));
+            // ── classic answer (quateto) ──
+            case "homePage":
+                return homePage(u);
+            case "answerQuestion":
+                return classicQuestion(u);
+            case "answerSubmit":
+                return classicAnswer(u, p.get("question_num"), p.get("answer"));
+            case "submitAnswer":
+                return classicRetry(u, p.get("question_num"));
+            case "revive":
+                if (u.lives > 0) {
+                    return m("lives", u.lives, "revived", false);
+                }
+                addLives(u, 1);
+                return m("lives", u.lives, "revived", true);
+            case "randomRedPacket":
+                return m("red", round(0.05 + 0.01 * (u.correct % 10)), "key", "rp" + u.uid + "-" + u.correct);
+            case "openRedPacket":
+                return openRedPacket(u, p.get("key"));
+            case "hbyRedPack":
+                return redPackage(u, round(0.1 + 0.01 * (u.rains % 5)));
+            case "userSignPage":
+                return userSignPage(u);
+            case "userSign":
+                return sign(u, p.get("type"), toInt(p.get("day")), null, null);
+            case "lotteryInfo":
+                return m("day_draws_num", 10, "user_draws_num", 10 - u.draws,
+                        "rotary_table_tips", "每日可抽奖10次，今日剩余" + (10 - u.draws) + "次");
+            case "lotteryDraw":
+                return lotteryDraw(u);
+            // ── wallet ──
+            case "walletInfo":
+                return wallet(u);
+            case "withdraw":
+                return withdraw(u, p.get("withdraw_id"), p.getOrDefault("type", "2"), p.get("pay_channel"));
+            case "transfer":
+                return transfer(u, p.get("amount"), p.get("withdraw_id"));
+            case "withdrawAccount":
+                need(p, "account", "name");
+                u.account = p.get("account");
+                u.realName = p.get("name");
+                u.zfb = true;
+                u.zfbNick = u.realName;
+                return payout(u, "withdrawAccount", u.money, 2, "提现");
+            case "requestWithdrawList":
+                return withdrawList(u, toInt(p.getOrDefault("page", "1")), toInt(p.getOrDefault("pageSize", "20")));
+            // ── games around the home page ──
+            case "eggInfo":
+                return m("max_gold", 500, "min_gold", 100, "max_key", "egg-max-" + u.eggs, "min_key", "egg-min-" + u.eggs);
+            case "takeEgg":
+                return takeEgg(u, p.get("type"), p.get("key"));
+            case "nineLotteryList":
+                return nineLottery(u);
+            case "nineLotteryPay":
+                if (u.ninePaid) {
+                    throw new Fail(400, "已支付");
+                }
+                return m("payInfo", "stub_order=" + u.uid + "-" + u.nineDraws + "&amount=0.01");
+            case "nineLotteryPaid":
+                u.ninePaid = true;
+                return nineLottery(u);
+            case "nineLotteryDraw":
+                return nineDraw(u);
+            default:
+                throw new Fail(404, "unknown operation " + op);
+        }
+    }
+
+    // ───────────────────────── users ─────────────────────────
+
+    private User user(Map<String, String> p) {
+        String uid = p.getOrDefault("uid", "");
+        if (empty(uid)) {
+            uid = p.getOrDefault("userId", "");
+        }
+        User u = users.get(uid);
+        if (u == null) {
+            throw new Fail(11003, "用户信息已失效，请重新登录");
+        }
+        if (u.destroyed) {
+            throw new Fail(11005, "您已成功注销账号，感谢您的使用！");
+        }
+        String did = p.getOrDefault("did", "");
+        if (!empty(did) && !empty(u.did) && !did.equals(u.did)) {
+            throw new Fail(11006, "您的账号已在其他设备登录");
+        }
+        return u;
+    }
+
+    /** Device login plus the app's configuration: uid "" finds or creates the user of this device. */
+    private Map<String, Object> appConfig(Map<String, String> p) {
+        String did = p.getOrDefault("did", "");
+        String uid = p.getOrDefault("uid", "");
+        User u;
+        if (!empty(uid)) {
+            u = users.get(uid);
+            if (u == null) {
+                throw new Fail(11003, "用户信息已失效，请重新登录");
+            }
+            if (u.destroyed) {
+                throw new Fail(11005, "您已成功注销账号，感谢您的使用！");
+            }
+            if (!empty(did) && !did.equals(u.did)) {
+                // the account moves to this device; the old one gets 11006 from now on
+                uidOfDid.remove(u.did);
+                u.did = did;
+                uidOfDid.put(did, u.uid);
+            }
+            u.fresh = false;
+        } else {
+            String known = empty(did) ? null : uidOfDid.get(did);
+            if (known != null) {
+                u = users.get(known);
+                u.fresh = false;
+            } else {
+                u = new User(String.valueOf(nextUid++), did);
+                users.put(u.uid, u);
+                if (!empty(did)) {
+                    uidOfDid.put(did, u.uid);
+                }
+            }
+        }
+        if (u.captchaErrors >= RISK_ERRORS) {
+            throw new Fail(11007, "账号存在风险，已被限制使用");
+        }
+        newDay(u);
+        regen(u);
+        return m("uid", u.uid, "token", "t" + u.uid,
+                "userData", m("isNew", u.fresh ? 1 : 0, "money", u.newerTaken ? "" : money(NEWER_MONEY),
+                        "nuser_red_fanbei_switch", !u.doubleTaken, "nuser_red_double_switch", u.doubleTaken ? 0 : 1,
+                        "nuser_red_double_time", 5),
+                "rta_is_tx", u.rtaTx, "zfb_rta_switch", true,
+                "is_show_zfb_sign_in", true, "is_show_wechat_sign_in", true,
+                "storeKpSwitch", true, "xxlKpSwitch", true, "user_agreement_url", host + "h5/agreement",
+                "xxlWrongClickSwitch", 0, "xxlWrongClickNum", 0, "chuangg_cp", true,
+                "settings", m("renwu_cp", true, "appOpenScreenSwitch", true), "yaoyiyao_xinxiliu", true);
+    }
+
+    private void newDay(User u) {
+        String today = LocalDate.now().toString();
+        if (today.equals(u.day)) {
+            return;
+        }
+        u.day = today;
+        u.freeLives = 2;
+        u.videoLives = 3;
+        u.fastNum = 3;
+        u.cgLookSkip = 3;
+        u.wordsTimes = 0;
+        u.shakes = 0;
+        u.trees = 0;
+        u.rains = 0;
+        u.draws = 0;
+        u.withdrawsToday = 0;
+        u.tasks.entrySet().removeIf(e -> e.getKey().startsWith("d"));
+    }
+
+    // ───────────────────────── lives ─────────────────────────
+
+    private void regen(User u) {
+        while (u.lives < MAX_LIVES && u.lifeAt > 0 && now >= u.lifeAt) {
+            u.lives++;
+            u.lifeAt += LIFE_SECONDS;
+        }
+        if (u.lives >= MAX_LIVES) {
+            u.lifeAt = 0;
+        }
+    }
+
+    private void useLife(User u) {
+        if (u.lives <= 0) {
+            throw new Fail(400, "体力不足，请先补充体力");
+        }
+        if (u.lives == MAX_LIVES) {
+            u.lifeAt = now + LIFE_SECONDS;
+        }
+        u.lives--;
+    }
+
+    private void addLives(User u, int n) {
+        u.lives = Math.min(MAX_LIVES, u.lives + n);
+        if (u.lives >= MAX_LIVES) {
+            u.lifeAt = 0;
+        }
+    }
+
+    private Map<String, Object> live(User u) {
+        return m("lives", u.lives, "next_live_time", u.lifeAt == 0 ? -1 : (int) (u.lifeAt - now),
+                "max_lives", MAX_LIVES, "remove_red_num", u.correct % 3, "free_power_num", u.freeLives,
+                "free_power_num_admin", String.valueOf(u.videoLives), "status", u.freeLives + u.videoLives > 0 ? 1 : 4);
+    }
+
+    /** One life: today's free ones first, then the ones a video earns. */
+    private Map<String, Object> addLife(User u) {
+        if (u.lives >= MAX_LIVES) {
+            throw new Fail(400, "体力已满");
+        }
+        if (u.freeLives > 0) {
+            u.freeLives--;
+        } else if (u.videoLives > 0) {
+            u.videoLives--;
+        } else {
+            throw new Fail(400, "今日体力已领完，明天再来吧");
+        }
+        addLives(u, 1);
+        return live(u);
+    }
+
+    private Map<String, Object> energy(User u) {
+        int status = u.freeLives > 0 ? 1 : u.videoLives > 0 ? 2 : 3;
+        return m("status", status, "increas_nums", 1, "sheng_ming_and", MAX_LIVES, "sheng_ming_start", u.lives,
+                "next_live_time", u.lifeAt == 0 ? -1 : (int) (u.lifeAt - now), "ksp_lq_num", u.videoLives,
+                "mf_lq_num", u.freeLives, "draws_num", 10 - u.draws);
+    }
+
+    // ───────────────────────── money ─────────────────────────
+
+    private static double round(double v) {
+        return Math.round(v * 100) / 100.0;
+    }
+
+    private static String money(double v) {
+        return String.format("%.2f", v);
+    }
+
+    private void credit(User u, double v) {
+        u.money = round(u.money + v);
+    }
+
+    /** Next withdrawal amount the balance has not reached yet. */
+    private double nextTarget(User u) {
+        for (double r : RULE_MONEY) {
+            if (u.money < r) {
+                return r;
+            }
+        }
+        return RULE_MONEY[RULE_MONEY.length - 1];
+    }
+
+    private Map<String, Object> redPackage(User u, double red) {
+        credit(u, red);
+        return m("red", round(red), "balance", u.money, "difference", round(Math.max(0, nextTarget(u) - u.money)));
+    }
+
+    private Map<String, Object> moneyTree(User u) {
+        if (u.level() < 2) {
+            throw new Fail(400, "升到" + TITLES[1] + "解锁摇钱树");
+        }
+        if (u.trees >= 5) {
+            throw new Fail(400, "今日摇钱树次数已用完");
+        }
+        if (now < u.treeAt) {
+            throw new Fail(400, "摇钱树还在生长，请稍后再来");
+        }
+        u.trees++;
+        u.treeAt = now + 1800;
+        return redPackage(u, 0.1 + 0.02 * u.trees);
+    }
+
+    private Map<String, Object> shake(User u) {
+        if (u.shakes >= 10) {
+            throw new Fail(400, "今日摇一摇次数已用完");
+        }
+        u.shakes++;
+        return redPackage(u, 0.02 + 0.01 * (u.shakes % 4));
+    }
+
+    private Map<String, Object> changeCash(User u, String amount) {
+        double v = toDouble(amount);
+        int cost = (int) Math.round(v * 10000);
+        if (v <= 0) {
+            throw new Fail(400, "兑换金额错误");
+        }
+        if (u.gold < cost) {
+            throw new Fail(400, "金币不足，还差" + (cost - u.gold) + "金币");
+        }
+        u.gold -= cost;
+        credit(u, v);
+        u.lastCash = v;
+        return m("money", round(v), "gold", u.gold, "balance", u.money);
+    }
+
+    private Map<String, Object> upgrade(User u, String upType) {
+        double reward;
+        if ("2".equals(upType)) {
+            if (u.lastCash <= 0) {
+                throw new Fail(400, "暂无可领取的奖励");
+            }
+            reward = u.lastCash;
+            u.lastCash = 0;
+        } else {
+            if (u.level() <= u.rewardedLevel) {
+                throw new Fail(400, "再答对" + (10 - u.correct % 10) + "题即可升官");
+            }
+            reward = round(0.1 * u.level());
+            u.rewardedLevel = u.level();
+            credit(u, reward);
+        }
+        return m("up_type", upType, "money", reward, "bind_zfb", u.zfb, "level", u.level(),
+                "level_title", TITLES[u.level() - 1], "balance", u.money);
+    }
+
+    private Map<String, Object> lotteryDraw(User u) {
+        if (u.draws >= 10) {
+            throw new Fail(400, "今日抽奖次数已用完");
+        }
+        u.draws++;
+        // 1 gold, 2 life, 3 cash: a fixed turn of the wheel per draw of the day
+        int type = u.draws % 3 == 0 ? 3 : u.draws % 3 == 1 ? 1 : 2;
+        int gold = 0;
+        if (type == 1) {
+            gold = 50 * u.draws;
+            u.gold += gold;
+        } else if (type == 2) {
+            addLives(u, 1);
+        } else {
+            credit(u, 0.05);
+        }
+        return m("type", type, "gold", type == 3 ? 0.05 : gold, "did", "draw-" + u.uid + "-" + u.draws,
+                "lives", u.lives, "balance", u.money, "user_draws_num", 10 - u.draws);
+    }
+
+    private Map<String, Object> takeEgg(User u, String type, String key) {
+        String want = ("1".equals(type) ? "egg-max-" : "egg-min-") + u.eggs;
+        if (!want.equals(key)) {
+            throw new Fail(400, "金蛋已砸开");
+        }
+        u.eggs++;
+        int gold = "1".equals(type) ? 500 : 100;
+        u.gold += gold;
+        return m("red", gold, "gold", u.gold);
+    }
+
+    private Map<String, Object> rtaWithdraw(User u) {
+        if (u.rtaTx) {
+            throw new Fail(400, "已领取");
+        }
+        checkCanWithdraw(u);
+        credit(u, NEWER_MONEY);
+        payout(u, "rta", NEWER_MONEY, 2, "目标提现");
+        u.rtaTx = true;
+        return m("money", money(NEWER_MONEY));
+    }
+
+    private Map<String, Object> nineLottery(User u) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        double[] prizes = {0.1, 0.2, 0.3, 0.5, 1, 0.3, 0.2, 0.1};
+        for (int i = 0; i < prizes.length; i++) {
+            list.add(m("id", i + 1, "money", prizes[i], "select", i == u.nineDraws % prizes.length));
+        }
+        return m("btn_jb_text", u.ninePaid ? "立即抽奖" : "支付0.01元抽现金", "guize_text", "支付0.01元即可抽取现金红包，抽中金额可直接提现",
+                "pay_status", u.ninePaid ? 1 : 0, "zf_text", "支付0.01元", "list", list, "czList", List.of(),
+                "is_last_one", u.nineDraws >= prizes.length - 1);
+    }
+
+    private Map<String, Object> nineDraw(User u) {
+        if (!u.ninePaid) {
+            throw new Fail(400, "请先支付");
+        }
+        u.ninePaid = false;
+        double[] prizes = {0.1, 0.2, 0.3, 0.5, 1, 0.3, 0.2, 0.1};
+        double won = prizes[u.nineDraws % prizes.length];
+        u.nineDraws++;
+        credit(u, won);
+        return m("index", (u.nineDraws - 1) % prizes.length, "money", won,
+                "tixian_gui_ze", m("money", money(won), "withdraw_id", "l0"));
+    }
+
+    // ───────────────────────── sign-in ─────────────────────────
+
+    private boolean signedToday(User u) {
+        return LocalDate.now().toString().equals(u.lastSign);
+    }
+
+    /** Day 1..7 of the cycle that today falls on (a missed day or a full cycle starts over). */
+    private int signDay(User u) {
+        if (signedToday(u)) {
+            return u.signDays;
+        }
+        boolean yesterday = LocalDate.now().minusDays(1).toString().equals(u.lastSign);
+        return !yesterday || u.signDays >= 7 ? 1 : u.signDays + 1;
+    }
+
+    private List<Map<String, Object>> signDays(User u) {
+        int today = signDay(u);
+        int signed = signedToday(u) ? today : today - 1;
+        List<Map<String, Object>> days = new ArrayList<>();
+        for (int d = 1; d <= 7; d++) {
+            days.add(m("day", d, "money", SIGN_MONEY[d - 1], "video_money", SIGN_MONEY[d - 1] * 2, "gold", 100 * d,
+                    "is_today", d == today, "is_signed", d <= signed ? 1 : 0, "jlsp_num", d % 3 == 0 ? 1 : 0));
+        }
+        return days;
+    }
+
+    private Map<String, Object> signList(User u) {
+        return m("daily_gold", signDays(u), "sign_days", signedToday(u) ? signDay(u) : signDay(u) - 1,
+                "is_sign_today", signedToday(u), "signed_finish", signedToday(u), "total_money", 32);
+    }
+
+    private Map<String, Object> userSignPage(User u) {
+        return m("daily_gold", signDays(u), "signed_finish", signedToday(u));
+    }
+
+    private Map<String, Object> qySignInfo(User u) {
+        return m("signed_finish", signedToday(u), "daily_gold", signDays(u), "gold", u.gold);
+    }
+
+    /**
+     * Signs today in: type "2" (after a video) doubles it. With a pay type the day's money is paid out to that
+     * account (it must be bound), otherwise it goes to the balance.
+     */
+    private Map<String, Object> sign(User u, String type, int day, String payType, String withdrawId) {
+        if (signedToday(u)) {
+            throw new Fail(400, "今日已签到");
+        }
+        if (day != signDay(u)) {
+            throw new Fail(400, "今天是签到第" + signDay(u) + "天");
+        }
+        double got = SIGN_MONEY[day - 1] * ("2".equals(type) ? 2 : 1);
+        int gold = 100 * day;
+        int payStatus = 0;
+        if (!empty(payType)) {
+            boolean bound = "2".equals(payType) ? u.zfb : u.wx;
+            if (!bound) {
+                throw new Fail(400, "2".equals(payType) ? "请先绑定支付宝" : "请先绑定微信");
+            }
+            credit(u, got);
+            payout(u, withdrawId == null ? "sign" : withdrawId, got, toInt(payType), "签到打款", false);
+            payStatus = 1;
+        } else {
+            credit(u, got);
+        }
+        u.signDays = day;
+        u.lastSign = LocalDate.now().toString();
+        u.gold += gold;
+        completeTask(u, "1");
+        return m("day", day, "type", type, "money", round(got), "gold", gold, "pay_status", payStatus,
+                "balance", u.money, "sign_days", day, "signed_finish", true);
+    }
+
+    // ───────────────────────── tasks ─────────────────────────
+
+    /** Task id, group ("1" newcomer, "2" growth), type, title, gold, and the count it needs. */
+    private static final Object[][] TASKS = {
+            {"1", "1", 1, "每日签到", 100, 1},
+            {"d2", "1", 6, "答对5道成语题", 200, 5},
+            {"d3", "1", 4, "摇一摇1次", 100, 1},
+            {"4", "1", 88, "了解活动规则", 50, 0},
+            {"d5", "2", 7, "答对20道成语题", 500, 20},
+            {"d6", "2", 2, "辨字夺宝答对10题", 300, 10},
+            {"d7", "2", 8, "观看1次视频", 200, 0},
+    };
+
+    /** GameTaskDialog (quateto) types: 1 sign-in, 2 answer, 3 shake, 4 video, 5 other. */
+    private static final Map<Integer, Integer> CLASSIC_TYPE = Map.of(1, 1, 6, 2, 7, 2, 2, 2, 4, 3, 8, 4);
+
+    private void completeTask(User u, String id) {
+        u.tasks.putIfAbsent(id, 1);
+    }
+
+    /** 0 to do, 1 done and not claimed, 2 claimed. */
+    private int taskStatus(User u, Object[] t) {
+        String id = (String) t[0];
+        Integer s = u.tasks.get(id);
+        if (s != null) {
+            return s;
+        }
+        int need = (int) t[5];
+        int have;
+        switch ((int) t[2]) {
+            case 1: have = signedToday(u) ? 1 : 0; break;
+            case 6: case 7: have = u.correct; break;
+            case 4: have = u.shakes; break;
+            case 2: have = u.wordsQuestion; break;
+            default: have = 0; break;
+        }
+        return need > 0 && have >= need ? 1 : 0;
+    }
+
+    private Map<String, Object> gameTasks(User u, String group) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        int[] open = new int[3];
+        for (Object[] t : TASKS) {
+            int s = taskStatus(u, t);
+            int g = toInt((String) t[1]);
+            if (s == 1) {
+                open[g]++;
+            }
+            if (((String) t[1]).equals(group)) {
+                list.add(m("id", toInt(((String) t[0]).replace("d", "")), "title", t[3], "describe", "奖励<font color='#FF5A00'>" + t[4] + "</font>金币",
+                        "status", s, "type", t[2], "gold", t[4], "url", (int) t[2] == 88 ? host + "h5/rules" : ""));
+            }
+        }
+        return m("taskList", list, "is_new_1", open[1], "is_new_2", open[2]);
+    }
+
+    private List<Map<String, Object>> taskList(User u) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Object[] t : TASKS) {
+            list.add(m("id", toInt(((String) t[0]).replace("d", "")), "title", t[3], "describe", "完成可得" + t[4] + "金币",
+                    "status", taskStatus(u, t), "type", CLASSIC_TYPE.getOrDefault((int) t[2], 5), "gold", t[4]));
+        }
+        return list;
+    }
+
+    /** Claims a task's gold; tasks that need no count (video, url) are done by claiming them. */
+    private int claimTask(User u, String taskId) {
+        Object[] task = null;
+        for (Object[] t : TASKS) {
+            if (((String) t[0]).replace("d", "").equals(taskId)) {
+                task = t;
+            }
+        }
+        if (task == null) {
+            throw new Fail(400, "任务不存在");
+        }
+        int s = taskStatus(u, task);
+        if (s == 2) {
+            throw new Fail(400, "奖励已领取");
+        }
+        if (s == 0 && (int) task[5] > 0) {
+            throw new Fail(400, "任务未完成");
+        }
+        u.tasks.put((String) task[0], 2);
+        u.gold += (int) task[4];
+        return (int) task[4];
+    }
+
+    private Map<String, Object> dailyTask(User u) {
+        return m("cgrwtx", m("finish_num", Math.min(u.cg, 10), "need_num", 10, "is_tx", u.cg >= 10),
+                "xjdrwtx", m("finish_num", Math.min(u.nineDraws, 3), "need_num", 3, "is_tx", u.nineDraws >= 3));
+    }
+
+    // ───────────────────────── crossword ─────────────────────────
+
+    private Map<String, Object> cgInfo(User u) {
+        List<Map<String, Object>> gk = new ArrayList<>();
+        int passed = u.cg;
+        int goal = ((passed / 5) + 1) * 5;
+        for (int n = goal - 4; n <= goal; n++) {
+            gk.add(m("gkNum", n, "gkStatus", n <= passed ? 1 : n == passed + 1 ? 2 : 0,
+                    "withdraMsg", n == goal ? "过" + goal + "关可提现" + money(0.3 * goal / 5) + "元" : ""));
+        }
+        return m("isSign", signedToday(u) ? 1 : 0, "fastNum", u.fastNum, "distanceGk", goal - passed,
+                "cashMoney", money(0.3 * goal / 5), "cgNum", passed, "gkList", gk, "remainingTime", 0,
+                "partTime", 0, "partTimeMax", 0, "adReward", m("cgLookSkipCd", 0, "cgLookSkipDayNum", u.cgLookSkip),
+                "cj_surplus_count", 10 - u.draws, "cj_cd_time", 0, "sjjsb_time", 0);
+    }
+
+    private Map<String, Object> cgQuestion(User u) {
+        Questions.Cross c = questions.cross.get(u.cg % questions.cross.size());
+        List<Map<String, Object>> idioms = new ArrayList<>();
+        for (List<Questions.Cell> cells : c.idioms) {
+            List<Map<String, Object>> grids = new ArrayList<>();
+            for (Questions.Cell cell : cells) {
+                grids.add(m("id", cell.id, "isComplete", false, "isSpace", cell.blank, "idiom", cell.blank ? "" : cell.ch,
+                        "rightKey", cell.ch, "select", false, "showAnim", false));
+            }
+            idioms.add(m("grids", grids));
+        }
+        return m("questions", m("id", u.cg % questions.cross.size() + 1, "question_num", u.cg + 1,
+                        "answer_str", c.keys, "idiom", idioms, "question_analysis", ""),
+                "live", live(u), "cgInfo", cgInfo(u), "tx_info", m("out_time", 0, "money", money(u.money)),
+                "withdraw_rate_start", Math.min(100, (int) (u.money * 100 / nextTarget(u))), "withdraw_rate_end",
+                Math.min(100, (int) ((u.money + 0.03) * 100 / nextTarget(u))), "xxl_time", 0, "show_full_screen_num", 3,
+                "ctivity_rules_link", host + "h5/rules", "gold", u.gold, "money", u.money);
+    }
+
+    private Map<String, Object> cgAnswer(User u, String questionNum, boolean fast) {
+        if (toInt(questionNum) != u.cg + 1) {
+            throw new Fail(400, "题目已更新，请刷新");
+        }
+        if (fast) {
+            if (u.fastNum <= 0) {
+                throw new Fail(400, "今日快速通关次数已用完");
+            }
+            u.fastNum--;
+        } else {
+            useLife(u);
+        }
+        double before = u.money;
+        u.cg++;
+        u.correct++;
+        u.gold += 100;
+        boolean finish = u.cg % 5 == 0;
+        if (finish) {
+            credit(u, round(0.3 * u.cg / 5));
+        }
+        return m("isFinishCg", finish, "withdraw_rate_start", Math.min(100, (int) (before * 100 / nextTarget(u))),
+                "withdraw_rate_end", Math.min(100, (int) (u.money * 100 / nextTarget(u))),
+                "withdraw_rule_msg", finish ? "闯关成功，" + money(u.money) + "元已存入余额" : "再闯" + (5 - u.cg % 5) + "关可提现",
+                "gold", 100, "question_num", u.cg + 1, "fastNum", u.fastNum, "live", live(u));
+    }
+
+    private Map<String, Object> gridReward(User u, String gridId) {
+        int id = toInt(gridId);
+        if (!u.gridRewards.add(u.cg * 1000 + id)) {
+            throw new Fail(400, "该格子奖励已领取");
+        }
+        return redPackage(u, 0.01 + 0.01 * (id % 3));
+    }
+
+    // ───────────────────────── identify words ─────────────────────────
+
+    private Questions.Gap wordsItem(User u) {
+        return questions.words.get(u.wordsQuestion % questions.words.size());
+    }
+
+    private Map<String, Object> wordsQuestion(User u) {
+        if (u.wordsTimes >= WORDS_TIMES) {
+            throw new Fail(400, "今日次数已用完，明天再来吧");
+        }
+        if (u.wordsOver) {
+            u.wordsOver = false;
+            u.wordsTimes++;
+        }
+        Questions.Gap g = wordsItem(u);
+        String[] w = new String[4];
+        for (int i = 0; i < 4; i++) {
+            w[i] = i == g.blank ? "" : g.idiom.substring(i, i + 1);
+        }
+        boolean rightFirst = u.wordsQuestion % 2 == 0;
+        return m("questionId", String.valueOf(u.wordsQuestion + 1),
+                "question", m("word1", w[0], "word2", w[1], "word3", w[2], "word4", w[3], "answer", g.right(),
+                        "key1", rightFirst ? g.right() : g.wrong, "key2", rightFirst ? g.wrong : g.right()),
+                "countDown", 15, "speedProgress", m("len", WORDS_PER_RED, "start", u.wordsProgress),
+                "timesRemainingToday", WORDS_TIMES - u.wordsTimes);
+    }
+
+    private Map<String, Object> wordsAnswer(User u, String result, String questionId) {
+        if (toInt(questionId) != u.wordsQuestion + 1) {
+            throw new Fail(400, "题目已更新");
+        }
+        boolean right = "1".equals(result);
+        if (right) {
+            u.wordsQuestion++;
+            u.correct++;
+            u.wordsProgress = Math.min(WORDS_PER_RED, u.wordsProgress + 1);
+        } else {
+            u.wordsOver = true;
+        }
+        return m("flag", right, "speedProgress", m("len", WORDS_PER_RED, "start", u.wordsProgress),
+                "xMoney", money(0.05 * u.wordsProgress), "timesRemainingToday", WORDS_TIMES - u.wordsTimes);
+    }
+
+    private Map<String, Object> wordsRed(User u, String type) {
+        if (u.wordsProgress < WORDS_PER_RED) {
+            throw new Fail(400, "进度未满，还差" + (WORDS_PER_RED - u.wordsProgress) + "题");
+        }
+        double red = round(0.05 * WORDS_PER_RED * ("all".equals(type) ? 1 : 0.2));
+        u.wordsProgress = 0;
+        u.wordsTimes++;
+        credit(u, red);
+        return m("red", red, "balance", u.money);
+    }
+
+    // ───────────────────────── picture guess ─────────────────────────
+
+    private Map<String, Object> picQuestion(User u) {
+        int total = questions.pics.size();
+        Map<String, Object> common = m("minRedPaper", 0.1, "maxRedPaper", 1.0, "adInterval", 3,
+                "rewardAmount", money(u.picReward), "freeTipsCount", 3, "adTipsCount", 3, "freeRemoveCount", 3, "adRemoveCount", 3,
+                "progress", m("current", Math.min(u.pic + 1, total), "total", total));
+        if (u.pic >= total) {
+            common.put("status", 1);
+            common.put("idiom", null);
+            return common;
+        }
+        Questions.Pic pic = questions.pics.get(u.pic);
+        List<String> chars = new ArrayList<>();
+        for (int i = 0; i < 4; i++) {
+            chars.add(pic.idiom.substring(i, i + 1));
+        }
+        for (int k = 1; chars.size() < 12; k++) {
+            String other = questions.pics.get((u.pic + k) % total).idiom + questions.words.get(k % questions.words.size()).idiom;
+            for (int i = 0; i < other.length() && chars.size() < 12; i += 2) {
+                if (!chars.contains(other.substring(i, i + 1))) {
+                    chars.add((i * 5 + k) % (chars.size() + 1), other.substring(i, i + 1));
+                }
+            }
+        }
+        common.put("status", 0);
+        common.put("idiom", m("picUrl", host + "pic/" + u.pic + ".png", "answer", pic.idiom, "targetIndex", u.pic,
+                "charList", chars));
+        return common;
+    }
+
+    private Map<String, Object> picAnswer(User u, String answer) {
+        if (u.pic >= questions.pics.size()) {
+            throw new Fail(400, "题目已全部答完");
+        }
+        if (!empty(answer) && !answer.equals(questions.pics.get(u.pic).idiom)) {
+            throw new Fail(400, "回答错误");
+        }
+        u.pic++;
+        u.correct++;
+        u.picReward = round(u.picReward + 0.1);
+        return m("status", u.pic >= questions.pics.size() ? 1 : 0, "current", u.pic, "rewardAmount", money(u.picReward));
+    }
+
+    private Map<String, Object> picRed(User u, String type) {
+        double red;
+        if ("cai".equals(type)) {
+            red = 0.1;
+        } else {
+            if (u.picReward <= 0) {
+                throw new Fail(400, "暂无可领取的红包");
+            }
+            red = "all".equals(type) ? u.picReward : round(u.picReward / 4);
+            u.picReward = 0;
+        }
+        credit(u, red);
+        return m("red", round(red), "balance", u.money);
+    }
+
+    // ───────────────────────── classic answer ─────────────────────────
+
+    private Map<String, Object> classicQuestion(User u) {
+        Questions.Gap g = questions.classic.get(u.classic % questions.classic.size());
+        String text = g.idiom.substring(0, g.blank) + "□" + g.idiom.substring(g.blank + 1);
+        List<String> options = u.classic % 2 == 0 ? List.of(g.right(), g.wrong) : List.of(g.wrong, g.right());
+        return m("questions", m("id", u.classic % questions.classic.size() + 1, "question_num", u.classic + 1,
+                        "question", text, "options", options, "question_analysis", g.idiom + "：" + g.note),
+                "live", live(u), "next_ad_num", 5, "withdrawal_limit", nextTarget(u), "remove_red_num", u.correct % 3,
+                "user_profile", m("close_red_num", u.correct % 3, "questions_num", u.classic, "userLevel", u.level()),
+                "gold", u.gold, "money", u.money);
+    }
+
+    private Map<String, Object> levelBean(int level) {
+        return m("level", level, "level_title", TITLES[level - 1], "title", TITLES[level - 1],
+                "min_img_url", host + "pic/level" + level + ".png", "img_three_url", host + "pic/level" + level + ".png",
+                "type", 1);
+    }
+
+    private Map<String, Object> classicAnswer(User u, String questionNum, String answer) {
+        if (toInt(questionNum) != u.classic + 1) {
+            throw new Fail(400, "题目已更新，请刷新");
+        }
+        Questions.Gap g = questions.classic.get(u.classic % questions.classic.size());
+        useLife(u);
+        boolean right = g.right().equals(answer);
+        int levelBefore = u.level();
+        double before = u.money;
+        if (right) {
+            u.classic++;
+            u.correct++;
+            u.gold += 50;
+            credit(u, 0.01 * (1 + u.correct % 3));
+        }
+        Map<String, Object> r = m("isRight", right, "answer", g.right(), "user_live", live(u),
+                "money_tree_rate_start", Math.min(100, u.correct % 10 * 10), "money_tree_rate_end", Math.min(100, (u.correct % 10 + 1) * 10),
+                "levelMsg", "再答对" + (10 - u.correct % 10) + "题升为" + TITLES[Math.min(TITLES.length - 1, u.level())],
+                "one", levelBean(u.level()), "two", levelBean(Math.min(TITLES.length, u.level() + 1)),
+                "user_question_num", u.classic, "is_hige", u.level() > levelBefore, "winning_probability_ad", u.correct % 5 == 0 ? 1 : 0,
+                "withdraw_rate_start", Math.min(100, (int) (before * 100 / nextTarget(u))),
+                "withdraw_rate_end", Math.min(100, (int) (u.money * 100 / nextTarget(u))),
+                "withdraw_rule_msg", "余额满" + nextTarget(u) + "元可提现", "gold", u.gold, "money", u.money);
+        return r;
+    }
+
+    /** A second try of the question after a wrong answer (AnswerRepository): it gives back the life. */
+    private Map<String, Object> classicRetry(User u, String questionNum) {
+        if (toInt(questionNum) != u.classic + 1) {
+            throw new Fail(400, "题目已更新，请刷新");
+        }
+        addLives(u, 1);
+        return m("isRight", false, "user_live", live(u), "user_question_num", u.classic, "question_num", u.classic + 1);
+    }
+
+    private Map<String, Object> openRedPacket(User u, String key) {
+        // a key is good once, until the next right answer makes a new one
+        if (!("rp" + u.uid + "-" + u.correct).equals(key) || !u.opened.add(key)) {
+            throw new Fail(400, "红包已失效");
+        }
+        return redPackage(u, round(0.05 + 0.01 * (u.correct % 10)));
+    }
+
+    // ───────────────────────── home pages ─────────────────────────
+
+    private Map<String, Object> answerHome(User u) {
+        return m("uid", u.uid, "uname", u.uname(), "gold", u.gold, "money", u.money, "level", u.level(),
+                "level_title", TITLES[u.level() - 1], "lives", u.lives, "next_live_time", u.lifeAt == 0 ? -1 : (int) (u.lifeAt - now),
+                "rain_red_num", 5 - u.rains, "shake_num", 10 - u.shakes, "tree_num", 5 - u.trees,
+                "tree_next_time", Math.max(0, (int) (u.treeAt - now)), "is_sign", signedToday(u) ? 1 : 0,
+                "sign_days", u.signDays, "isBind_wx", u.wx, "isBind_zfb", u.zfb, "newer_red_taken", u.newerTaken,
+                "withdraw_limit", nextTarget(u), "cg_num", u.cg, "account_manage_url", host + "h5/account");
+    }
+
+    private Map<String, Object> homePage(User u) {
+        String icon = host + "pic/icon.png";
+        return m("withdrawalLimit", nextTarget(u), "live", live(u), "rainRedNum", 5 - u.rains, "rainRedNextLiveTime", 0,
+                "shakeNum", 10 - u.shakes, "shakeNumNextLiveTime", 0, "pfhbIcon", icon,
+                "drawRule", m("msg", "每日可抽奖10次"),
+                "images", m("isLoginSwitch", true, "loginIcon", icon, "isPhbSwitch", true, "phbIcon", icon, "isYqsSwitch", true,
+                        "yqsIcon", icon, "isYiySwitch", true, "isTaskSwitch", true, "isHbySwitch", true, "isDzpSwitch", true,
+                        "renwuIcon", icon, "lvIcon", icon),
+                "userProfile", m("isOpenid", u.wx, "pic", icon, "uname", u.uname(), "userLevel", u.level(),
+                        "isUpLevel", u.level() > u.rewardedLevel ? 1 : 0),
+                "moneyTree", m("isMoneyTreeClose", false, "unlock", u.level() >= 2 ? 1 : 0,
+                        "nextLiveTime", Math.max(0, (int) (u.treeAt - now)), "red", money(0.1 + 0.02 * (u.trees + 1)),
+                        "num", 5 - u.trees, "taskId", String.valueOf(u.trees + 1)),
+                "hbyUrl", host + "h5/hby", "tiLiUrl", host + "h5/tili", "waiterUrl", host + "h5/kefu",
+                "zhuXiaoUrl", host + "h5/account", "gold", u.gold, "money", u.money);
+    }
+
+    private Map<String, Object> gradeList(User u) {
+        List<Map<String, Object>> levels = new ArrayList<>();
+        for (int i = 1; i <= TITLES.length; i++) {
+            levels.add(m("role_level", i, "title", TITLES[i - 1], "need_num", (i - 1) * 10, "is_reach", u.level() >= i));
+        }
+        boolean top = u.level() == TITLES.length;
+        return m("dangqian", m("role_level", u.level(), "title", TITLES[u.level() - 1]), "level_rs", levels,
+                "is_zhuangyuang", top, "msg", top ? "您已位极人臣" : "再答对" + (10 - u.correct % 10) + "题升为" + TITLES[u.level()]);
+    }
+
+    private Map<String, Object> setupList() {
+        return m("lists", List.of(m("id", 1, "title", "联系客服", "url", host + "h5/kefu", "hasUpdate", false),
+                m("id", 2, "title", "隐私政策", "url", "", "hasUpdate", false),
+                m("id", 3, "title", "用户协议", "url", host + "h5/agreement", "hasUpdate", false),
+                m("id", 4, "title", "检查更新", "url", "", "hasUpdate", false)));
+    }
+
+    private String exitText(User u) {
+        double target = nextTarget(u);
+        return "再赚" + money(Math.max(0, target - u.money)) + "元即可提现" + target + "元";
+    }
+
+    private Map<String, Object> rank(User u) {
+        List<User> all = new ArrayList<>();
+        for (User x : users.values()) {
+            if (!x.destroyed) {
+                all.add(x);
+            }
+        }
+        return m("level_user_rank", rankItem(u, all, x -> x.correct), "user_gold_rank", rankItem(u, all, x -> x.gold),
+                "level_list", rankList(all, x -> x.correct, false), "gold_list", rankList(all, x -> x.gold, true),
+                "levelList", rankList(all, x -> x.correct, false), "goldList", rankList(all, x -> x.gold, true));
+    }
+
+    private Map<String, Object> rankItem(User u, List<User> all, ToIntFunction<User> key) {
+        int place = 1;
+        for (User x : all) {
+            if (key.applyAsInt(x) > key.applyAsInt(u)) {
+                place++;
+            }
+        }
+        return m("rank", place, "pic", host + "pic/avatar.png", "uname", u.uname(), "guan", u.correct, "gold", u.gold);
+    }
+
+    private List<Map<String, Object>> rankList(List<User> all, ToIntFunction<User> key, boolean gold) {
+        List<User> sorted = new ArrayList<>(all);
+        sorted.sort(Comparator.comparingInt(key).reversed());
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (User x : sorted.subList(0, Math.min(20, sorted.size()))) {
+            out.add(m("pic", host + "pic/avatar.png", "uname", x.uname(), "guan", x.correct, "gold", gold ? x.gold : -1));
+        }
+        return out;
+    }
+
+    private Map<String, Object> rollingList() {
+        List<String> lines = new ArrayList<>();
+        for (User x : users.values()) {
+            for (Map<String, Object> h : x.history) {
+                lines.add(0, "用户" + x.uid.substring(0, 2) + "***成功提现" + h.get("money") + "元");
+            }
+        }
+        return m("broadcastList", lines.subList(0, Math.min(10, lines.size())));
+    }
+
+    private Map<String, Object> userInfo(User u) {
+        return m("uid", u.uid, "uname", u.uname(), "gold", u.gold, "money", u.money, "level", u.level(),
+                "lives", u.lives, "isBind_wx", u.wx, "isBind_zfb", u.zfb, "phone", u.phone);
+    }
+
+    private Map<String, Object> wechat(User u) {
+        return m("headimgurl", host + "pic/avatar.png", "nickname", u.wxNick, "isBind_wx", true);
+    }
+
+    private Map<String, Object> sendVerifyCode(User u, String phone) {
+        if (phone == null || !phone.matches("1\\d{10}")) {
+            throw new Fail(400, "请输入正确的手机号");
+        }
+        // the stand-in has no SMS gateway: the code comes from the number and is echoed back
+        u.yzm = phone.substring(7);
+        u.yzmPhone = phone;
+        return m("phone", phone, "yzm", u.yzm, "expire", 60);
+    }
+
+    private Map<String, Object> captchaState(User u) {
+        boolean out = u.captchaErrors >= CAPTCHA_OUT_ERRORS;
+        return m("captchaVerifyOut", out, "captchaVerifyOutText", out ? "安全验证失败次数过多，今日暂不能提现" : "",
+                "error_num", u.captchaErrors);
+    }
+
+    // ───────────────────────── withdrawals ─────────────────────────
+
+    private List<Map<String, Object>> rules(User u, String prefix, boolean levels) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = 0; i < RULE_MONEY.length; i++) {
+            if (!levels && i > 3) {
+                break;
+            }
+            double amount = RULE_MONEY[i];
+            int need = levels ? RULE_LEVEL[i] : 1;
+            String id = prefix + i;
+            int status;
+            String err = "";
+            if (i == 0 && u.rulesUsed.contains(id)) {
+                status = 3;
+                err = "新人专享，仅可提现一次";
+            } else if (u.level() < need) {
+                status = 1;
+                err = "需升至" + TITLES[need - 1];
+            } else if (u.money < amount) {
+                status = 1;
+                err = "余额不足";
+            } else {
+                status = 2;
+            }
+            list.add(m("withdraw_id", id, "money", amount, "type", levels ? "level" : "duihuanquan", "withdraw_status", status,
+                    "withdraw_error_msg", err, "level", need, "user_level", u.level(), "describe", TITLES[need - 1] + "可提",
+                    "describe_text", "需达到" + TITLES[need - 1], "money_text", money(amount) + "元",
+                    "captcha_id", amount >= 5 ? "stub-captcha" : "", "verify_mode", amount >= 10 ? "phone" : "",
+                    "is_verify_captcha", amount >= 5 && !u.captchaOk, "is_big", amount >= 20,
+                    "is_verify_phone", amount >= 10 && !u.phoneOk ? 1 : 0, "jlsp_num", i == 1 ? 1 : 0, "select", false));
+        }
+        return list;
+    }
+
+    private Map<String, Object> rule(User u, String id) {
+        for (Map<String, Object> r : rules(u, "l", true)) {
+            if (r.get("withdraw_id").equals(id)) {
+                return r;
+            }
+        }
+        for (Map<String, Object> r : rules(u, "n", false)) {
+            if (r.get("withdraw_id").equals(id)) {
+                return r;
+            }
+        }
+        throw new Fail(400, "提现档位不存在");
+    }
+
+    private Map<String, Object> wallet(User u) {
+        List<String> notices = new ArrayList<>();
+        for (Map<String, Object> h : u.history) {
+            notices.add(0, "<font color='#FF5A00'>" + h.get("money") + "元</font>已" + h.get("status"));
+        }
+        return m("money", u.money, "gold", u.gold, "status", u.captchaErrors >= RISK_ERRORS ? 2 : 1,
+                "level_withdraw", m("title", "升官提现", "desc", "官职越高，可提现金额越大", "rule_list", rules(u, "l", true)),
+                "normal_withdraw", m("title", "余额提现", "rule_list", rules(u, "n", false)),
+                "isBind_wx", u.wx, "isBind_zfb", u.zfb, "zfb_nick_name", u.zfbNick, "uname", u.uname(),
+                "isCaptcha_verify_out", u.captchaErrors >= CAPTCHA_OUT_ERRORS,
+                "captcha_verify_out_text", captchaState(u).get("captchaVerifyOutText"),
+                "zysm", "每日可提现" + DAILY_WITHDRAWALS + "次", "yzsm", "提现后1-3个工作日到账", "tixian_list", notices,
+                "withdraw_rule_url", host + "h5/withdraw_rule", "today_withdraw_num", u.withdrawsToday);
+    }
+
+    private void checkCanWithdraw(User u) {
+        if (u.captchaErrors >= RISK_ERRORS) {
+            throw new Fail(11007, "账号存在风险，暂不能提现");
+        }
+        if (u.withdrawsToday >= DAILY_WITHDRAWALS) {
+            throw new Fail(11004, "今日提现次数已用完，请明天再来");
+        }
+    }
+
+    /**
+     * WithdrawRequest: type "1" is the first step (a rule that asks for a video answers prepay "1" and pays
+     * nothing), type "2" pays. pay_channel 1 WeChat, 2 Alipay.
+     */
+    private Map<String, Object> withdraw(User u, String id, String type, String channel) {
+        checkCanWithdraw(u);
+        Map<String, Object> rule = rule(u, id);
+        int pay = toInt(empty(channel) ? (u.zfb ? "2" : "1") : channel);
+        if (pay == 2 ? !u.zfb : !u.wx) {
+            throw new Fail(400, pay == 2 ? "请先绑定支付宝" : "请先绑定微信");
+        }
+        if ((int) rule.get("withdraw_status") != 2) {
+            throw new Fail(400, (String) rule.get("withdraw_error_msg"));
+        }
+        if (Boolean.TRUE.equals(rule.get("is_verify_captcha"))) {
+            throw new Fail(400, "请先完成安全验证");
+        }
+        if ((int) rule.get("is_verify_phone") == 1) {
+            throw new Fail(400, "请先完成手机号验证");
+        }
+        double amount = (double) rule.get("money");
+        if ("1".equals(type) && (int) rule.get("jlsp_num") > 0) {
+            return m("money", money(amount), "txType", pay, "prepay", "1", "risk", 1, "is_big", rule.get("is_big"));
+        }
+        u.rulesUsed.add(id);
+        return payout(u, id, amount, pay, "提现");
+    }
+
+    /** Pays amount from the balance to the bound account; it counts against the daily limit. */
+    private Map<String, Object> payout(User u, String id, double amount, int pay, String what) {
+        return payout(u, id, amount, pay, what, true);
+    }
+
+    private Map<String, Object> payout(User u, String id, double amount, int pay, String what, boolean counts) {
+        if (counts) {
+            checkCanWithdraw(u);
+        }
+        if (amount <= 0 || u.money + 1e-9 < amount) {
+            throw new Fail(400, "余额不足");
+        }
+        if (counts) {
+            u.withdrawsToday++;
+        }
+        u.money = round(u.money - amount);
+        boolean big = amount >= 20;
+        u.history.add(m("id", u.history.size() + 1, "withdraw_id", id, "pay_type", pay, "type_text", what,
+                "money", money(amount), "create_time", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")),
+                "status", big ? "待审核" : "提现成功", "remark", (pay == 2 ? "支付宝" : "微信") + "到账" + money(amount) + "元"));
+        String to = pay == 2 ? "支付宝" : "微信";
+        return m("money", money(amount), "txType", pay, "prepay", "0", "risk", 1, "risk_tips", "",
+                "contact_tips", big ? 1 : 0, "withdraw_tips", big ? "提现申请已提交" : "提现成功",
+                "withdraw_tips1", money(amount) + "元已提现至" + to, "withdraw_tips2", big ? "大额提现需人工审核，请联系客服" : "请到" + to + "查看",
+                "is_big", big, "detx_btn_text", "我知道了", "waiter_url", host + "h5/kefu", "balance", u.money);
+    }
+
+    private Map<String, Object> transfer(User u, String amount, String id) {
+        double v = toDouble(amount);
+        if (!u.zfb && !u.wx) {
+            throw new Fail(400, "转账失败：请先绑定提现账号");
+        }
+        return payout(u, empty(id) ? "transfer" : id, v, u.zfb ? 2 : 1, "转账");
+    }
+
+    private Map<String, Object> applyWithdraw(User u, String phone, String payType) {
+        if (!u.phoneOk || empty(phone) || !phone.equals(u.phone)) {
+            throw new Fail(400, "请先绑定手机号");
+        }
+        return payout(u, "apply", u.money, toInt(payType), "提现申请");
+    }
+
+    private Map<String, Object> withdrawList(User u, int page, int size) {
+        List<Map<String, Object>> all = new ArrayList<>(u.history);
+        java.util.Collections.reverse(all);
+        int pages = Math.max(1, (all.size() + size - 1) / size);
+        int from = Math.min(all.size(), (Math.max(1, page) - 1) * size);
+        return m("list", new ArrayList<>(all.subList(from, Math.min(all.size(), from + size))), "total_page", pages,
+                "total", all.size(), "page", page);
+    }
+
+    // ───────────────────────── helpers ─────────────────────────
+
+    private static boolean empty(String s) {
+        return s == null || s.isEmpty();
+    }
+
+    private static void need(Map<String, String> p, String... names) {
+        for (String n : names) {
+            if (empty(p.get(n))) {
+                throw new Fail(400, "缺少参数 " + n);
+            }
+        }
+    }
+
+    private static int toInt(String s) {
+        try {
+            return (int) Double.parseDouble(s);
+        } catch (RuntimeException e) {
+            throw new Fail(400, "参数错误: " + s);
+        }
+    }
+
+    private static double toDouble(String s) {
+        try {
+            return Double.parseDouble(s);
+        } catch (RuntimeException e) {
+            throw new Fail(400, "参数错误: " + s);
+        }
+    }
+
+    static Map<String, Object> m(Object... kv) {
+        Map<String, Object> out = new LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            out.put((String) kv[i], kv[i + 1]);
+        }
+        return out;
+    }
+
+}
