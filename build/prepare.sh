@@ -27,6 +27,12 @@ for aar in $T/aars/*.aar; do
   fi
 done
 
+# BRVAH 3.x ships com.chad.library.adapter.base.provider.BaseItemProvider; the project has its own file of that class
+# (src/main/java/com/chad/library/adapter/base/provider/BaseItemProvider.kt). The library's copy goes, so the project's
+# file is the one compiled and loaded (compile, which always follows, writes it back).
+rm -f $T/classes/com/chad/library/adapter/base/provider/BaseItemProvider.class \
+  $T/classes/com/chad/library/adapter/base/provider/BaseItemProvider\$*.class
+
 rm -rf $T/staged; mkdir -p $T/staged
 for list in build/sources/*.txt; do
   # SKIP_SOURCES="filler ..." leaves those lists out (faster local builds)
