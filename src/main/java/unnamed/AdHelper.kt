@@ -109,12 +109,12 @@ object AdHelper {
         // ones.
         mInteractionAdPresenter?.show(
             pos,
-            object : InteractionAdListener {
+            object : InterFullAdCallback {
                 override fun onAdShow(pos: Int) {
                     onShow?.invoke(pos)
                 }
 
-                override fun onAdClose(pos: Int) {
+                override fun onAdDismiss(pos: Int) {
                     onClose?.invoke(pos)
                 }
 
@@ -123,7 +123,7 @@ object AdHelper {
                 }
 
                 // A skipped ad fires none of the caller's callbacks.
-                override fun onAdSkip(pos: Int) {
+                override fun onAdSkipped(pos: Int) {
                     // ignore
                 }
             },
@@ -150,10 +150,10 @@ object AdHelper {
         val taskId = param.taskId ?: ""
         val did = param.did ?: ""
 
-        // A new builder is made per call, and the same instance is handed to RewardShowCallback.
-        val builder = RewardVideoBuilder(activity, param.type)
-        builder.setParams(pos, taskId, did)
-        builder.setListener(object : RewardAdListener {
+        // A new request is made per call, and the same instance is handed to RewardAdCallback.
+        val request = RewardAdRequest(activity, param.type)
+        request.setParams(pos, taskId, did)
+        request.setListener(object : RewardAdListener {
             override fun onAdReward(amount: Float, unit: String) {
                 onSuccess?.invoke(param.position)
             }
@@ -163,6 +163,6 @@ object AdHelper {
             }
         })
         AppConstants.application.isAdEnabled = false
-        mRewardVideoPresenter?.show(activity, builder.build(), RewardShowCallback(builder))
+        mRewardVideoPresenter?.show(activity, request.build(), RewardAdCallback(request))
     }
 }

@@ -40,7 +40,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.ClickGuard2
 import unnamed.ExitLoginCallback
 import unnamed.GameTaskCallback
-import unnamed.RewardAdListener
+import unnamed.RewardAdCallback
 import unnamed.RewardAdRequest
 import com.garrilix.common.helper.ToastHelper
 
@@ -302,10 +302,10 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
         }
         
         val adRequest = RewardAdRequest(safeActivity, 18000)
-        adRequest.set(RewardPosition.GAME_TASK, taskId, "")
+        adRequest.setParams(RewardPosition.GAME_TASK, taskId, "")
         adRequest.setListener(null)
         
-        rewardAdPresenter!!.showAd(safeActivity, adRequest.build(), RewardAdListener(adRequest))
+        rewardAdPresenter!!.showAd(safeActivity, adRequest.build(), RewardAdCallback(adRequest))
     }
 
     /**

@@ -794,7 +794,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
         // here. The position set below picks which branch runs.
         RewardAdRequest request = new RewardAdRequest(hostActivity, 5000);
         request.setParams(position, "", "");
-        request.setTag(null);
+        request.setListener(null);
         rewardAdPresenter.show(hostActivity, request.build(), new RewardAdCallback(request));
     }
 

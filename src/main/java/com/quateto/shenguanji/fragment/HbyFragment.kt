@@ -217,7 +217,7 @@ class HbyFragment : BaseFragment(), View.OnClickListener, JsHbyListener,
             14000
         )
         rewardAdRequest.setParams(rewardPosition, "", "")
-        rewardAdRequest.setExtra(null)
+        rewardAdRequest.setListener(null)
         rewardAdPresenter?.show(
             activity,
             rewardAdRequest.build(),

@@ -113,7 +113,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
             rewardAdPresenter = BestInterFullRewardAdPresenter.Companion.getInstance(activity);
         }
         RewardAdRequest request = new RewardAdRequest(activity, 12000);
-        request.setRequestInfo(id, position, "");
+        request.setParams(id, position, "");
         request.setListener(null);
         rewardAdPresenter.loadAd(activity, request.build(), new RewardAdCallback(request));
     }

@@ -47,10 +47,10 @@ import unnamed.AdUtil
 import unnamed.Analytics
 import unnamed.ClickGuard
 import unnamed.ClickGuard2
-import unnamed.InterFullCallback
+import unnamed.InterFullAdCallback
 import unnamed.RecyclerUtils
 import unnamed.RewardAdRequest
-import unnamed.RewardCallback
+import unnamed.RewardAdCallback
 import unnamed.SpHelper
 import unnamed.StatusBarPadder
 import unnamed.StatusBarUtils
@@ -176,7 +176,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
             setParams(param.getPosition(), param.getTaskId(), param.getDid())
             setListener(null)
         }
-        rewardAdPresenter?.show(mActivity, request.build(), RewardCallback(request))
+        rewardAdPresenter?.show(mActivity, request.build(), RewardAdCallback(request))
     }
 
     /**
@@ -774,7 +774,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
         AdLogger.d("Test-", "------->showCpAd()")
         // The inter-ad showing flag is cleared before this ad is requested.
         AppConstants.application.isAdEnabled = false
-        InterFullSinglePresenter.create(mActivity).show(postion, object : InterFullCallback {
+        InterFullSinglePresenter.create(mActivity).show(postion, object : InterFullAdCallback {
             override fun onAdLoaded(adSource: Int) {
 
             }
@@ -783,13 +783,13 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
 
             }
 
-            override fun onAdError(errorCode: Int) {
+            override fun onAdFailed(errorCode: Int) {
 
             }
 
             // The event codes match the position passed to show. 1111 is sent by the "take one"
             // choice and claims one packet; 1110 revives.
-            override fun onAdEvent(event: Int) {
+            override fun onAdDismiss(event: Int) {
                 when (event) {
                     1110 -> {//复活
                         AdLogger.d("Test-", "AdConsDef.POSITION_IDENTIFY_WORDS_REVIVE 插全屏 回调")

@@ -1119,8 +1119,8 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
 
     private fun showRewardAd(rewardId: Int) {
         val request = RewardAdRequest(requireActivity(), 5000)
-        request.setPosition(rewardId, "", "")
-        request.setExtraData(null)
+        request.setParams(rewardId, "", "")
+        request.setListener(null)
         BestInterFullRewardAdPresenter.getInstance(requireActivity()).showAd(requireActivity(), request.build(), RewardAdCallback(request))
     }
 
