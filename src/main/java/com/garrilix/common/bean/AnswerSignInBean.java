@@ -11,7 +11,7 @@ public class AnswerSignInBean {
 
         public static class Daily_gold {
             public int day;
-            public String gold;
+            public int gold;
             public int is_signed;
             public boolean is_today;
         }

@@ -1,6 +1,12 @@
 package com.garrilix.common.bean;
 
 public class AnswerTxInfoBean {
-    public String money;
+    public double money;
     public Integer txType;
+    public User user;
+
+    public static class User {
+        public double money;
+        public double user_money;
+    }
 }

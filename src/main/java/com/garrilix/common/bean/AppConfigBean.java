@@ -1,6 +1,10 @@
 package com.garrilix.common.bean;
 
 public class AppConfigBean {
+    public String uid;
+    public boolean appOpenScreenSwitch;
+    public boolean renwu_cp;
+    public boolean yaoyiyao_xinxiliu;
     public boolean rta_is_tx;
     public boolean zfb_rta_switch;
     public boolean storeKpSwitch;
@@ -12,6 +16,18 @@ public class AppConfigBean {
     public int xxlWrongClickSwitch;
     public int xxlWrongClickNum;
     public UserDataBean user_data;
+
+    public boolean isAppOpenScreenSwitch() {
+        return appOpenScreenSwitch;
+    }
+
+    public boolean isRenwu_cp() {
+        return renwu_cp;
+    }
+
+    public boolean isYaoyiyao_xinxiliu() {
+        return yaoyiyao_xinxiliu;
+    }
 
     public boolean isRta_is_tx() {
         return rta_is_tx;

@@ -8,10 +8,14 @@ public class IdentifyWordsBean {
     public Integer timesRemainingToday;
 
     public static class Question {
+        public String id;
         public String word1;
         public String word2;
         public String word3;
         public String word4;
+        public String answer;
+        public String key_left;
+        public String key_right;
     }
 
     public static class SpeedProgress {

@@ -1,0 +1,6 @@
+package com.garrilix.common.bean;
+
+public class SignupActivityBean {
+    public String bm_is_success;
+    public String msg;
+}

@@ -1,0 +1,6 @@
+package com.garrilix.common.network
+
+/** A view that can load its data again. */
+interface Refreshable {
+    fun refresh()
+}

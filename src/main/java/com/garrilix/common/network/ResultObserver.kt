@@ -1,0 +1,9 @@
+package com.garrilix.common.network
+
+/** Gets the answer's data on success and null on any failure. */
+class ResultObserver<T>(val onResult: (T?) -> Unit) {
+
+    fun deliver(result: RequestHelper.Result<T>) {
+        onResult(if (result.code == RequestHelper.CODE_SUCCESS) result.data else null)
+    }
+}

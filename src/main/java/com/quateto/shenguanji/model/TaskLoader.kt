@@ -1,0 +1,11 @@
+package com.quateto.shenguanji.model
+
+import com.garrilix.common.bean.GameTaskBean
+import com.garrilix.common.network.RequestHelper
+import unnamed.ExitLoginCallback
+
+/** Loads the task list (operation taskList). */
+class TaskLoader(private val callback: ExitLoginCallback<in GameTaskBean>) {
+
+    fun load() = RequestHelper.request("taskList", emptyMap(), GameTaskBean::class.java, callback)
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import com.garrilix.common.bean.RtaIsTargetBean
+import com.garrilix.common.network.RequestHelper
+
+/** Asks whether this user is an RTA target (operation rtaIsTarget); the answer, or null on failure, goes to onRtaTarget. */
+class RtaTargetCallback(private val callback: LoginCallback) {
+
+    fun request() {
+        RequestHelper.post<RtaIsTargetBean>("rtaIsTarget", emptyMap(), RtaIsTargetBean::class.java) {
+            callback.onRtaTarget(if (it.code == RequestHelper.CODE_SUCCESS) it.data else null)
+        }
+    }
+}
