@@ -32,7 +32,11 @@ for list in build/sources/*.txt; do
   # SKIP_SOURCES="filler ..." leaves those lists out (faster local builds)
   case " ${SKIP_SOURCES:-} " in *" $(basename "$list" .txt) "*) continue ;; esac
   sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$list" | grep -v '^$' | while read -r p; do
-    cp -alf --parents "$p" $T/staged/
+    # Staged relative to its source root (src/main/java, stubs/<name>), so a .java file sits in its package's folder:
+    # kotlinc finds Java sources by package path, and Kotlin code here calls Java classes.
+    case "$p" in src/main/java|src/main/java/*) root=src/main/java ;; stubs/*/*) root=${p%%/*}/$(echo "$p" | cut -d/ -f2) ;; *) root=. ;; esac
+    if [ "$p" = "$root" ]; then cp -alf "$root/." $T/staged/
+    else (cd "$root" && cp -alf --parents "${p#$root/}" "$OLDPWD/$T/staged/"); fi
   done
 done
 
