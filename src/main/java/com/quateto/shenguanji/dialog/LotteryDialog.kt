@@ -87,7 +87,7 @@ class LotteryDialog : BaseDialogFragment(), View.OnClickListener {
         return R.layout.dialog_lottery
     }
 
-    override fun initViews(root: View) {
+    override fun bindViews(root: View) {
         val activity = mActivity
         val data = resultData
         // Without an activity or result data no view is bound and viewReady stays false.
@@ -145,7 +145,7 @@ class LotteryDialog : BaseDialogFragment(), View.OnClickListener {
             transaction.commit()
             super.show(manager, tag)
         } catch (e: Exception) {
-            showSafely(manager, tag)
+            showAllowingStateLoss(manager, tag)
         }
     }
 
@@ -153,7 +153,7 @@ class LotteryDialog : BaseDialogFragment(), View.OnClickListener {
      * Same recovery as GameTaskDialog: reflection restores the dismiss flags, then the add
      * tolerates state loss.
      */
-    override fun showSafely(manager: FragmentManager, tag: String?) {
+    override fun showAllowingStateLoss(manager: FragmentManager, tag: String?) {
         try {
             val dismissedField = DialogFragment::class.java.getDeclaredField("mDismissed")
             dismissedField.isAccessible = true

@@ -20,7 +20,7 @@ import com.garrilix.common.bean.RedPackageBean
 import java.lang.reflect.Field
 import unnamed.CloseCallback
 import unnamed.ClickGuard2
-import unnamed.MoneyUtil
+import unnamed.MoneyFormatter
 
 class ShowRedPackDialogFragment : DialogFragment(), View.OnClickListener {
 
@@ -42,10 +42,10 @@ class ShowRedPackDialogFragment : DialogFragment(), View.OnClickListener {
         val tv_difference = rootView.findViewById(R.id.targetMoneyTv) as TextView
         closeButton.setOnClickListener(this)
         closeTv.setOnClickListener(this)
-        cashTv.setText("+" + MoneyUtil.format(red.red))
-        balanceTv.setText("余额：" + MoneyUtil.format(red.balance))
+        cashTv.setText("+" + MoneyFormatter.format(red.red))
+        balanceTv.setText("余额：" + MoneyFormatter.format(red.balance))
         tv_difference.text =
-            "再赚${MoneyUtil.format(red.difference)}即可提现"
+            "再赚${MoneyFormatter.format(red.difference)}即可提现"
         // Hides the remaining-to-withdraw hint once the difference is zero or less, for example
         // 0.0.
         tv_difference.visibility = if (red.difference <= 0.0) View.GONE else View.VISIBLE

@@ -24,7 +24,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.ExitLoginCallback
-import unnamed.MoneyUtil
+import unnamed.MoneyFormatter
 import unnamed.SignResultListener
 import unnamed.ToastUtil
 import unnamed.UserManager
@@ -101,7 +101,7 @@ class UserSignInDialogFragment :BaseDialogFragment(),View.OnClickListener {
                 }
                 // The cell always shows video_money, the doubled amount, not the single money
                 // value.
-                dayGoldText.text=MoneyUtil.format(bean.video_money)
+                dayGoldText.text=MoneyFormatter.format(bean.video_money)
             }
         }
         val adapter2=object :ItemAdapter<UserSignItemBean>(hostContext,R.layout.item_sign_in,data2){
@@ -129,7 +129,7 @@ class UserSignInDialogFragment :BaseDialogFragment(),View.OnClickListener {
                     dayGoldText.setBackgroundResource(R.mipmap.dialog_sign_item_cheked)
                     itemLayout.isEnabled=false
                 }
-                dayGoldText.text=MoneyUtil.format(bean.video_money)
+                dayGoldText.text=MoneyFormatter.format(bean.video_money)
             }
         }
         firstGrid.adapter=adapter1
@@ -261,8 +261,8 @@ class UserSignInDialogFragment :BaseDialogFragment(),View.OnClickListener {
         }
 
         if(todaySignItem != null){
-            singEndGoldTv.text=MoneyUtil.format(todaySignItem!!.money)
-            singEndGoldDoubleTv.text=MoneyUtil.format(todaySignItem!!.video_money)
+            singEndGoldTv.text=MoneyFormatter.format(todaySignItem!!.money)
+            singEndGoldDoubleTv.text=MoneyFormatter.format(todaySignItem!!.video_money)
             // is_signed 1 means today is already done: the button is shown selected with the
             // come-back-tomorrow text.
             nextBtn.isSelected=todaySignItem!!.is_signed==1

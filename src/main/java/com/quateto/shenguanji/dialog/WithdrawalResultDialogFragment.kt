@@ -20,7 +20,7 @@ import com.quateto.shenguanji.R
 import com.garrilix.ad.msdk.presenter.BestInterFullRewardAdPresenter
 import com.garrilix.common.bean.WinningProbabilityBean
 import unnamed.AdLogger
-import unnamed.TimeFormatter2
+import unnamed.TimeFormatter
 
 /**
  * Result dialog for a withdrawal attempt. It shows a success or failure layout from the
@@ -112,7 +112,7 @@ class WithdrawalResultDialogFragment : BaseDialogFragment(), View.OnClickListene
             override fun onTick(millisUntilFinished: Long) {
                 if (!isUnavailable) {
                     if(timeText != null){
-                        timeText?.text = TimeFormatter2.format(countdownSeconds)
+                        timeText?.text = TimeFormatter.formatMs(countdownSeconds.toLong())
                     }
                 }
                 // Decremented even when the UI is unavailable, so the counter keeps matching
@@ -217,7 +217,7 @@ class WithdrawalResultDialogFragment : BaseDialogFragment(), View.OnClickListene
         winningBean?.let {
             moneyText.text = "" + it.money
             // This shows the full x_time once, as hours/minutes/seconds text. The running
-            // countdown later overwrites it with TimeFormatter2 output.
+            // countdown later overwrites it with TimeFormatter.formatMs output.
             timeText?.text = "" + formatDuration(it.x_time)
         }
     }
@@ -273,7 +273,7 @@ class WithdrawalResultDialogFragment : BaseDialogFragment(), View.OnClickListene
     }
 
 
-    override fun onViewCreated(view: View) {
+    override fun bindViews(view: View) {
         activity = getActivity()
 
         val dialog = getDialog()

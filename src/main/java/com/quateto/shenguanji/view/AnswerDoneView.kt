@@ -55,7 +55,7 @@ import unnamed.ClickGuard
 import unnamed.ClickGuard2
 import unnamed.JoinPointFactory
 import unnamed.SpHelper
-import unnamed.TimeFormatter2
+import unnamed.TimeFormatter
 import unnamed.ToastUtil
 
 class AnswerDoneView(
@@ -170,7 +170,7 @@ class AnswerDoneView(
             override fun onTick(millisUntilFinished: Long) {
                 // 检查Activity状态
                 if (!isActivityInvalid() && ::lifeTimeTv.isInitialized) {
-                    lifeTimeTv.text = TimeFormatter2.format(countdownSeconds)
+                    lifeTimeTv.text = TimeFormatter.formatMs(countdownSeconds.toLong())
                     if (countdownSeconds > 0) countdownSeconds--
                 }
             }
@@ -423,11 +423,11 @@ class AnswerDoneView(
     }
 
     fun onUserUpgrade(bean: UserUpgradeBean) {
-        listener?.onUpgrade(bean)
+        listener?.onUpgradeData(bean)
     }
 
     fun onLiveInfo(bean: LiveInfoBean) {
-        listener?.onLiveInfo(bean)
+        listener?.showAddLife(bean)
     }
 
     fun showInitLevel(result: AnswerResultBean?, isShowOpenLevel: Boolean) {
@@ -462,7 +462,7 @@ class AnswerDoneView(
         if (AdConfig.config.isChuangg_cp && cpAdClicked && listener != null) {
             //穿山甲cp广告总开关且点击过
             SpHelper.putBoolean("IS_SHOW_CP_AD_ANSWER", true)
-            listener?.onCpAdRequest(TAG)
+            listener?.showCpAd(TAG)
         }
     }
 
@@ -516,7 +516,7 @@ class AnswerDoneView(
             }
             redAdapter!!.notifyDataSetChanged()
             if (listener != null) {
-                listener?.onRedSelected("" + selectedRed?.index, position)
+                listener?.showPendingMessage("" + selectedRed?.index, position)
             }
         }
     }
@@ -650,7 +650,7 @@ class AnswerDoneView(
 
             R.id.iv_add_life -> {
                 if (questionBean != null) {
-                    listener?.onAddLife(questionBean!!.live)
+                    listener?.refreshLive(questionBean!!.live)
                 }
             }
 
@@ -677,7 +677,7 @@ class AnswerDoneView(
                 // With no lives left, the user is sent to add life instead of advancing.
                 if (questionBean!!.live != null && questionBean!!.live.lives <= 0) {
 
-                    listener?.onAddLife(questionBean!!.live)
+                    listener?.refreshLive(questionBean!!.live)
                     return
                 }
                 // A wrong answer does nothing further here.
@@ -705,7 +705,7 @@ class AnswerDoneView(
 
             R.id.toTxIv -> {
                 AdLogger.d("提现红包222", "")
-                listener?.onWithdrawCheck(false, 0)
+                listener?.showTxTask(false, 0)
             }
 
             R.id.topRedPackageIv -> {
@@ -730,14 +730,14 @@ class AnswerDoneView(
     private fun showLevelUp(bean: LevelBean?) {
         AdLogger.d("Answer-", "---isShowOpenLevel---")
         if (bean != null) {
-            listener?.onLevelUp(bean)
+            listener?.showLevelDialog(bean)
         }
     }
 
     private fun setLevelDialogData2(levelBean: LevelBean?) {
         AdLogger.d("Answer-", "setLevelDialogData()")
         if (levelBean != null) {
-            listener?.onLevelSelected(levelBean)
+            listener?.setLevelBean(levelBean)
         }
     }
 
@@ -771,7 +771,7 @@ class AnswerDoneView(
         // This flag is read through Hawk, while handleWithdrawRate writes it through SpHelper.
         val alreadShowed: Boolean = Hawk.get("KEY_ANSWER_TX_DIALOG_SHOW", false)
         if (listener != null && !alreadShowed) {
-            listener?.onWithdrawCheck(hasVideo, winningProbability)
+            listener?.showTxTask(hasVideo, winningProbability)
         }
     }
 
@@ -786,7 +786,7 @@ class AnswerDoneView(
         // saved.
         if (!AdUtil.isAdAllowed(7)) {
             if (listener != null) {
-                listener?.onCpAdRequest(TAG)
+                listener?.showCpAd(TAG)
                 SpHelper.put("KEY_CP_AD_LIFE", AdUtil.getLifeAdCount())
             }
 

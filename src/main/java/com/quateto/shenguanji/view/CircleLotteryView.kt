@@ -130,7 +130,7 @@ class CircleLotteryView(private var activity: Activity?, private val hideBack: B
 
         // Spins stay blocked for 800 ms after the wheel stops, so an immediate tap cannot start a
         // new one.
-        ThreadUtils.postDelayed(object : Task {
+        ThreadUtils.postDelayed(object : Task() {
             override fun run() {
                 rotating = false
             }

@@ -304,7 +304,7 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
                 // Each finished run reloads the page, and the manager is stopped 2000 ms later.
                 // With five staggered starts, the onEnd callback may fire more than once.
                 override fun onEnd(manager: AnimManager) {
-                    ThreadUtils.postDelayed(object : Task {
+                    ThreadUtils.postDelayed(object : Task() {
                         override fun run() {
                             stopAnimations()
                         }
@@ -321,22 +321,22 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
         // The red animation is started five times, 100 ms apart (at 0, 100, 200, 300 and 400 ms).
         // Each start goes through playRedAnimation, which skips if the activity has gone.
         playRedAnimation()
-        ThreadUtils.postDelayed(object : Task {
+        ThreadUtils.postDelayed(object : Task() {
             override fun run() {
                 playRedAnimation()
             }
         }, 100)
-        ThreadUtils.postDelayed(object : Task {
+        ThreadUtils.postDelayed(object : Task() {
             override fun run() {
                 playRedAnimation()
             }
         }, 200)
-        ThreadUtils.postDelayed(object : Task {
+        ThreadUtils.postDelayed(object : Task() {
             override fun run() {
                 playRedAnimation()
             }
         }, 300)
-        ThreadUtils.postDelayed(object : Task {
+        ThreadUtils.postDelayed(object : Task() {
             override fun run() {
                 playRedAnimation()
             }
@@ -1103,7 +1103,7 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
         if (level > 1){
             playRoleUpAnim()
 
-            ThreadUtils.postDelayed(object : Task{
+            ThreadUtils.postDelayed(object : Task() {
                 override fun run() {
                     if (activityInvalid()){
                         return
