@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -12,6 +13,7 @@ import com.garrilix.common.bean.UserSignPageBean
 import com.garrilix.common.bean.WechatBean
 import com.garrilix.common.event.GoldEvent
 import com.garrilix.common.event.RewardPosition
+import com.quateto.shenguanji.activity.HbyActivity
 import com.quateto.shenguanji.model.HomePageRequest
 import com.quateto.shenguanji.model.LifeRequest
 import com.quateto.shenguanji.model.MoneyTreeRequest
@@ -247,8 +249,14 @@ class HomePresenter(private var activity: FragmentActivity?, private var homeVie
         homeView?.showUserSignDialog(bean)
     }
 
+    /** 红包雨: the backend's H5 rain page when it gives one, else the native rain. */
     override fun openHby(url: String?) {
-        homeView?.showRedEnvelopRain(url ?: "")
+        val act = activity ?: return
+        if (!TextUtils.isEmpty(url)) {
+            act.startActivity(Intent(act, HbyActivity::class.java).putExtra("url", url))
+        } else {
+            homeView?.showRedEnvelopRain("")
+        }
     }
 
     /** The life "+" shows the life rules page when the backend gives one, else the add-life dialog. */

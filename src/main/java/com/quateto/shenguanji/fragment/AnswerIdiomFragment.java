@@ -323,7 +323,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
             if (addLifeDialog == null) {
                 addLifeDialog = AddLifeDialogFragment.newInstance();
             }
-            addLifeDialog.setActionListener(type -> onAddLifeAction(type));
+            addLifeDialog.setListener(type -> onAddLifeAction(type));
             if (!addLifeDialog.isShown()) {
                 addLifeDialog.show(getChildFragmentManager(), "AnswerFragment", bean);
             }

@@ -602,7 +602,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
                 }
             }
         });
-        addLifeDialog.showDialog();
+        addLifeDialog.showDialog(getChildFragmentManager(), liveBean);
     }
 
     public void startWeChatLogin() {

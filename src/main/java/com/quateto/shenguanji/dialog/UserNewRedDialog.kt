@@ -1,0 +1,70 @@
+package com.quateto.shenguanji.dialog
+
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentManager
+import com.quateto.shenguanji.R
+import unnamed.AdConfig
+import unnamed.CloseCallback
+import unnamed.MoneyFormatter
+
+/**
+ * 新人红包: shows the new user's red packet (the config's user money); closing it tells the home page to go on.
+ */
+class UserNewRedDialog : DialogFragment() {
+
+    private var shown = false
+    private var closeCallback: CloseCallback? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        isCancelable = false
+        dialog?.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
+        val root = inflater.inflate(R.layout.dialog_user_new_red, container, false)
+        val moneyTv = root.findViewById<TextView>(R.id.moneyTv)
+        moneyTv.text = MoneyFormatter.format(AdConfig.INSTANCE.getUserData()?.money?.toDoubleOrNull() ?: 0.0) + "元"
+        root.findViewById<View>(R.id.openIv).setOnClickListener { close() }
+        root.findViewById<View>(R.id.closeIv).setOnClickListener { close() }
+        return root
+    }
+
+    private fun close() {
+        shown = false
+        try {
+            dismissAllowingStateLoss()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+        closeCallback?.onClose()
+    }
+
+    override fun show(manager: FragmentManager, tag: String?) {
+        shown = true
+        super.show(manager, tag)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        shown = false
+    }
+
+    fun isShown(): Boolean = shown
+
+    fun setCloseCallback(callback: CloseCallback?) {
+        closeCallback = callback
+    }
+
+    companion object {
+        @JvmStatic
+        fun newInstance(): UserNewRedDialog {
+            val dialog = UserNewRedDialog()
+            dialog.arguments = Bundle()
+            return dialog
+        }
+    }
+}
