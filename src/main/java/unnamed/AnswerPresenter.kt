@@ -1,5 +1,6 @@
 package unnamed
 
+import com.garrilix.common.helper.ToastHelper
 import android.app.Activity
 import android.os.Bundle
 import android.text.TextUtils
@@ -115,7 +116,7 @@ class AnswerPresenter(private var activity: Activity?, private var listener: Ans
 
             override fun onError(msg: String?, code: Int) {
                 if (isInvalid) return
-                ToastUtil.show(msg)
+                ToastHelper.show(msg)
             }
         }).load(userId)
     }
@@ -195,7 +196,7 @@ class AnswerPresenter(private var activity: Activity?, private var listener: Ans
 
             override fun onError(msg: String?, code: Int) {
                 if (isInvalid) return
-                if (toastError) ToastUtil.show(msg)
+                if (toastError) ToastHelper.show(msg)
             }
         }).load(userId)
     }
@@ -215,7 +216,7 @@ class AnswerPresenter(private var activity: Activity?, private var listener: Ans
 
             override fun onError(msg: String?, code: Int) {
                 if (isInvalid) return
-                ToastUtil.show(msg)
+                ToastHelper.show(msg)
             }
         }).load(userId)
     }
@@ -241,7 +242,7 @@ class AnswerPresenter(private var activity: Activity?, private var listener: Ans
 
             override fun onError(msg: String?, code: Int) {
                 if (isInvalid) return
-                ToastUtil.show(msg)
+                ToastHelper.show(msg)
             }
         }).add(userId, "ad")
     }
@@ -272,7 +273,7 @@ class AnswerPresenter(private var activity: Activity?, private var listener: Ans
 
             override fun onError(msg: String?, code: Int) {
                 if (isInvalid) return
-                ToastUtil.show(msg)
+                ToastHelper.show(msg)
             }
         }).load(userId)
     }
@@ -289,7 +290,7 @@ class AnswerPresenter(private var activity: Activity?, private var listener: Ans
 
             override fun onError(msg: String?, code: Int) {
                 if (isInvalid) return
-                ToastUtil.show(msg)
+                ToastHelper.show(msg)
             }
         }).open(userId, index)
     }
@@ -303,7 +304,7 @@ class AnswerPresenter(private var activity: Activity?, private var listener: Ans
 
         override fun onError(msg: String?, code: Int) {
             if (isInvalid) return
-            ToastUtil.show(msg)
+            ToastHelper.show(msg)
         }
     }
 
@@ -314,7 +315,7 @@ class AnswerPresenter(private var activity: Activity?, private var listener: Ans
 
     /** The answer red packet was closed unopened. */
     fun sendRandomRedPack(amount: String, withoutAd: Boolean) {
-        AdLogger.info(logTag, "red pack closed $amount $withoutAd")
+        AdLogger.i(logTag, "red pack closed $amount $withoutAd")
         refresh(false, false)
     }
 

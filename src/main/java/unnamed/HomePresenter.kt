@@ -1,5 +1,6 @@
 package unnamed
 
+import com.garrilix.common.helper.ToastHelper
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
@@ -94,7 +95,7 @@ class HomePresenter(private var activity: FragmentActivity?, private var homeVie
             }
 
             override fun onError(msg: String?, code: Int) {
-                AdLogger.info(logTag, "userSignPage $code $msg")
+                AdLogger.i(logTag, "userSignPage $code $msg")
             }
         }).load(userId)
     }
@@ -114,7 +115,7 @@ class HomePresenter(private var activity: FragmentActivity?, private var homeVie
     }
 
     fun passString(title: String) {
-        AdLogger.info(logTag, "passString $title")
+        AdLogger.i(logTag, "passString $title")
     }
 
     fun useFreePower() {
@@ -148,7 +149,7 @@ class HomePresenter(private var activity: FragmentActivity?, private var homeVie
         }
 
         override fun onError(msg: String?, code: Int) {
-            if (!TextUtils.isEmpty(msg)) ToastUtil.show(msg)
+            if (!TextUtils.isEmpty(msg)) ToastHelper.show(msg)
             pageView?.onRequestError(msg, code)
         }
     }
@@ -171,7 +172,7 @@ class HomePresenter(private var activity: FragmentActivity?, private var homeVie
     // PageCallback
 
     override fun update(tag: String) {
-        AdLogger.info(logTag, "update $tag")
+        AdLogger.i(logTag, "update $tag")
     }
 
     override fun refresh() {
@@ -195,7 +196,7 @@ class HomePresenter(private var activity: FragmentActivity?, private var homeVie
             }
 
             override fun onError(msg: String?, code: Int) {
-                if (!TextUtils.isEmpty(msg)) ToastUtil.show(msg)
+                if (!TextUtils.isEmpty(msg)) ToastHelper.show(msg)
             }
         }).upgrade(userId)
     }

@@ -11,7 +11,7 @@ import com.quateto.shenguanji.model.CashRedPageRequest
 import com.quateto.shenguanji.model.CashRedSignRequest
 import com.quateto.shenguanji.view.RedPageSingUpRecycerView
 import unnamed.ExitLoginCallback
-import unnamed.ToastUtil
+import com.garrilix.common.helper.ToastHelper
 import unnamed.UserManager
 
 /**
@@ -38,7 +38,7 @@ class CashRedEnvelopeFragment : Fragment(), RedPageSingUpRecycerView.SignItemCli
         override fun onError(msg: String?, code: Int) {
             signing = false
             if (!isAdded) return
-            ToastUtil.show(msg)
+            ToastHelper.show(msg)
         }
     }
 

@@ -14,7 +14,7 @@ class AnswerActivity : BaseFragmentActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_fragment)
         if (savedInstanceState == null) {
-            loadFragment(AnswerIdiomFragment(), R.id.content)
+            replaceFragment(AnswerIdiomFragment(), R.id.content)
         }
     }
 }

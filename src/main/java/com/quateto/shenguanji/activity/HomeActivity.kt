@@ -20,7 +20,7 @@ class HomeActivity : BaseFragmentActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_fragment)
         homeFragment = HomePageFragment.newInstance()
-        loadFragment(homeFragment!!, R.id.content)
+        replaceFragment(homeFragment!!, R.id.content)
         EventBus.getDefault().register(this)
     }
 

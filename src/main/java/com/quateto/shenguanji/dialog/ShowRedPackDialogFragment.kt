@@ -19,7 +19,6 @@ import com.quateto.shenguanji.R
 import com.garrilix.common.bean.RedPackageBean
 import java.lang.reflect.Field
 import unnamed.CloseCallback
-import unnamed.ClickGuard2
 import unnamed.MoneyFormatter
 
 class ShowRedPackDialogFragment : DialogFragment(), View.OnClickListener {
@@ -51,7 +50,7 @@ class ShowRedPackDialogFragment : DialogFragment(), View.OnClickListener {
         tv_difference.visibility = if (red.difference <= 0.0) View.GONE else View.VISIBLE
     }
 
-    @ClickGuard2
+    @SingleClick
     override fun onClick(v: View?) {
         when (v!!.id) {
             R.id.closeIv -> {

@@ -26,7 +26,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.ExitLoginCallback
 import unnamed.MoneyFormatter
 import unnamed.SignResultListener
-import unnamed.ToastUtil
+import com.garrilix.common.helper.ToastHelper
 import unnamed.UserManager
 
 class UserSignInDialogFragment :BaseDialogFragment(),View.OnClickListener {
@@ -166,7 +166,7 @@ class UserSignInDialogFragment :BaseDialogFragment(),View.OnClickListener {
 
                 override fun onError(errorInfo: String?, code: Int) {
                         if (isDialogDismissed())return
-                    ToastUtil.showToast(errorInfo)
+                    ToastHelper.show(errorInfo)
                     closeDialog(true)
                 }
             })

@@ -14,7 +14,7 @@ import com.quateto.shenguanji.view.CircleLotteryView
 import unnamed.ExitLoginCallback
 import unnamed.LotteryListener
 import unnamed.RotateCallback
-import unnamed.ToastUtil
+import com.garrilix.common.helper.ToastHelper
 import unnamed.UserManager
 
 /**
@@ -75,7 +75,7 @@ class LotteryFragment : Fragment(), RotateCallback, LotteryListener {
     }
 
     override fun onTypeTwo() {
-        ToastUtil.show("谢谢参与，再接再厉")
+        ToastHelper.show("谢谢参与，再接再厉")
     }
 
     override fun onTypeThree(data: LotteryResultData?) {

@@ -7,7 +7,7 @@ import com.garrilix.common.bean.WechatBean
 import com.quateto.shenguanji.model.ChangeCashRequest
 import com.quateto.shenguanji.model.WechatBindRequest
 import unnamed.ExitLoginCallback
-import unnamed.ToastUtil
+import com.garrilix.common.helper.ToastHelper
 import unnamed.UserManager
 
 /**
@@ -54,7 +54,7 @@ class TxDTUpgradeHelper(private val activity: FragmentActivity?) {
 
             override fun onError(msg: String?, code: Int) {
                 if (activity.isFinishing) return
-                ToastUtil.show(msg)
+                ToastHelper.show(msg)
             }
         }).change(userId, "" + bean.money)
     }
@@ -71,7 +71,7 @@ class TxDTUpgradeHelper(private val activity: FragmentActivity?) {
             }
 
             override fun onError(msg: String?, code: Int) {
-                ToastUtil.show(msg)
+                ToastHelper.show(msg)
             }
         }).bind(userId, code)
     }
