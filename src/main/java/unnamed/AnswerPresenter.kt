@@ -228,7 +228,7 @@ class AnswerPresenter(private var activity: Activity?, private var listener: Ans
     }
 
     fun clearAdState() {
-        AppConstants.PAGE.setAdEnabled(true)
+        AppConstants.application.isAdEnabled = true
     }
 
     /** The add-life video (or the free life) is through: the backend adds one life. */
