@@ -217,7 +217,7 @@ class WithdrawalResultDialogFragment : BaseDialogFragment(), View.OnClickListene
         winningBean?.let {
             moneyText.text = "" + it.money
             // This shows the full x_time once, as hours/minutes/seconds text. The running
-            // countdown later overwrites it with TimeFormatter output.
+            // countdown later overwrites it with TimeFormatter.formatMs output.
             timeText?.text = "" + formatDuration(it.x_time)
         }
     }
@@ -273,7 +273,7 @@ class WithdrawalResultDialogFragment : BaseDialogFragment(), View.OnClickListene
     }
 
 
-    override fun onViewCreated(view: View) {
+    override fun bindViews(view: View) {
         activity = getActivity()
 
         val dialog = getDialog()
