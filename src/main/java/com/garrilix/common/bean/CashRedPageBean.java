@@ -3,6 +3,7 @@ package com.garrilix.common.bean;
 import java.util.List;
 
 public class CashRedPageBean {
+    public double money;
     public List<Sign_data> sign_data;
 
     public static class Sign_data {

@@ -8,4 +8,8 @@ public class LotteryResultData {
     public int getType() {
         return type;
     }
+
+    public double getGold() {
+        return gold;
+    }
 }

@@ -1,0 +1,11 @@
+package com.quateto.shenguanji.model
+
+import com.garrilix.common.bean.UserWithdrawResultBean
+import com.garrilix.common.network.RequestHelper
+import unnamed.ExitLoginCallback
+
+/** Withdraws the promotion's money (operation changeCash). */
+class ChangeCashRequest(private val callback: ExitLoginCallback<in UserWithdrawResultBean>) {
+
+    fun change(userId: String, money: String) = RequestHelper.request("changeCash", mapOf("user_id" to userId, "money" to money), UserWithdrawResultBean::class.java, callback)
+}

@@ -1,0 +1,11 @@
+package com.quateto.shenguanji.model
+
+import com.garrilix.common.bean.LiveInfoBean
+import com.garrilix.common.network.RequestHelper
+import unnamed.ExitLoginCallback
+
+/** Asks whether a life can be added (operation lifeInfo). */
+class LifeInfoRequest(private val callback: ExitLoginCallback<in LiveInfoBean>) {
+
+    fun load(userId: String) = RequestHelper.request("lifeInfo", mapOf("user_id" to userId), LiveInfoBean::class.java, callback)
+}

@@ -1,0 +1,11 @@
+package com.quateto.shenguanji.model
+
+import com.garrilix.common.bean.RoleUpBean
+import com.garrilix.common.network.RequestHelper
+import unnamed.ExitLoginCallback
+
+/** Raises the user's level (operation roleUp). */
+class RoleUpRequest(private val callback: ExitLoginCallback<in RoleUpBean>) {
+
+    fun upgrade(userId: String) = RequestHelper.request("roleUp", mapOf("user_id" to userId), RoleUpBean::class.java, callback)
+}

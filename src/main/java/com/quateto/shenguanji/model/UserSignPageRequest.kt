@@ -1,0 +1,11 @@
+package com.quateto.shenguanji.model
+
+import com.garrilix.common.bean.UserSignPageBean
+import com.garrilix.common.network.RequestHelper
+import unnamed.ExitLoginCallback
+
+/** Loads the seven sign-in days (operation userSignPage). */
+class UserSignPageRequest(private val callback: ExitLoginCallback<in UserSignPageBean>) {
+
+    fun load(userId: String) = RequestHelper.request("userSignPage", mapOf("user_id" to userId), UserSignPageBean::class.java, callback)
+}
