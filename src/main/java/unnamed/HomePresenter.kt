@@ -1,7 +1,6 @@
 package unnamed
 
 import com.garrilix.common.helper.ToastHelper
-import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
@@ -14,7 +13,8 @@ import com.garrilix.common.bean.UserSignPageBean
 import com.garrilix.common.bean.WechatBean
 import com.garrilix.common.event.GoldEvent
 import com.garrilix.common.event.RewardPosition
-import com.quateto.shenguanji.activity.HbyActivity
+import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
+import com.quateto.shenguanji.fragment.HbyFragment
 import com.quateto.shenguanji.model.HomePageRequest
 import com.quateto.shenguanji.model.LifeRequest
 import com.quateto.shenguanji.model.MoneyTreeRequest
@@ -254,7 +254,7 @@ class HomePresenter(private var activity: FragmentActivity?, private var homeVie
     override fun openHby(url: String?) {
         val act = activity ?: return
         if (!TextUtils.isEmpty(url)) {
-            act.startActivity(Intent(act, HbyActivity::class.java).putExtra("url", url))
+            BaseReplaceFragmentActivity.startFragment(HbyFragment(), act, Bundle().apply { putString("url", url) })
         } else {
             homeView?.showRedEnvelopRain("")
         }

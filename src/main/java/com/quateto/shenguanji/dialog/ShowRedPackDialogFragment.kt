@@ -180,6 +180,7 @@ class ShowRedPackDialogFragment : DialogFragment(), View.OnClickListener {
 
 
     companion object {
+        @JvmStatic
         fun newInstance(): ShowRedPackDialogFragment {
             val args = Bundle()
             val fragment = ShowRedPackDialogFragment()
