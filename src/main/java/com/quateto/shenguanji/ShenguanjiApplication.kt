@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.pm.ApplicationInfo
 import com.garrilix.common.app.AppConstants
 import com.orhanobut.hawk.Hawk
+import unnamed.RouterHelper
 
 /**
  * 应用入口：初始化存储与全局状态
@@ -29,6 +30,7 @@ class ShenguanjiApplication : Application() {
         super.onCreate()
         AppConstants.application = this
         Hawk.init(this).build()
+        RouterHelper.init(this)
     }
 
     /**

@@ -319,7 +319,7 @@ class HomeSplashActivity : BaseFragmentActivity(), MessageHandler.MessageListene
         splashAdPresenter?.stop()
     }
 
-    override fun setupStatusBar() {
+    override fun initImmersionBar() {
         val immersionBar = ImmersionBar.with(this)
         immersionBar.transparentStatusBar()
         immersionBar.statusBarDarkFont(true)

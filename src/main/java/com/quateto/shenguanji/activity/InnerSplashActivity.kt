@@ -50,7 +50,7 @@ class InnerSplashActivity : BaseFragmentActivity(),MessageHandler.MessageListene
     private var dataLoadingTv : TextView? = null
     private var adContent:FrameLayout? = null
 
-    override fun initStatusBar() {
+    override fun initImmersionBar() {
         ImmersionBar.with(this).apply {
             transparentStatusBar()
             statusBarDarkFont(true)
@@ -128,7 +128,7 @@ class InnerSplashActivity : BaseFragmentActivity(),MessageHandler.MessageListene
      * about 99 ticks, about 39 seconds, then leaves the screen whether or not the ad closed.
      */
     private fun updateProgress(progress:Int){
-        if (isFinishingOrDestroyed() || desTv == null || progressBar == null || progressLay == null) return
+        if (isActivityDestroyed || desTv == null || progressBar == null || progressLay == null) return
         this.progress = progress + 1
         val progress = this.progress
         if (progress >= 100) {
@@ -145,7 +145,7 @@ class InnerSplashActivity : BaseFragmentActivity(),MessageHandler.MessageListene
     private fun finishProgress(){
         // Clearing all handler messages stops the tick loop, so once an ad shows only onAdDismiss
         // leaves this screen.
-        if (isFinishingOrDestroyed() || desTv == null || progressBar == null || progressLay == null) return
+        if (isActivityDestroyed || desTv == null || progressBar == null || progressLay == null) return
         desTv?.text = "正在加载题库100%"
         progressBar?.progress = 100
         progressLay?.visibility = View.GONE

@@ -32,7 +32,7 @@ class LotteryActivity : BaseFragmentActivity() {
         if (lotteryFragment == null) {
             lotteryFragment = LotteryFragment()
         }
-        loadFragment(lotteryFragment!!, R.id.content)
+        replaceFragment(lotteryFragment!!, R.id.content)
     }
 
     override fun onDestroy() {

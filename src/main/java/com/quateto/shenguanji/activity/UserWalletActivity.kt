@@ -29,7 +29,7 @@ class UserWalletActivity : BaseFragmentActivity(){
         if (walletFragment == null) {
             walletFragment = UserWalletFragment()
         }
-        loadFragment(walletFragment!!, R.id.content)
+        replaceFragment(walletFragment!!, R.id.content)
     }
 
     override fun onDestroy() {

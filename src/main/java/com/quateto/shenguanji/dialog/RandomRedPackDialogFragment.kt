@@ -139,7 +139,7 @@ class RandomRedPackDialogFragment : DialogFragment(), View.OnClickListener {
             return;
         }
         val adParam = AdParam(1, "答题红包弹窗底部", false)
-        AdHelper.show(activity, container, adParam)
+        AdHelper.showFeedAd(activity, container, adParam)
     }
 
 

@@ -32,7 +32,7 @@ import com.quateto.base.adapter.ItemViewHolder
 import com.quateto.shenguanji.model.WithdrawRequest
 import com.quateto.shenguanji.model.WalletInfoRequest
 import com.quateto.shenguanji.model.TransferRequest
-import com.quateto.shenguanji.widget.TextProgressBar
+import com.garrilix.common.widget.TextProgressBar
 import com.garrilix.ad.msdk.presenter.BestInterFullRewardAdPresenter
 import com.garrilix.answerqy.ui.dialog.AliPayBindDialog
 import com.garrilix.answerqy.ui.dialog.ChangeSuccessDialog

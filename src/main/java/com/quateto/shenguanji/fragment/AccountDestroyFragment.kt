@@ -39,18 +39,6 @@ class AccountDestroyFragment: BaseFragment(), View.OnClickListener {
 
     private var destroyPresenter: AccountDestroyRequest? = null
 
-    /**
-     * True when the host activity is missing, finishing, destroyed, or this fragment is detached.
-     * Request callbacks then skip touching the UI.
-     */
-    private val isUnavailable: Boolean
-        get() {
-            if (activity == null) {
-                return true
-            }
-            return activity!!.isFinishing || activity!!.isDestroyed || !isAdded()
-        }
-
     private fun bindViews(frameLayout: FrameLayout) {
         destroyButton = frameLayout.findViewById(R.id.destroy_btn)
         agreeImage = frameLayout.findViewById(R.id.agreeIv);
@@ -74,7 +62,7 @@ class AccountDestroyFragment: BaseFragment(), View.OnClickListener {
         if (destroyPresenter == null) {
             destroyPresenter = AccountDestroyRequest(object : RequestCallback {
                 override fun onSuccess(code: Int, message: String?) {
-                    if (isUnavailable) {
+                    if (isUnavailable()) {
                         return
                     }
                     // A successful callback with a code other than 200 is still treated as a
@@ -85,7 +73,7 @@ class AccountDestroyFragment: BaseFragment(), View.OnClickListener {
                         // 退出登录
                         UserManager.getInstance().logout()
                         // Logout, then reset the guide flag, then show an ad 2000 ms later. The
-                        // delayed task does not check isUnavailable.
+                        // delayed task does not check isUnavailable().
                         SpHelper.putBoolean("KEY_SHOW_GUIDE", true)
 
                         // 延时执行拉起广告
@@ -101,7 +89,7 @@ class AccountDestroyFragment: BaseFragment(), View.OnClickListener {
                 }
 
                 override fun onFail(code: Int, message: String?) {
-                    if (isUnavailable) {
+                    if (isUnavailable()) {
                         return
                     }
                     ToastHelper.show(message)
@@ -198,7 +186,7 @@ class AccountDestroyFragment: BaseFragment(), View.OnClickListener {
 
     }
 
-    public override fun initStatusBar() {
+    override fun initImmersionBar() {
         val b = ImmersionBar.with(this)
         b.statusBarDarkFont(true)
         b.navigationBarColor("#ffffff")

@@ -229,7 +229,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
     }
 
     private void onStartResult(ActivityResult result) {
-        if (presenter != null && !isHostInvalid()) {
+        if (presenter != null && !isUnavailable()) {
             // Back from LotteryActivity, the ad state is rechecked only while the host is still
             // valid.
             presenter.checkAdState();
@@ -413,7 +413,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
 
     @Override
     public void showRandomRedPack(int amount, boolean receiveWithoutAd) {
-        if (!ClickGuard.canClick("showRandomRedPack") || isHostInvalid()) {
+        if (!ClickGuard.canClick("showRandomRedPack") || isUnavailable()) {
             return;
         }
         randomRedAmount = amount;
@@ -461,7 +461,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
 
     @Override
     public void showTxTask(boolean isIdiom, int count) {
-        if (isHostInvalid()) {
+        if (isUnavailable()) {
             return;
         }
         // Set before the ClickGuard check, so the flag is true even when the guard stops the
@@ -487,7 +487,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
 
     @Override
     public void showWithdrawResult(WinningProbabilityBean bean) {
-        if (isHostInvalid()) {
+        if (isUnavailable()) {
             return;
         }
         if (withdrawResultDialog == null) {
@@ -535,7 +535,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onContinueEvent(GoldEvent event) {
-        if (isHostInvalid()) {
+        if (isUnavailable()) {
             return;
         }
         // Only type 5000 events, from showRewardAd requests, are handled. The position decides
@@ -567,7 +567,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAdSkipEvent(PositionEvent event) {
-        if (isHostInvalid()) {
+        if (isUnavailable()) {
             return;
         }
         if (event != null) {
@@ -590,7 +590,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserVerityEvent(UserVerifyEvent event) {
-        if (isHostInvalid()) {
+        if (isUnavailable()) {
             return;
         }
         if (event != null) {
@@ -604,7 +604,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBindWXEvent(BindWxEvent event) {
-        if (isHostInvalid()) {
+        if (isUnavailable()) {
             return;
         }
         Log.e("testuser", "微信回调-position:" + event.getTag());
@@ -643,7 +643,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
     }
     
     private void showTakeMoneyDialog(UserUpgradeBean data) {
-        if (isHostInvalid()) {
+        if (isUnavailable()) {
             return;
         }
         upgradeBean = data;
@@ -685,7 +685,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
         } else if (position == 2) {
             checkPermission();
         } else if (position == 3) {
-            if (isHostInvalid()) {
+            if (isUnavailable()) {
                 return null;
             }
             Intent intent = new Intent(hostActivity, MessageAuthActivity.class);
@@ -799,7 +799,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
     }
 
     public void showInterAd(int position) {
-        if (isHostInvalid()) {
+        if (isUnavailable()) {
             return;
         }
         AdLogger.e("AnswerFragment", "------->showCpAd()");
@@ -844,7 +844,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
 
     @Override
     public void showCpAd(String from) {
-        if (isHostInvalid()) {
+        if (isUnavailable()) {
             return;
         }
         AdLogger.e("AnswerFragment", "------->showCpAd()");

@@ -75,13 +75,13 @@ class HbyFragment : BaseFragment(), View.OnClickListener, JsHbyListener,
                 override fun onSuccess(data: RedPackageBean?, requestCode: Int) {
                     // Callbacks can arrive after the fragment is gone, so the result is dropped
                     // instead of opening a dialog on a detached fragment.
-                    if (isGone) return
+                    if (isUnavailable()) return
                     Analytics.getInstance().onEvent(AppConstants.application, "hone_hby_receive")
                     showRedPack(data)
                 }
 
                 override fun onError(error: String?, requestCode: Int) {
-                    if (isGone) return
+                    if (isUnavailable()) return
                 }
             })
         }
@@ -208,7 +208,7 @@ class HbyFragment : BaseFragment(), View.OnClickListener, JsHbyListener,
     }
 
     private fun requestRewardAd(rewardPosition: Int) {
-        if (isGone) return
+        if (isUnavailable()) return
         if (rewardAdPresenter == null) {
             rewardAdPresenter = BestInterFullRewardAdPresenter.getInstance(activity)
         }
@@ -227,7 +227,7 @@ class HbyFragment : BaseFragment(), View.OnClickListener, JsHbyListener,
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAdSkip(value: AdSkipEvent?) {
-        if (isGone) return
+        if (isUnavailable()) return
         value?.let {
             // A skipped ad re-offers the random red packet instead of granting the reward, so the
             // user can watch again.
@@ -237,7 +237,7 @@ class HbyFragment : BaseFragment(), View.OnClickListener, JsHbyListener,
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onTaskDoneEvent(taskDoneEvent: TaskDoneEvent?) {
-        if (isGone) return
+        if (isUnavailable()) return
         taskDoneEvent?.let {
             // Only TASK_REWARD completions lead here, which is the position passed when the random
             // red-packet dialog's open button starts the ad, so other reward flows never trigger a
@@ -250,9 +250,9 @@ class HbyFragment : BaseFragment(), View.OnClickListener, JsHbyListener,
 
     override fun callNative(data: String?) {
         AdLogger.d(logTag, "callNative data = $data")
-        // Logged before the isGone check so messages arriving after the fragment is gone still
+        // Logged before the isUnavailable() check so messages arriving after the fragment is gone still
         // appear in the log.
-        if (isGone) return
+        if (isUnavailable()) return
         if (TextUtils.isEmpty(data)) return
         // Gson returns null for a JSON null literal, so that case returns early; text that is not
         // valid JSON throws instead of returning null.

@@ -635,7 +635,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
         // The rain screen replaces the current fragment only while an activity is attached.
         // endTime is not used.
         if (activity != null) {
-            BaseReplaceFragmentActivity.Companion.replaceFragment(new RedEnvelopRainFallingFragment(), activity);
+            BaseReplaceFragmentActivity.startFragment(new RedEnvelopRainFallingFragment(), activity, null);
         }
     }
 

@@ -966,7 +966,7 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
             if (!TextUtils.isEmpty(errMsg)) {
                 ToastHelper.show(errMsg)
             }
-            AdManager.getInstance().onTokenInvalid()
+            AdManager.getInstance().logout()
             return
         }
         stopRefreshing()

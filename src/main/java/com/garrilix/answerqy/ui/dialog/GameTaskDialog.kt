@@ -55,8 +55,8 @@ class GameTaskDialog(
     }
 
 
-    override fun onShowPrepare() {
-        super.onShowPrepare()
+    override fun beforeShow() {
+        super.beforeShow()
         // Reset on each show so that a flag left over from the previous task button does not
         // suppress the dismiss event.
         taskActionPending = false
@@ -99,8 +99,8 @@ class GameTaskDialog(
         }
     }
 
-    override fun onCreatePopup() {
-        super.onCreatePopup()
+    override fun onCreate() {
+        super.onCreate()
         // Guarded because onCreatePopup may run again for the same instance, and registering twice
         // with EventBus throws.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -218,7 +218,7 @@ class GameTaskDialog(
         rewardVideoParam.did = ""
         rewardVideoParam.position = RewardPosition.GAME_TASK
         rewardVideoParam.type = 19000
-        playRewardVideo(rewardVideoParam)
+        showRewardVideo(rewardVideoParam)
     }
 
     private var pendingRefresh1 = false

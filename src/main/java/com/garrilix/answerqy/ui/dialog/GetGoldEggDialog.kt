@@ -29,7 +29,7 @@ import unnamed.AdHelper
 import unnamed.Analytics
 import unnamed.ClickGuard
 import unnamed.DensityUtils
-import unnamed.LoadingDialog
+import unnamed.PopupHelper
 import unnamed.TapFeedback
 
 @SuppressLint("ViewConstructor")
@@ -157,9 +157,9 @@ class GetGoldEggDialog(
             // The small reward is claimed whether the ad succeeds or fails.
             Analytics.getInstance().onEvent(activity, "hone_jindan_receive", "few")
             // 看广告后领取最小金币
-            AdHelper.showAd(activity, 1106, onSuccess = {
+            AdHelper.showRewardSkip5Video(activity, RewardVideoParam().apply { position = 1106 }, onSuccess = {
                 viewModel.takeEgg("2", eggInfo?.min_key ?: "")
-            }, onFail = {
+            }, onFailure = {
                 viewModel.takeEgg("2", eggInfo?.min_key ?: "")
             })
         }
@@ -249,7 +249,7 @@ class GetGoldEggDialog(
             if (currentPopup?.isShow() == true) {
                 currentPopup?.dismiss()
             }
-            val builder = LoadingDialog.createBuilder(mActivity)
+            val builder = PopupHelper.createBuilder(mActivity)
             builder.popupWidth(DensityUtils.getScreenWidth(mActivity))
             builder.maxWidth(DensityUtils.getScreenHeight(mActivity))
             val popup = GetGoldEggDialog(mActivity) { takeListener(it) }

@@ -18,7 +18,7 @@ import unnamed.AlipayCallback
 import unnamed.AlipayHelper
 import unnamed.Analytics
 import unnamed.DensityUtils
-import unnamed.LoadingDialog
+import unnamed.PopupHelper
 
 /**
  * 目标提现弹窗
@@ -157,8 +157,7 @@ class HomeRtaWithdrawDialog(
         ): BasePopupView {
             // The builder is set up with the screen offsets from DensityUtils before the dialog is
             // attached to it and shown.
-            val loadingDialog = LoadingDialog
-                .builder(mActivity)
+            val loadingDialog = PopupHelper.createBuilder(mActivity)
             loadingDialog.popupWidth(DensityUtils.getScreenWidth(mActivity))
             loadingDialog.maxWidth(DensityUtils.getScreenHeight(mActivity))
             val view = HomeRtaWithdrawDialog(

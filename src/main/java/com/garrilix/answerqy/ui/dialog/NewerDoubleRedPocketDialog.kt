@@ -60,10 +60,10 @@ class NewerDoubleRedPocketDialog(
         binding = DataBindingUtil.bind(popupImplView)
         binding?.apply {
             clickHandler = RedPocketClickHandler()
-            AdHelper.showBanner(
+            AdHelper.showFeedAd(
                 mActivity,
                 adContainer,
-                AdParam(position = "新人翻倍红包底部")
+                AdParam(adId = "新人翻倍红包底部")
             )
             val animation = AnimationUtils.loadAnimation(mActivity, R.anim.btn_scale_anim)
             takeButton.setAnimation(animation)
@@ -121,7 +121,7 @@ class NewerDoubleRedPocketDialog(
         params.did = ""
         params.position = RewardPosition.NEWER_DOUBLE
         params.type = 22000
-        playRewardVideo(params)
+        showRewardVideo(params)
     }
 
     private fun cancelCountDown() {

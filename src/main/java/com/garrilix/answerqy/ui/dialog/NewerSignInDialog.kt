@@ -8,7 +8,7 @@ import android.text.style.AbsoluteSizeSpan
 import android.view.animation.AnimationUtils
 import android.widget.CompoundButton
 import androidx.databinding.DataBindingUtil
-import com.example.library_mvvm.utils.decoration.GridSpacingItemDecoration
+import com.garrilix.common.widget.GridSpacingItemDecoration
 import com.garrilix.answerqy.R
 import com.garrilix.answerqy.databinding.DialogNewerSignInBinding
 import com.garrilix.answerqy.ui.adapter.NewerSignInAdapter
@@ -199,7 +199,7 @@ class NewerSignInDialog(
     }
 
     private fun showCloseCalendarDialog() {
-        val popupView = PopupHelper.newBuilder(activity)
+        val popupView = PopupHelper.createBuilder(activity)
         // Popup width is the screen width less 80dp.
         popupView.maxWidth(DensityUtils.getScreenWidth(activity) - DensityUtils.dp2px(activity, 80f))
         val view = CloseCalendarConfirmDialog(activity) {
@@ -218,12 +218,12 @@ class NewerSignInDialog(
         rewardVideoParam.position = RewardPosition.SIGN_IN_POPUP
         rewardVideoParam.type = 20000
 
-        playRewardVideo(rewardVideoParam)
+        showRewardVideo(rewardVideoParam)
     }
 
     private fun setupRecyclerView() {
         binding?.recyclerView?.let { recyclerView ->
-            recyclerView.addItemDecoration(GridSpacingItemDecoration(4, DensityUtils.dp2px(activity, 4f), false))
+            recyclerView.addItemDecoration(GridSpacingItemDecoration(4, DensityUtils.dp2px(activity, 4f), DensityUtils.dp2px(activity, 4f), false))
             recyclerView.adapter = itemAdapter
         }
     }

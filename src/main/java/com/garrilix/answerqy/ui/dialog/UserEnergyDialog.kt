@@ -155,7 +155,7 @@ class UserEnergyDialog(
                 val leftNum = energyInfo?.draws_num ?: 0
                 if (leftNum > 0) {
                     typeListener.invoke(1)
-                    dismissPopup()
+                    dismiss()
                 } else {
                     ToastHelper.show("今天抽奖次数已用完，请明日再来！")
                 }
@@ -164,12 +164,12 @@ class UserEnergyDialog(
         }
 
         fun onCloseClick() {
-            dismissPopup()
+            dismiss()
         }
     }
 
-    override fun onCreatePopupImpl() {
-        super.onCreatePopupImpl()
+    override fun onCreate() {
+        super.onCreate()
         // Registration is guarded because creating the popup again would otherwise register twice
         // and throw.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -178,7 +178,7 @@ class UserEnergyDialog(
         binding = DataBindingUtil.bind(popupImplView)
         binding?.includeLayout?.root?.setBackgroundColor(context.getColor(R.color.color_FFF1C8))
         observeViewModel()
-        showBottomAd(binding?.flAdContainer, BottomADParam(true, "我的体力弹窗底部", ""))
+        loadBottomAd(binding?.flAdContainer, BottomADParam(true, "我的体力弹窗底部", ""))
         binding?.apply {
             // The binding layout calls into this dialog and the click holder, so both must be set
             // before any click is handled.
@@ -191,13 +191,13 @@ class UserEnergyDialog(
      * Data is fetched each time the popup shows, not only on creation, so counts are current on
      * reopen.
      */
-    override fun onPopupShow() {
-        super.onPopupShow()
+    override fun beforeShow() {
+        super.beforeShow()
         getData()
     }
 
-    override fun onPopupViewed() {
-        super.onPopupViewed()
+    override fun onShow() {
+        super.onShow()
         Analytics.getInstance().onEvent(AppConstants.application, "home_tilipop_view")
     }
 

@@ -32,12 +32,12 @@ class WithdrawFailDialog(
          * this popup already gone.
          */
         fun onCloseClick() {
-            dismissPopup()
+            dismiss()
             closeListener.invoke()
         }
 
         fun onBindClick() {
-            dismissPopup()
+            dismiss()
             // The same type is passed back so the caller can start binding for the account that
             // failed.
             bindListener.invoke(type)
@@ -49,10 +49,10 @@ class WithdrawFailDialog(
         return R.layout.dialog_withdraw_fail
     }
 
-    override fun onCreatePopupImpl() {
-        super.onCreatePopupImpl()
+    override fun onCreate() {
+        super.onCreate()
         binding = DataBindingUtil.bind<DialogWithdrawFailBinding>(popupImplView)
-        showBottomAd(binding?.flAdContainer, BottomADParam(true, "签到打款失败弹窗底部", ""))
+        loadBottomAd(binding?.flAdContainer, BottomADParam(true, "签到打款失败弹窗底部", ""))
         binding?.apply {
             setClick(WithdrawFailActions())
             tvTips.text =

@@ -767,7 +767,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
      * 显示插全屏广告
      */
     fun showInterAd(postion: Int) {
-        if (isAdShowing()) {
+        if (isUnavailable()) {
             return
         }
 

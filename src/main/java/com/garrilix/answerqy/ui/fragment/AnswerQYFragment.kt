@@ -292,7 +292,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
             ToastHelper.show(it.errMsg)
         }
         mViewModel.fastPassData().observe(this){
-            if (!isPageInvalid()){
+            if (!isUnavailable()){
                 questionBean?.cgInfo?.let {
                     it.fastNum -= 1
                     showFastNum()
@@ -309,7 +309,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
             ToastHelper.show(it.errMsg)
         }
         mViewModel.signInInfoData().observe(this) {
-            if (!isPageInvalid() && it != null){
+            if (!isUnavailable() && it != null){
                 if (it.signed_finish == true){
                     return@observe
                 }
@@ -317,7 +317,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
             }
         }
         mViewModel.signInResultData().observe(this) {
-            if (!isPageInvalid() && it != null){
+            if (!isUnavailable() && it != null){
                 refreshData()
                 showToastTips("恭喜获得能量+"+it.gold)
             }else{
@@ -325,7 +325,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
             }
         }
         mViewModel.dailyTaskData().observe(this) {
-            if (!isPageInvalid() && it != null){
+            if (!isUnavailable() && it != null){
                 val task = it.cgrwtx
                 val targertSum = task?.finish_num?:0
                 if (targertSum > 0
@@ -636,7 +636,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
                 checkIdiomFinalPart()
             }
             delay(200)
-            if (!isPageInvalid()) {
+            if (!isUnavailable()) {
                 idiomChecking = false
                 reportQuestionProgress(0)
             }
@@ -676,7 +676,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         // The first-time key guide is skipped once it has been seen, when the page is gone, or
         // when there is no energy. In those cases the fast-pass guide is offered instead.
         if (SpHelper.getBoolean("KEY_ANSWER_GUIDE_2", false) ||
-            isPageInvalid() ||
+            isUnavailable() ||
             (questionBean?.live?.lives?:0) <= 0
         ) {
             mDatabind.icLotteryFast.post { showFastPassGuide() }
@@ -705,7 +705,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     }
 
     private fun showFastPassGuide(){
-        if (guideShowing || isPageInvalid() || (SpHelper.getBoolean("KEY_ANSWER_LOTTERY_FAST_PASS_GUIDE", false))
+        if (guideShowing || isUnavailable() || (SpHelper.getBoolean("KEY_ANSWER_LOTTERY_FAST_PASS_GUIDE", false))
             || (questionBean?.cgInfo?.fastNum ?: 0) <= 0
             || (questionBean?.live?.lives ?: 0) <= 0
         ) return
@@ -756,7 +756,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
         // countdowns run on without any network call.
         countDownTimer = object : CountDownTimer(Long.MAX_VALUE, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                if (isPageInvalid()) return
+                if (isUnavailable()) return
                 questionBean?.let { data ->
                     data.cgInfo?.let { cgInfo ->
                         if (cgInfo.remainingTime > 0) {
@@ -1126,7 +1126,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onBindWXEvent(event: WxBindEvent?) {
-        if (isPageInvalid()) return
+        if (isUnavailable()) return
         // Only WeChat codes sent from "TxHelper" go on to the withdraw helper.
         if (event != null && !TextUtils.isEmpty(event.code) && TextUtils.equals(event.from, "TxHelper")) {
             txTqHelper?.let { it.onWxCode(event.code) }
@@ -1135,7 +1135,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onContinueEvent(event: GoldEvent?) {
-        if (isPageInvalid()) return
+        if (isUnavailable()) return
         // Only type 5000 events, for a finished reward, are handled. The position picks which
         // reward gets granted.
         if (event != null && event.type == 5000) when (event.position) {
@@ -1148,7 +1148,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserVerityEvent(event: VerityEvent?) {
-        if (isPageInvalid()) return
+        if (isUnavailable()) return
         if (event != null && event.position == RewardPosition.TX_TASK) txTqHelper?.let { it.onVerified() }
     }
 
@@ -1165,12 +1165,12 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     }
 
     private fun handleRedPacket(bean: RedPackageBean?) {
-        if (isPageInvalid()) return
+        if (isUnavailable()) return
         handleRedPacketResult(bean)
     }
 
     private fun handlePassResult(bean: AnswerResultBean) {
-        if (isPageInvalid()) return
+        if (isUnavailable()) return
         if (bean.isFinishCg) {
             markCompletedAndExit()
             return
@@ -1220,7 +1220,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
 
 
     private fun handleRedPacketResult(bean: RedPackageBean?) {
-        if (isPageInvalid()) return
+        if (isUnavailable()) return
         showRedPackage(bean)
     }
 
