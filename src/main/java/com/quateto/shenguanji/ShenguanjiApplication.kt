@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.pm.ApplicationInfo
 import com.garrilix.common.app.AppConstants
 import com.orhanobut.hawk.Hawk
+import unnamed.AdManager
 import unnamed.RouterHelper
 
 /**
@@ -31,6 +32,7 @@ class ShenguanjiApplication : Application() {
         AppConstants.application = this
         Hawk.init(this).build()
         RouterHelper.init(this)
+        registerActivityLifecycleCallbacks(AdManager.getInstance())
     }
 
     /**
