@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
 
 /**
- * 不用 DataBinding 的页面基类：设置 layoutId() 的布局后调用 initView
+ * Activity without data binding: shows the layout of [layoutId], then hands on to [initView].
  */
 abstract class BaseNoDbActivity<VM : BaseViewModel> : AppCompatActivity() {
 
