@@ -13,7 +13,7 @@ class AdConfig(private val callback: RequestCallback) {
     fun load() {
         RequestHelper.post<AppConfigBean>("appConfig", emptyMap(), AppConfigBean::class.java) { result ->
             val bean = result.data
-            if (result.code == RequestHelper.CODE_SUCCESS && bean != null) {
+            if (RequestHelper.isSuccess(result.code) && bean != null) {
                 INSTANCE = bean
                 UserManager.getInstance().setUid(bean.uid)
                 callback.onSuccess(result.code, result.msg)

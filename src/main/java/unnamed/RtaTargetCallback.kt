@@ -8,7 +8,7 @@ class RtaTargetCallback(private val callback: LoginCallback) {
 
     fun request() {
         RequestHelper.post<RtaIsTargetBean>("rtaIsTarget", emptyMap(), RtaIsTargetBean::class.java) {
-            callback.onRtaTarget(if (it.code == RequestHelper.CODE_SUCCESS) it.data else null)
+            callback.onRtaTarget(if (RequestHelper.isSuccess(it.code)) it.data else null)
         }
     }
 }

@@ -38,6 +38,12 @@ class RequestHelper {
     companion object {
         const val CODE_SUCCESS = 200
 
+        /** 211 answers an authCode request whose phone check passed: a success with its own code. */
+        const val CODE_VERIFIED = 211
+
+        @JvmStatic
+        fun isSuccess(code: Int) = code == CODE_SUCCESS || code == CODE_VERIFIED
+
         @JvmStatic
         var baseUrl = "http://localhost:8765/"
 
@@ -87,11 +93,11 @@ class RequestHelper {
             }
         }
 
-        /** [post] for the request classes: code 200 goes to onSuccess, any other code to onError. */
+        /** [post] for the request classes: codes 200 and 211 go to onSuccess, any other code to onError. */
         @JvmStatic
         fun <T> request(operation: String, params: Map<String, Any?>, type: Type, callback: ExitLoginCallback<in T>) {
             post<T>(operation, params, type) {
-                if (it.code == CODE_SUCCESS) callback.onSuccess(it.data, it.code) else callback.onError(it.msg, it.code)
+                if (isSuccess(it.code)) callback.onSuccess(it.data, it.code) else callback.onError(it.msg, it.code)
             }
         }
 
@@ -99,7 +105,7 @@ class RequestHelper {
         @JvmStatic
         fun notifyListener(result: Result<*>) {
             val l = listener ?: return
-            if (result.code == CODE_SUCCESS) l.onResult(false, 0, result.msg) else l.onError(result.data, result.code, result.msg)
+            if (isSuccess(result.code)) l.onResult(false, 0, result.msg) else l.onError(result.data, result.code, result.msg)
         }
     }
 }

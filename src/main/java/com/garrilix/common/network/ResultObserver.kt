@@ -4,6 +4,6 @@ package com.garrilix.common.network
 class ResultObserver<T>(val onResult: (T?) -> Unit) {
 
     fun deliver(result: RequestHelper.Result<T>) {
-        onResult(if (result.code == RequestHelper.CODE_SUCCESS) result.data else null)
+        onResult(if (RequestHelper.isSuccess(result.code)) result.data else null)
     }
 }

@@ -8,7 +8,7 @@ class AccountDestroyRequest(private val callback: RequestCallback) {
 
     fun execute() {
         RequestHelper.post<Any>("accountDestroy", emptyMap(), Any::class.java) {
-            if (it.code == RequestHelper.CODE_SUCCESS) callback.onSuccess(it.code, it.msg) else callback.onFail(it.code, it.msg)
+            if (RequestHelper.isSuccess(it.code)) callback.onSuccess(it.code, it.msg) else callback.onFail(it.code, it.msg)
         }
     }
 }
