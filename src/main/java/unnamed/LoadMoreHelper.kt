@@ -5,8 +5,10 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.chad.library.adapter.base.loadmore.BaseLoadMoreView
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
+import com.chad.library.adapter.base.module.LoadMoreModuleConfig
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
@@ -15,14 +17,14 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 open class LoadMoreHelper(private val adapter: BaseQuickAdapter<*, *>) {
 
     // 监听器
-    private var loadMoreListener: LoadMoreListener? = null
+    private var loadMoreListener: OnLoadMoreListener? = null
 
     // 加载更多状态
     private var loadMoreEnabled = false         // 是否启用加载更多
     private var loadMoreEndEnabled = false      // 加载结束时点击是否重新加载
     private var loadMoreEndGone = false         // 加载结束后是否隐藏
     private var loadMoreStatus = LoadMoreStatus.Complete
-    private var loadMoreView: BaseLoadMoreView = LoadMoreViewFactory.create()  // 加载更多视图
+    private var loadMoreView: BaseLoadMoreView = LoadMoreModuleConfig.defLoadMoreView  // 加载更多视图
 
     // 滚动加载滑动总开关
     private var scrollLoadEnabled = true
@@ -42,7 +44,7 @@ open class LoadMoreHelper(private val adapter: BaseQuickAdapter<*, *>) {
      * item).
      */
     private fun findMaxPosition(positions: IntArray?): Int {
-        if (positions.isNullOrEmpty()) return -1
+        if (positions == null || positions.isEmpty()) return -1
         var max = -1
         positions.forEach {
             if (it > max) max = it
@@ -166,7 +168,7 @@ open class LoadMoreHelper(private val adapter: BaseQuickAdapter<*, *>) {
     /**
      * 设置加载更多监听器
      */
-    open fun setLoadMoreListener(listener: LoadMoreListener?) {
+    open fun setLoadMoreListener(listener: OnLoadMoreListener?) {
         loadMoreListener = listener
         // Even a null listener reaches here, but canLoadMore then stays false, so no footer is
         // inserted.

@@ -35,6 +35,16 @@ abstract class BaseCenterPopup @JvmOverloads constructor(
         AdHelper.showRewardVideo(activity, param)
     }
 
+    /**
+     * 每次显示前调用（onCreate 之后、子类 onShow 的内容之前）
+     */
+    protected open fun beforeShow() {}
+
+    override fun onShow() {
+        beforeShow()
+        super.onShow()
+    }
+
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         if (event.keyCode == KeyEvent.KEYCODE_BACK && event.action == KeyEvent.ACTION_UP
             && isShow && popupInfo.isDismissOnBackPressed
