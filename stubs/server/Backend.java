@@ -5,6 +5,7 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -14,6 +15,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.ToIntFunction;
 
+/**
+ * The operations, by the names the app's request classes send (/work/coord/API.md). Failures answer a code other
+ * than 200: 400 for what the state refuses (message for the user), 404 for an unknown operation, and the codes the
+ * client handles where the state calls for them: 11003 unknown uid, 11005 destroyed account, 11006 account now on
+ * another device, 11007 account at risk (too many failed captchas), 11004 daily withdrawal limit reached; 211 is the
+ * success code of a passed phone check.
+ */
 final class Backend {
     /** An answer with a code other than 200 (the message goes to the client's failure callback). */
     static final class Fail extends RuntimeException {
@@ -42,14 +50,21 @@ final class Backend {
     static final int DAILY_WITHDRAWALS = 1;
     static final int RISK_ERRORS = 5;
     static final int CAPTCHA_OUT_ERRORS = 3;
+    /** Shakes, money-tree picks and red-packet rains per day. */
+    static final int DAILY_GAMES = 3;
+    static final int DAILY_DRAWS = 5;
+    static final int ANSWERS_PER_LEVEL = 10;
     /** Daily sign-in money, day 1..7 (together 32 yuan). */
     static final double[] SIGN_MONEY = {1, 2, 3, 4, 6, 7, 9};
+    /** The cash red envelope's seven sign days (together 100 yuan). */
+    static final double[] CASH_RED = {5, 10, 10, 15, 15, 20, 25};
     /** Withdrawal ladder: amount and the role level it needs. */
     static final double[] RULE_MONEY = {0.3, 0.5, 1, 5, 10, 20, 50};
     static final int[] RULE_LEVEL = {1, 1, 2, 3, 4, 5, 7};
     static final String[] TITLES = {"童生", "秀才", "举人", "贡士", "进士", "探花", "榜眼", "状元", "宰相"};
     static final int WORDS_PER_RED = 10;
     static final int WORDS_TIMES = 10;
+    static final int ANSWER_REDS = 6;
 
     static final class User {
         final String uid;
@@ -65,7 +80,10 @@ final class Backend {
         int videoLives;
         int signDays;
         String lastSign = "";
+        int cashSignDays;
+        String lastCashSign = "";
         int correct;
+        int level = 1;
         int rewardedLevel = 1;
         int classic;
         int cg;
@@ -86,13 +104,15 @@ final class Backend {
         boolean doubleTaken;
         boolean signedUp;
         int draws;
+        final Map<String, Double> drawWins = new HashMap<>();
         int eggs;
         int nineDraws;
         boolean ninePaid;
         final Map<String, Integer> tasks = new HashMap<>();
+        final Set<Integer> answerRedsOpened = new HashSet<>();
+        final Map<String, Double> redKeys = new HashMap<>();
         final List<Map<String, Object>> history = new ArrayList<>();
         final Set<String> rulesUsed = new HashSet<>();
-        final Set<String> opened = new HashSet<>();
         int withdrawsToday;
         boolean wx;
         boolean zfb;
@@ -114,8 +134,8 @@ final class Backend {
             this.did = did;
         }
 
-        int level() {
-            return Math.min(TITLES.length, 1 + correct / 10);
+        boolean canLevelUp() {
+            return level < TITLES.length && correct >= ANSWERS_PER_LEVEL * level;
         }
 
         String uname() {
@@ -153,13 +173,15 @@ final class Backend {
         switch (op) {
             // ── account ──
             case "exitLogin":
-                return m("uid", u.uid, "logout", true);
+                return m("msg", "已退出登录", "uid", u.uid);
             case "accountDestroy":
                 u.destroyed = true;
                 uidOfDid.remove(u.did);
-                return m("uid", u.uid, "msg", "账号注销成功");
+                return m("msg", "账号注销成功", "uid", u.uid);
+            case "userInfo":
+                return userInfo(u);
             case "rtaIsTarget":
-                return m("is_target", u.history.isEmpty() ? 1 : 0, "rta_is_tx", u.rtaTx);
+                return m("is_target", u.history.isEmpty() && !u.rtaTx, "rta_is_tx", u.rtaTx);
             case "rtaWithdraw":
                 return rtaWithdraw(u);
             case "sendVerifyCode":
@@ -171,15 +193,15 @@ final class Backend {
                 u.phone = u.yzmPhone;
                 u.phoneOk = true;
                 u.yzm = "";
-                return m("phone", u.phone, "result", true);
+                return m("phone", u.phone, "flag", true);
             case "yiDunPhoneAuth":
                 need(p, "token", "accessToken");
                 u.phoneOk = true;
-                return m("result", true);
+                return m("flag", true);
             case "authCode":
                 need(p, "ticket", "randstr");
                 u.phoneOk = true;
-                return new Coded(211, m("result", true));
+                return new Coded(211, m("flag", true, "msg", "手机号验证通过"));
             case "verifyAuth":
                 need(p, "idCard", "name");
                 if (!p.get("idCard").matches("\\d{17}[\\dXx]")) {
@@ -187,36 +209,33 @@ final class Backend {
                 }
                 u.realName = p.get("name");
                 u.phoneOk = true;
-                return m("result", true, "name", u.realName);
+                return m("flag", true, "name", u.realName);
             case "yiDunVerify":
                 if (empty(p.get("validate"))) {
                     u.captchaErrors++;
-                    return m("result", false);
+                    return m("isResult", false);
                 }
                 u.captchaOk = true;
-                return m("result", true, "captcha_id", p.getOrDefault("captcha_id", ""));
+                return m("isResult", true, "captcha_id", p.getOrDefault("captcha_id", ""));
             case "reportYiDunVerifyError":
                 u.captchaErrors++;
                 return captchaState(u);
             case "bindWechat":
-            case "wechatLogin":
                 need(p, "code");
                 u.wx = true;
                 u.wxNick = "微信用户" + u.uid.substring(u.uid.length() - 3);
-                return wechat(u);
+                return m("headimgurl", host + "pic/avatar.png", "nickname", u.wxNick);
             case "bindAlipay":
                 u.zfb = true;
                 u.zfbNick = "支付宝用户" + u.uid.substring(u.uid.length() - 3);
-                return m("isBind_zfb", true, "zfb_nick_name", u.zfbNick);
+                return m("bind_zfb", true, "zfb_nick_name", u.zfbNick);
             case "bindAlipayAccount":
                 need(p, "account", "name");
                 u.zfb = true;
                 u.account = p.get("account");
                 u.realName = p.get("name");
                 u.zfbNick = p.get("name");
-                return m("isBind_zfb", true, "zfb_nick_name", u.zfbNick, "account", u.account);
-            case "userInfo":
-                return userInfo(u);
+                return m("bind_zfb", true, "zfb_nick_name", u.zfbNick, "account", u.account);
             // ── answer home (answerqy) ──
             case "answerHome":
                 return answerHome(u);
@@ -238,47 +257,43 @@ final class Backend {
                 return moneyTree(u);
             case "yyyTaskDone":
                 return shake(u);
-            case "rainRed":
-                if (u.rains >= 5) {
-                    throw new Fail(400, "今日红包雨次数已用完");
-                }
-                u.rains++;
-                return redPackage(u, 0.05 + 0.01 * u.rains);
             case "takeRedPocket":
                 if (u.newerTaken) {
                     throw new Fail(400, "新人红包已领取");
                 }
                 u.newerTaken = true;
                 credit(u, NEWER_MONEY);
-                return m("money", NEWER_MONEY, "balance", u.money);
+                return m("red", money(NEWER_MONEY), "balance", u.money);
             case "takeDoubleRed":
                 if (!u.newerTaken || u.doubleTaken) {
                     throw new Fail(400, u.doubleTaken ? "翻倍红包已领取" : "请先领取新人红包");
                 }
                 u.doubleTaken = true;
                 credit(u, NEWER_MONEY);
-                return m("money", NEWER_MONEY, "total", NEWER_MONEY * 2, "balance", u.money, "did", p.getOrDefault("did", ""));
+                return m("red", money(NEWER_MONEY * 2), "balance", u.money, "did", p.getOrDefault("did", ""));
             case "gameTaskList":
                 return gameTasks(u, p.getOrDefault("is_new", "1"));
             case "gameTaskRed":
-                return m("red", claimTask(u, p.get("task_id")));
+            case "taskDone":
+                return m("red", String.valueOf(claimTask(u, p.getOrDefault("task_id", p.get("taskId")))));
             case "taskList":
                 return m("list", taskList(u));
-            case "taskDone":
-                return m("red", claimTask(u, p.get("task_id")));
             case "life":
-                return addLife(u);
+            case "qyAddLive":
+                return addLife(u, p.get("type"));
             case "takeEnergy":
                 return energy(u);
             case "rank":
             case "rankList":
                 return rank(u);
+            case "roleUp":
+                return roleUp(u);
             case "upgrade":
                 return upgrade(u, p.getOrDefault("up_type", "1"));
             case "changeCash":
                 return changeCash(u, p.get("money"));
             case "answerResult":
-                return m("gold", u.gold, "money", u.money, "level", u.level(), "right_num", u.correct,
+                return m("money", money(u.money), "status", u.cg > 0 ? 1 : 0, "gold", u.gold, "level", u.level,
                         "question_num", u.cg + 1, "lives", u.lives);
             case "applyWithdraw":
                 return applyWithdraw(u, p.get("phone"), p.getOrDefault("pay_type", "1"));
@@ -293,76 +308,88 @@ final class Backend {
             case "qyQuestion":
                 return cgQuestion(u);
             case "qyAnswer":
-                return cgAnswer(u, p.get("question_num"), false);
+                return cgAnswer(u, p.get("question_num"));
             case "qyFastPass":
-                return cgAnswer(u, String.valueOf(u.cg + 1), true);
-            case "qyAddLive":
-                return addLife(u);
+                return cgFastPass(u);
             case "qyGridReward":
-                return gridReward(u, p.get("gridId"));
+                return gridReward(u, p.getOrDefault("grid_id", p.get("gridId")));
             case "qyUserInfo":
-                return userInfo(u);
-            case "qyDailyTask":
+                return m("live", live(u), "cgInfo", cgInfo(u), "gold", u.gold, "money", money(u.money));
+            case "dailyTask":
                 return dailyTask(u);
             case "qySignInInfo":
-                return qySignInfo(u);
+                return qySignInfo(u, 0);
             case "qySignIn":
-                return sign(u, p.get("type"), p.containsKey("day") ? toInt(p.get("day")) : signDay(u), null, null);
+                return qySign(u, p.get("type"), p.get("day"));
             case "qyTxTqInfo":
-                return m("money", u.money, "txType", u.zfb ? 2 : 1);
+                return txTqInfo(u);
             case "qyTxTask":
-                return m("type", p.getOrDefault("type", "1"), "money", u.money);
-            case "qyLunboList":
+                return m("flag", true, "msg", "提现任务已领取", "type", p.getOrDefault("type", "1"));
+            case "qyLunbo":
                 return m("tixian_list", rollingList().get("broadcastList"));
             case "qyBack":
-                return m("outres", m("is_show", u.cg > 0 && u.money < RULE_MONEY[0] ? 1 : 0));
+                boolean show = u.cg > 0 && u.money < RULE_MONEY[0];
+                return m("outres", m("is_show", show ? 1 : 0, "title", "确定要离开吗？", "content", exitText(u)));
             // ── identify words ──
-            case "wordsQuestion":
+            case "bzdbQuestion":
                 return wordsQuestion(u);
-            case "wordsAnswer":
-                return wordsAnswer(u, p.get("result"), p.get("questionId"));
-            case "wordsExit":
-                u.wordsOver = true;
+            case "bzdbAnswer":
+                return wordsAnswer(u, p.get("result"), p.getOrDefault("question_id", p.get("questionId")));
+            case "bzdbExit":
+                u.wordsOver = false;
                 u.wordsProgress = 0;
-                return m("timesRemainingToday", WORDS_TIMES - u.wordsTimes);
-            case "wordsRevive":
+                u.wordsTimes++;
+                return m("flag", true, "msg", "已放弃本轮");
+            case "bzdbRevive":
                 if (!u.wordsOver) {
                     throw new Fail(400, "无需复活");
                 }
                 u.wordsOver = false;
-                return m("revived", true, "speedProgress", m("len", WORDS_PER_RED, "start", u.wordsProgress));
-            case "wordsRed":
+                return m("flag", true, "msg", "复活成功");
+            case "bzdbRed":
                 return wordsRed(u, p.getOrDefault("type", "one"));
             // ── classic answer (quateto) ──
             case "homePage":
+                checkRisk(u);
                 return homePage(u);
-            case "answerQuestion":
+            case "question":
                 return classicQuestion(u);
-            case "answerSubmit":
-                return classicAnswer(u, p.get("question_num"), p.get("answer"));
+            case "answerPage":
+                return m("remove_red_num", openableReds(u), "withdrawalLimit", money(u.money), "live", live(u));
             case "submitAnswer":
-                return classicRetry(u, p.get("question_num"));
+                return classicAnswer(u, p.get("question_num"), p.getOrDefault("type", "0"), p.getOrDefault("answer", ""));
             case "revive":
-                if (u.lives > 0) {
-                    return m("lives", u.lives, "revived", false);
-                }
                 addLives(u, 1);
-                return m("lives", u.lives, "revived", true);
+                return live(u);
             case "randomRedPacket":
-                return m("red", round(0.05 + 0.01 * (u.correct % 10)), "key", "rp" + u.uid + "-" + u.correct);
-            case "openRedPacket":
-                return openRedPacket(u, p.get("key"));
+                return randomRedPacket(u);
+            case "takeRedPacket":
+                return takeRedPacket(u, p.get("key"));
+            case "answerRedList":
+                return m("list", answerReds(u));
+            case "openAnswerRed":
+                return openAnswerRed(u, toInt(p.get("index")));
             case "hbyRedPack":
-                return redPackage(u, round(0.1 + 0.01 * (u.rains % 5)));
+                if (u.rains >= DAILY_GAMES) {
+                    throw new Fail(400, "今日红包雨次数已用完");
+                }
+                u.rains++;
+                return redPackage(u, 0.1 + 0.02 * u.rains);
             case "userSignPage":
-                return userSignPage(u);
+                return m("daily_gold", signDays(u), "signed_finish", signedToday(u));
             case "userSign":
                 return sign(u, p.get("type"), toInt(p.get("day")), null, null);
-            case "lotteryInfo":
-                return m("day_draws_num", 10, "user_draws_num", 10 - u.draws,
-                        "rotary_table_tips", "每日可抽奖10次，今日剩余" + (10 - u.draws) + "次");
+            case "lotteryPage":
+                return m("day_draws_num", DAILY_DRAWS, "user_draws_num", u.draws,
+                        "rotary_table_tips", "每日可抽奖" + DAILY_DRAWS + "次，今日剩余" + (DAILY_DRAWS - u.draws) + "次");
             case "lotteryDraw":
                 return lotteryDraw(u);
+            case "lotteryDouble":
+                return lotteryDouble(u, p.get("did"));
+            case "cashRedPage":
+                return cashRedPage(u);
+            case "cashRedSign":
+                return cashRedSign(u, toInt(p.get("day")));
             // ── wallet ──
             case "walletInfo":
                 return wallet(u);
@@ -381,7 +408,7 @@ final class Backend {
                 return withdrawList(u, toInt(p.getOrDefault("page", "1")), toInt(p.getOrDefault("pageSize", "20")));
             // ── games around the home page ──
             case "eggInfo":
-                return m("max_gold", 500, "min_gold", 100, "max_key", "egg-max-" + u.eggs, "min_key", "egg-min-" + u.eggs);
+                return m("max_gold", "500", "min_gold", "100", "max_key", "egg-max-" + u.eggs, "min_key", "egg-min-" + u.eggs);
             case "takeEgg":
                 return takeEgg(u, p.get("type"), p.get("key"));
             case "nineLotteryList":
@@ -422,6 +449,12 @@ final class Backend {
         return u;
     }
 
+    private void checkRisk(User u) {
+        if (u.captchaErrors >= RISK_ERRORS) {
+            throw new Fail(11007, "账号存在风险，已被限制使用");
+        }
+    }
+
     /** Device login plus the app's configuration: uid "" finds or creates the user of this device. */
     private Map<String, Object> appConfig(Map<String, String> p) {
         String did = p.getOrDefault("did", "");
@@ -455,13 +488,11 @@ final class Backend {
                 }
             }
         }
-        if (u.captchaErrors >= RISK_ERRORS) {
-            throw new Fail(11007, "账号存在风险，已被限制使用");
-        }
+        checkRisk(u);
         newDay(u);
         regen(u);
         return m("uid", u.uid, "token", "t" + u.uid,
-                "userData", m("isNew", u.fresh ? 1 : 0, "money", u.newerTaken ? "" : money(NEWER_MONEY),
+                "user_data", m("isNew", u.fresh ? 1 : 0, "money", u.newerTaken ? "" : money(NEWER_MONEY),
                         "nuser_red_fanbei_switch", !u.doubleTaken, "nuser_red_double_switch", u.doubleTaken ? 0 : 1,
                         "nuser_red_double_time", 5),
                 "rta_is_tx", u.rtaTx, "zfb_rta_switch", true,
@@ -490,6 +521,11 @@ final class Backend {
         u.tasks.entrySet().removeIf(e -> e.getKey().startsWith("d"));
     }
 
+    private Map<String, Object> userInfo(User u) {
+        return m("uid", u.uid, "uname", u.uname(), "gold", u.gold, "money", money(u.money), "level", u.level,
+                "lives", u.lives, "bind_wx", u.wx, "bind_zfb", u.zfb, "phone", u.phone);
+    }
+
     // ───────────────────────── lives ─────────────────────────
 
     private void regen(User u) {
@@ -504,7 +540,7 @@ final class Backend {
 
     private void useLife(User u) {
         if (u.lives <= 0) {
-            throw new Fail(400, "体力不足，请先补充体力");
+            throw new Fail(400, "体力不足");
         }
         if (u.lives == MAX_LIVES) {
             u.lifeAt = now + LIFE_SECONDS;
@@ -519,23 +555,31 @@ final class Backend {
         }
     }
 
-    private Map<String, Object> live(User u) {
-        return m("lives", u.lives, "next_live_time", u.lifeAt == 0 ? -1 : (int) (u.lifeAt - now),
-                "max_lives", MAX_LIVES, "remove_red_num", u.correct % 3, "free_power_num", u.freeLives,
-                "free_power_num_admin", String.valueOf(u.videoLives), "status", u.freeLives + u.videoLives > 0 ? 1 : 4);
+    /** Seconds to the next life; -1 when the lives are full. */
+    private int nextLife(User u) {
+        return u.lifeAt == 0 ? -1 : (int) (u.lifeAt - now);
     }
 
-    /** One life: today's free ones first, then the ones a video earns. */
-    private Map<String, Object> addLife(User u) {
+    /** LiveBean; status 4 = today's extra lives are used up. */
+    private Map<String, Object> live(User u) {
+        return m("lives", u.lives, "next_live_time", nextLife(u), "remove_red_num", openableReds(u),
+                "free_power_num", u.freeLives, "free_power_num_admin", String.valueOf(u.videoLives),
+                "status", u.freeLives + u.videoLives > 0 ? 1 : 4);
+    }
+
+    /** One life: type "free" from today's free ones, "ad" from the ones a video earns, none given: free first. */
+    private Map<String, Object> addLife(User u, String type) {
         if (u.lives >= MAX_LIVES) {
             throw new Fail(400, "体力已满");
         }
-        if (u.freeLives > 0) {
-            u.freeLives--;
-        } else if (u.videoLives > 0) {
-            u.videoLives--;
-        } else {
+        boolean free = "free".equals(type) || (empty(type) && u.freeLives > 0);
+        if (free ? u.freeLives <= 0 : u.videoLives <= 0) {
             throw new Fail(400, "今日体力已领完，明天再来吧");
+        }
+        if (free) {
+            u.freeLives--;
+        } else {
+            u.videoLives--;
         }
         addLives(u, 1);
         return live(u);
@@ -543,9 +587,8 @@ final class Backend {
 
     private Map<String, Object> energy(User u) {
         int status = u.freeLives > 0 ? 1 : u.videoLives > 0 ? 2 : 3;
-        return m("status", status, "increas_nums", 1, "sheng_ming_and", MAX_LIVES, "sheng_ming_start", u.lives,
-                "next_live_time", u.lifeAt == 0 ? -1 : (int) (u.lifeAt - now), "ksp_lq_num", u.videoLives,
-                "mf_lq_num", u.freeLives, "draws_num", 10 - u.draws);
+        return m("status", status, "increas_nums", "1", "sheng_ming_and", MAX_LIVES, "sheng_ming_start", u.lives,
+                "next_live_time", Math.max(0, nextLife(u)), "ksp_lq_num", u.videoLives, "draws_num", DAILY_DRAWS - u.draws);
     }
 
     // ───────────────────────── money ─────────────────────────
@@ -562,7 +605,7 @@ final class Backend {
         u.money = round(u.money + v);
     }
 
-    /** Next withdrawal amount the balance has not reached yet. */
+    /** The next withdrawal amount the balance has not reached yet. */
     private double nextTarget(User u) {
         for (double r : RULE_MONEY) {
             if (u.money < r) {
@@ -572,16 +615,18 @@ final class Backend {
         return RULE_MONEY[RULE_MONEY.length - 1];
     }
 
+    private int rate(double money, User u) {
+        return Math.min(100, (int) Math.round(money * 100 / nextTarget(u)));
+    }
+
+    /** RedPackageBean after the red is added to the balance. */
     private Map<String, Object> redPackage(User u, double red) {
         credit(u, red);
         return m("red", round(red), "balance", u.money, "difference", round(Math.max(0, nextTarget(u) - u.money)));
     }
 
     private Map<String, Object> moneyTree(User u) {
-        if (u.level() < 2) {
-            throw new Fail(400, "升到" + TITLES[1] + "解锁摇钱树");
-        }
-        if (u.trees >= 5) {
+        if (u.trees >= DAILY_GAMES) {
             throw new Fail(400, "今日摇钱树次数已用完");
         }
         if (now < u.treeAt) {
@@ -593,11 +638,12 @@ final class Backend {
     }
 
     private Map<String, Object> shake(User u) {
-        if (u.shakes >= 10) {
+        if (u.shakes >= DAILY_GAMES) {
             throw new Fail(400, "今日摇一摇次数已用完");
         }
         u.shakes++;
-        return redPackage(u, 0.02 + 0.01 * (u.shakes % 4));
+        completeTask(u, "d3");
+        return redPackage(u, 0.02 + 0.01 * u.shakes);
     }
 
     private Map<String, Object> changeCash(User u, String amount) {
@@ -612,9 +658,24 @@ final class Backend {
         u.gold -= cost;
         credit(u, v);
         u.lastCash = v;
-        return m("money", round(v), "gold", u.gold, "balance", u.money);
+        return m("money", money(v), "gold", u.gold, "balance", u.money);
     }
 
+    private Map<String, Object> roleUpBean(User u) {
+        return m("userLevel", u.level, "isUpLevel", u.canLevelUp() ? 1 : 0, "level_title", TITLES[u.level - 1],
+                "img", m("renwu_icon", host + "pic/role" + u.level + ".png", "lv_icon", host + "pic/lv" + u.level + ".png"));
+    }
+
+    /** Promotes the user one role level once enough questions are answered right. */
+    private Map<String, Object> roleUp(User u) {
+        if (!u.canLevelUp()) {
+            throw new Fail(400, "再答对" + (ANSWERS_PER_LEVEL * u.level - u.correct) + "题即可升官");
+        }
+        u.level++;
+        return roleUpBean(u);
+    }
+
+    /** up_type "1": the cash of a new role level (promotes first when due); "2": the cash of the last changeCash. */
     private Map<String, Object> upgrade(User u, String upType) {
         double reward;
         if ("2".equals(upType)) {
@@ -624,35 +685,46 @@ final class Backend {
             reward = u.lastCash;
             u.lastCash = 0;
         } else {
-            if (u.level() <= u.rewardedLevel) {
-                throw new Fail(400, "再答对" + (10 - u.correct % 10) + "题即可升官");
+            if (u.canLevelUp()) {
+                u.level++;
             }
-            reward = round(0.1 * u.level());
-            u.rewardedLevel = u.level();
+            if (u.level <= u.rewardedLevel) {
+                throw new Fail(400, "再答对" + (ANSWERS_PER_LEVEL * u.level - u.correct) + "题即可升官");
+            }
+            reward = round(0.1 * u.level);
+            u.rewardedLevel = u.level;
             credit(u, reward);
         }
-        return m("up_type", upType, "money", reward, "bind_zfb", u.zfb, "level", u.level(),
-                "level_title", TITLES[u.level() - 1], "balance", u.money);
+        return m("up_type", upType, "money", reward, "bind_zfb", u.zfb, "level", u.level, "balance", u.money);
     }
 
+    /** The wheel: draws of the day go cash, life, nothing, cash, ... (type 1 cash, 3 life, 2 nothing). */
     private Map<String, Object> lotteryDraw(User u) {
-        if (u.draws >= 10) {
+        if (u.draws >= DAILY_DRAWS) {
             throw new Fail(400, "今日抽奖次数已用完");
         }
+        int type = new int[] {1, 3, 2}[u.draws % 3];
         u.draws++;
-        // 1 gold, 2 life, 3 cash: a fixed turn of the wheel per draw of the day
-        int type = u.draws % 3 == 0 ? 3 : u.draws % 3 == 1 ? 1 : 2;
-        int gold = 0;
+        String did = "draw-" + u.uid + "-" + u.day + "-" + u.draws;
+        double gold = 0;
         if (type == 1) {
-            gold = 50 * u.draws;
-            u.gold += gold;
-        } else if (type == 2) {
+            gold = round(0.1 * u.draws);
+            credit(u, gold);
+            u.drawWins.put(did, gold);
+        } else if (type == 3) {
+            gold = 1;
             addLives(u, 1);
-        } else {
-            credit(u, 0.05);
         }
-        return m("type", type, "gold", type == 3 ? 0.05 : gold, "did", "draw-" + u.uid + "-" + u.draws,
-                "lives", u.lives, "balance", u.money, "user_draws_num", 10 - u.draws);
+        return m("type", type, "gold", gold, "did", did, "lives", u.lives, "balance", u.money);
+    }
+
+    private Map<String, Object> lotteryDouble(User u, String did) {
+        Double won = u.drawWins.remove(did == null ? "" : did);
+        if (won == null) {
+            throw new Fail(400, "该奖励不能翻倍");
+        }
+        credit(u, won);
+        return m("type", 1, "gold", round(won * 2), "did", did, "balance", u.money);
     }
 
     private Map<String, Object> takeEgg(User u, String type, String key) {
@@ -663,7 +735,7 @@ final class Backend {
         u.eggs++;
         int gold = "1".equals(type) ? 500 : 100;
         u.gold += gold;
-        return m("red", gold, "gold", u.gold);
+        return m("red", String.valueOf(gold), "gold", u.gold);
     }
 
     private Map<String, Object> rtaWithdraw(User u) {
@@ -677,15 +749,16 @@ final class Backend {
         return m("money", money(NEWER_MONEY));
     }
 
+    private static final double[] NINE_PRIZES = {0.1, 0.2, 0.3, 0.5, 1, 0.3, 0.2, 0.1};
+
     private Map<String, Object> nineLottery(User u) {
         List<Map<String, Object>> list = new ArrayList<>();
-        double[] prizes = {0.1, 0.2, 0.3, 0.5, 1, 0.3, 0.2, 0.1};
-        for (int i = 0; i < prizes.length; i++) {
-            list.add(m("id", i + 1, "money", prizes[i], "select", i == u.nineDraws % prizes.length));
+        for (int i = 0; i < NINE_PRIZES.length; i++) {
+            list.add(m("id", i + 1, "title", money(NINE_PRIZES[i]) + "元", "money", money(NINE_PRIZES[i])));
         }
         return m("btn_jb_text", u.ninePaid ? "立即抽奖" : "支付0.01元抽现金", "guize_text", "支付0.01元即可抽取现金红包，抽中金额可直接提现",
                 "pay_status", u.ninePaid ? 1 : 0, "zf_text", "支付0.01元", "list", list, "czList", List.of(),
-                "is_last_one", u.nineDraws >= prizes.length - 1);
+                "is_last_one", u.nineDraws >= NINE_PRIZES.length - 1);
     }
 
     private Map<String, Object> nineDraw(User u) {
@@ -693,12 +766,11 @@ final class Backend {
             throw new Fail(400, "请先支付");
         }
         u.ninePaid = false;
-        double[] prizes = {0.1, 0.2, 0.3, 0.5, 1, 0.3, 0.2, 0.1};
-        double won = prizes[u.nineDraws % prizes.length];
+        int index = u.nineDraws % NINE_PRIZES.length;
+        double won = NINE_PRIZES[index];
         u.nineDraws++;
         credit(u, won);
-        return m("index", (u.nineDraws - 1) % prizes.length, "money", won,
-                "tixian_gui_ze", m("money", money(won), "withdraw_id", "l0"));
+        return m("index", index, "money", money(won), "tixian_gui_ze", m("money", money(won), "withdraw_id", "n0"));
     }
 
     // ───────────────────────── sign-in ─────────────────────────
@@ -721,7 +793,7 @@ final class Backend {
         int signed = signedToday(u) ? today : today - 1;
         List<Map<String, Object>> days = new ArrayList<>();
         for (int d = 1; d <= 7; d++) {
-            days.add(m("day", d, "money", SIGN_MONEY[d - 1], "video_money", SIGN_MONEY[d - 1] * 2, "gold", 100 * d,
+            days.add(m("day", d, "money", SIGN_MONEY[d - 1], "video_money", SIGN_MONEY[d - 1] * 2, "gold", String.valueOf(100 * d),
                     "is_today", d == today, "is_signed", d <= signed ? 1 : 0, "jlsp_num", d % 3 == 0 ? 1 : 0));
         }
         return days;
@@ -729,15 +801,7 @@ final class Backend {
 
     private Map<String, Object> signList(User u) {
         return m("daily_gold", signDays(u), "sign_days", signedToday(u) ? signDay(u) : signDay(u) - 1,
-                "is_sign_today", signedToday(u), "signed_finish", signedToday(u), "total_money", 32);
-    }
-
-    private Map<String, Object> userSignPage(User u) {
-        return m("daily_gold", signDays(u), "signed_finish", signedToday(u));
-    }
-
-    private Map<String, Object> qySignInfo(User u) {
-        return m("signed_finish", signedToday(u), "daily_gold", signDays(u), "gold", u.gold);
+                "signed_finish", signedToday(u));
     }
 
     /**
@@ -752,30 +816,67 @@ final class Backend {
             throw new Fail(400, "今天是签到第" + signDay(u) + "天");
         }
         double got = SIGN_MONEY[day - 1] * ("2".equals(type) ? 2 : 1);
-        int gold = 100 * day;
-        int payStatus = 0;
+        credit(u, got);
         if (!empty(payType)) {
             boolean bound = "2".equals(payType) ? u.zfb : u.wx;
             if (!bound) {
+                u.money = round(u.money - got);
                 throw new Fail(400, "2".equals(payType) ? "请先绑定支付宝" : "请先绑定微信");
             }
-            credit(u, got);
-            payout(u, withdrawId == null ? "sign" : withdrawId, got, toInt(payType), "签到打款", false);
-            payStatus = 1;
-        } else {
-            credit(u, got);
+            payout(u, empty(withdrawId) ? "sign" : withdrawId, got, toInt(payType), "签到打款", false);
         }
         u.signDays = day;
         u.lastSign = LocalDate.now().toString();
-        u.gold += gold;
-        completeTask(u, "1");
-        return m("day", day, "type", type, "money", round(got), "gold", gold, "pay_status", payStatus,
-                "balance", u.money, "sign_days", day, "signed_finish", true);
+        u.gold += 100 * day;
+        return m("day", day, "type", "2".equals(type) ? 2 : 1, "money", money(got), "gold", 100 * day,
+                "balance", u.money, "signed_finish", true);
+    }
+
+    /** The crossword's sign-in (AnswerSignInBean.Result): the days give energy (gold = lives added). */
+    private Map<String, Object> qySignInfo(User u, int energy) {
+        List<Map<String, Object>> days = new ArrayList<>();
+        for (Map<String, Object> d : signDays(u)) {
+            days.add(m("day", d.get("day"), "gold", String.valueOf(1 + (int) d.get("day") / 3), "is_signed", d.get("is_signed"),
+                    "is_today", d.get("is_today")));
+        }
+        return m("signed_finish", signedToday(u), "daily_gold", days, "gold", energy);
+    }
+
+    private Map<String, Object> qySign(User u, String type, String day) {
+        int d = empty(day) ? signDay(u) : toInt(day);
+        sign(u, type, d, null, null);
+        int energy = (1 + d / 3) * ("2".equals(type) ? 2 : 1);
+        addLives(u, energy);
+        return qySignInfo(u, energy);
+    }
+
+    private Map<String, Object> cashRedPage(User u) {
+        boolean today = LocalDate.now().toString().equals(u.lastCashSign);
+        int next = today ? 0 : u.cashSignDays + 1;
+        List<Map<String, Object>> days = new ArrayList<>();
+        double sum = 0;
+        for (int d = 1; d <= 7; d++) {
+            days.add(m("use_day", d, "is_sign", d <= u.cashSignDays, "is_today", d == next, "money", CASH_RED[d - 1]));
+            sum += d <= u.cashSignDays ? CASH_RED[d - 1] : 0;
+        }
+        return m("money", sum, "sign_data", days);
+    }
+
+    private Map<String, Object> cashRedSign(User u, int day) {
+        if (LocalDate.now().toString().equals(u.lastCashSign)) {
+            throw new Fail(400, "今日已签到，明天再来");
+        }
+        if (u.cashSignDays >= 7 || day != u.cashSignDays + 1) {
+            throw new Fail(400, "请签到第" + Math.min(7, u.cashSignDays + 1) + "天");
+        }
+        u.cashSignDays = day;
+        u.lastCashSign = LocalDate.now().toString();
+        return cashRedPage(u);
     }
 
     // ───────────────────────── tasks ─────────────────────────
 
-    /** Task id, group ("1" newcomer, "2" growth), type, title, gold, and the count it needs. */
+    /** Task key ("d" = daily), group ("1" newcomer, "2" growth), type, title, gold, and the count it needs. */
     private static final Object[][] TASKS = {
             {"1", "1", 1, "每日签到", 100, 1},
             {"d2", "1", 6, "答对5道成语题", 200, 5},
@@ -789,14 +890,13 @@ final class Backend {
     /** GameTaskDialog (quateto) types: 1 sign-in, 2 answer, 3 shake, 4 video, 5 other. */
     private static final Map<Integer, Integer> CLASSIC_TYPE = Map.of(1, 1, 6, 2, 7, 2, 2, 2, 4, 3, 8, 4);
 
-    private void completeTask(User u, String id) {
-        u.tasks.putIfAbsent(id, 1);
+    private void completeTask(User u, String key) {
+        u.tasks.putIfAbsent(key, 1);
     }
 
     /** 0 to do, 1 done and not claimed, 2 claimed. */
     private int taskStatus(User u, Object[] t) {
-        String id = (String) t[0];
-        Integer s = u.tasks.get(id);
+        Integer s = u.tasks.get((String) t[0]);
         if (s != null) {
             return s;
         }
@@ -805,11 +905,14 @@ final class Backend {
         switch ((int) t[2]) {
             case 1: have = signedToday(u) ? 1 : 0; break;
             case 6: case 7: have = u.correct; break;
-            case 4: have = u.shakes; break;
             case 2: have = u.wordsQuestion; break;
             default: have = 0; break;
         }
         return need > 0 && have >= need ? 1 : 0;
+    }
+
+    private static int taskId(Object[] t) {
+        return toInt(((String) t[0]).replace("d", ""));
     }
 
     private Map<String, Object> gameTasks(User u, String group) {
@@ -817,13 +920,12 @@ final class Backend {
         int[] open = new int[3];
         for (Object[] t : TASKS) {
             int s = taskStatus(u, t);
-            int g = toInt((String) t[1]);
             if (s == 1) {
-                open[g]++;
+                open[toInt((String) t[1])]++;
             }
-            if (((String) t[1]).equals(group)) {
-                list.add(m("id", toInt(((String) t[0]).replace("d", "")), "title", t[3], "describe", "奖励<font color='#FF5A00'>" + t[4] + "</font>金币",
-                        "status", s, "type", t[2], "gold", t[4], "url", (int) t[2] == 88 ? host + "h5/rules" : ""));
+            if (t[1].equals(group)) {
+                list.add(m("id", taskId(t), "title", t[3], "describe", "奖励<font color='#FF5A00'>" + t[4] + "</font>金币",
+                        "status", s, "type", t[2], "gold", String.valueOf(t[4]), "url", (int) t[2] == 88 ? host + "h5/rules" : ""));
             }
         }
         return m("taskList", list, "is_new_1", open[1], "is_new_2", open[2]);
@@ -832,17 +934,17 @@ final class Backend {
     private List<Map<String, Object>> taskList(User u) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Object[] t : TASKS) {
-            list.add(m("id", toInt(((String) t[0]).replace("d", "")), "title", t[3], "describe", "完成可得" + t[4] + "金币",
-                    "status", taskStatus(u, t), "type", CLASSIC_TYPE.getOrDefault((int) t[2], 5), "gold", t[4]));
+            list.add(m("id", taskId(t), "title", t[3], "describe", "完成可得" + t[4] + "金币", "status", taskStatus(u, t),
+                    "type", CLASSIC_TYPE.getOrDefault((int) t[2], 5), "gold", String.valueOf(t[4])));
         }
         return list;
     }
 
-    /** Claims a task's gold; tasks that need no count (video, url) are done by claiming them. */
+    /** Claims a task's gold; tasks that need no count (video, page) are done by claiming them. */
     private int claimTask(User u, String taskId) {
         Object[] task = null;
         for (Object[] t : TASKS) {
-            if (((String) t[0]).replace("d", "").equals(taskId)) {
+            if (String.valueOf(taskId(t)).equals(taskId)) {
                 task = t;
             }
         }
@@ -868,18 +970,18 @@ final class Backend {
 
     // ───────────────────────── crossword ─────────────────────────
 
+    /** Levels come in fives; passing the fifth pays 0.3 yuan per five into the balance. */
     private Map<String, Object> cgInfo(User u) {
         List<Map<String, Object>> gk = new ArrayList<>();
-        int passed = u.cg;
-        int goal = ((passed / 5) + 1) * 5;
+        int goal = (u.cg / 5 + 1) * 5;
         for (int n = goal - 4; n <= goal; n++) {
-            gk.add(m("gkNum", n, "gkStatus", n <= passed ? 1 : n == passed + 1 ? 2 : 0,
+            gk.add(m("gkNum", n, "gkStatus", n <= u.cg ? 1 : n == u.cg + 1 ? 2 : 0,
                     "withdraMsg", n == goal ? "过" + goal + "关可提现" + money(0.3 * goal / 5) + "元" : ""));
         }
-        return m("isSign", signedToday(u) ? 1 : 0, "fastNum", u.fastNum, "distanceGk", goal - passed,
-                "cashMoney", money(0.3 * goal / 5), "cgNum", passed, "gkList", gk, "remainingTime", 0,
+        return m("isSign", signedToday(u) ? 1 : 0, "fastNum", u.fastNum, "distanceGk", goal - u.cg,
+                "cashMoney", money(0.3 * goal / 5), "cgNum", u.cg, "gkList", gk, "remainingTime", 0,
                 "partTime", 0, "partTimeMax", 0, "adReward", m("cgLookSkipCd", 0, "cgLookSkipDayNum", u.cgLookSkip),
-                "cj_surplus_count", 10 - u.draws, "cj_cd_time", 0, "sjjsb_time", 0);
+                "cj_surplus_count", DAILY_DRAWS - u.draws, "cj_cd_time", 0, "sjjsb_time", 0);
     }
 
     private Map<String, Object> cgQuestion(User u) {
@@ -896,23 +998,20 @@ final class Backend {
         return m("questions", m("id", u.cg % questions.cross.size() + 1, "question_num", u.cg + 1,
                         "answer_str", c.keys, "idiom", idioms, "question_analysis", ""),
                 "live", live(u), "cgInfo", cgInfo(u), "tx_info", m("out_time", 0, "money", money(u.money)),
-                "withdraw_rate_start", Math.min(100, (int) (u.money * 100 / nextTarget(u))), "withdraw_rate_end",
-                Math.min(100, (int) ((u.money + 0.03) * 100 / nextTarget(u))), "xxl_time", 0, "show_full_screen_num", 3,
-                "ctivity_rules_link", host + "h5/rules", "gold", u.gold, "money", u.money);
+                "withdraw_rate_start", rate(u.money, u), "withdraw_rate_end", rate(u.money, u),
+                "xxl_time", 0, "show_full_screen_num", 3, "ctivity_rules_link", host + "h5/rules");
     }
 
-    private Map<String, Object> cgAnswer(User u, String questionNum, boolean fast) {
+    /** A level answered: it costs one energy; every fifth level pays into the balance. */
+    private Map<String, Object> cgAnswer(User u, String questionNum) {
         if (toInt(questionNum) != u.cg + 1) {
             throw new Fail(400, "题目已更新，请刷新");
         }
-        if (fast) {
-            if (u.fastNum <= 0) {
-                throw new Fail(400, "今日快速通关次数已用完");
-            }
-            u.fastNum--;
-        } else {
-            useLife(u);
-        }
+        useLife(u);
+        return cgPass(u);
+    }
+
+    private Map<String, Object> cgPass(User u) {
         double before = u.money;
         u.cg++;
         u.correct++;
@@ -921,10 +1020,19 @@ final class Backend {
         if (finish) {
             credit(u, round(0.3 * u.cg / 5));
         }
-        return m("isFinishCg", finish, "withdraw_rate_start", Math.min(100, (int) (before * 100 / nextTarget(u))),
-                "withdraw_rate_end", Math.min(100, (int) (u.money * 100 / nextTarget(u))),
+        return m("isFinishCg", finish, "withdraw_rate_start", rate(before, u), "withdraw_rate_end", rate(u.money, u),
                 "withdraw_rule_msg", finish ? "闯关成功，" + money(u.money) + "元已存入余额" : "再闯" + (5 - u.cg % 5) + "关可提现",
-                "gold", 100, "question_num", u.cg + 1, "fastNum", u.fastNum, "live", live(u));
+                "isRight", true, "user_live", live(u), "user_question_num", u.cg, "red", 0);
+    }
+
+    /** Passes the current level without answering (a few times a day); answers LiveBean. */
+    private Map<String, Object> cgFastPass(User u) {
+        if (u.fastNum <= 0) {
+            throw new Fail(400, "今日快速通关次数已用完");
+        }
+        u.fastNum--;
+        cgPass(u);
+        return live(u);
     }
 
     private Map<String, Object> gridReward(User u, String gridId) {
@@ -935,29 +1043,35 @@ final class Backend {
         return redPackage(u, 0.01 + 0.01 * (id % 3));
     }
 
-    // ───────────────────────── identify words ─────────────────────────
-
-    private Questions.Gap wordsItem(User u) {
-        return questions.words.get(u.wordsQuestion % questions.words.size());
+    /** The withdraw privilege of the crossword: the amount of the next level rule against the balance. */
+    private Map<String, Object> txTqInfo(User u) {
+        double amount = (u.cg / 5 + 1) * 0.3;
+        return m("money", money(amount), "txType", u.zfb ? 2 : 1,
+                "user", m("money", round(amount), "user_money", u.money));
     }
+
+    // ───────────────────────── identify words ─────────────────────────
 
     private Map<String, Object> wordsQuestion(User u) {
         if (u.wordsTimes >= WORDS_TIMES) {
             throw new Fail(400, "今日次数已用完，明天再来吧");
         }
         if (u.wordsOver) {
+            // a round lost and neither revived nor given up: a new round starts
             u.wordsOver = false;
+            u.wordsProgress = 0;
             u.wordsTimes++;
         }
-        Questions.Gap g = wordsItem(u);
+        Questions.Gap g = questions.words.get(u.wordsQuestion % questions.words.size());
         String[] w = new String[4];
         for (int i = 0; i < 4; i++) {
             w[i] = i == g.blank ? "" : g.idiom.substring(i, i + 1);
         }
-        boolean rightFirst = u.wordsQuestion % 2 == 0;
-        return m("questionId", String.valueOf(u.wordsQuestion + 1),
-                "question", m("word1", w[0], "word2", w[1], "word3", w[2], "word4", w[3], "answer", g.right(),
-                        "key1", rightFirst ? g.right() : g.wrong, "key2", rightFirst ? g.wrong : g.right()),
+        boolean rightLeft = u.wordsQuestion % 2 == 0;
+        String qid = String.valueOf(u.wordsQuestion + 1);
+        return m("questionId", qid,
+                "question", m("id", qid, "word1", w[0], "word2", w[1], "word3", w[2], "word4", w[3], "answer", g.right(),
+                        "key_left", rightLeft ? g.right() : g.wrong, "key_right", rightLeft ? g.wrong : g.right()),
                 "countDown", 15, "speedProgress", m("len", WORDS_PER_RED, "start", u.wordsProgress),
                 "timesRemainingToday", WORDS_TIMES - u.wordsTimes);
     }
@@ -975,9 +1089,10 @@ final class Backend {
             u.wordsOver = true;
         }
         return m("flag", right, "speedProgress", m("len", WORDS_PER_RED, "start", u.wordsProgress),
-                "xMoney", money(0.05 * u.wordsProgress), "timesRemainingToday", WORDS_TIMES - u.wordsTimes);
+                "xMoney", money(0.05 * u.wordsProgress));
     }
 
+    /** The red of a full progress bar: "all" (after a video) the whole of it, "one" a fifth; a new round starts. */
     private Map<String, Object> wordsRed(User u, String type) {
         if (u.wordsProgress < WORDS_PER_RED) {
             throw new Fail(400, "进度未满，还差" + (WORDS_PER_RED - u.wordsProgress) + "题");
@@ -986,26 +1101,25 @@ final class Backend {
         u.wordsProgress = 0;
         u.wordsTimes++;
         credit(u, red);
-        return m("red", red, "balance", u.money);
+        return m("red", money(red), "balance", u.money);
     }
 
     // ───────────────────────── picture guess ─────────────────────────
 
     private Map<String, Object> picQuestion(User u) {
         int total = questions.pics.size();
-        Map<String, Object> common = m("minRedPaper", 0.1, "maxRedPaper", 1.0, "adInterval", 3,
+        Map<String, Object> out = m("status", u.pic >= total ? 1 : 0, "minRedPaper", 0.1, "maxRedPaper", 1.0, "adInterval", 3,
                 "rewardAmount", money(u.picReward), "freeTipsCount", 3, "adTipsCount", 3, "freeRemoveCount", 3, "adRemoveCount", 3,
-                "progress", m("current", Math.min(u.pic + 1, total), "total", total));
+                "progress", m("current", Math.min(u.pic + 1, total), "total", total), "idiom", null);
         if (u.pic >= total) {
-            common.put("status", 1);
-            common.put("idiom", null);
-            return common;
+            return out;
         }
         Questions.Pic pic = questions.pics.get(u.pic);
         List<String> chars = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
             chars.add(pic.idiom.substring(i, i + 1));
         }
+        // decoys from the other idioms, mixed in among the answer's characters
         for (int k = 1; chars.size() < 12; k++) {
             String other = questions.pics.get((u.pic + k) % total).idiom + questions.words.get(k % questions.words.size()).idiom;
             for (int i = 0; i < other.length() && chars.size() < 12; i += 2) {
@@ -1014,12 +1128,11 @@ final class Backend {
                 }
             }
         }
-        common.put("status", 0);
-        common.put("idiom", m("picUrl", host + "pic/" + u.pic + ".png", "answer", pic.idiom, "targetIndex", u.pic,
-                "charList", chars));
-        return common;
+        out.put("idiom", m("picUrl", host + "pic/" + u.pic + ".png", "answer", pic.idiom, "targetIndex", u.pic, "charList", chars));
+        return out;
     }
 
+    /** The current picture answered right (the client checks it; an answer sent along is checked too). */
     private Map<String, Object> picAnswer(User u, String answer) {
         if (u.pic >= questions.pics.size()) {
             throw new Fail(400, "题目已全部答完");
@@ -1030,9 +1143,10 @@ final class Backend {
         u.pic++;
         u.correct++;
         u.picReward = round(u.picReward + 0.1);
-        return m("status", u.pic >= questions.pics.size() ? 1 : 0, "current", u.pic, "rewardAmount", money(u.picReward));
+        return m("flag", true, "msg", u.pic >= questions.pics.size() ? "全部答完" : "回答正确");
     }
 
+    /** "all" (after a video) the whole red saved up, "one" a quarter of it, "cai" the guess bonus. */
     private Map<String, Object> picRed(User u, String type) {
         double red;
         if ("cai".equals(type)) {
@@ -1045,107 +1159,145 @@ final class Backend {
             u.picReward = 0;
         }
         credit(u, red);
-        return m("red", round(red), "balance", u.money);
+        return m("red", money(red), "balance", u.money);
     }
 
     // ───────────────────────── classic answer ─────────────────────────
 
+    private Questions.Gap classicItem(User u) {
+        return questions.classic.get(u.classic % questions.classic.size());
+    }
+
+    /** The idiom with "__" for its two missing characters and four two-character options, one right. */
     private Map<String, Object> classicQuestion(User u) {
-        Questions.Gap g = questions.classic.get(u.classic % questions.classic.size());
-        String text = g.idiom.substring(0, g.blank) + "□" + g.idiom.substring(g.blank + 1);
-        List<String> options = u.classic % 2 == 0 ? List.of(g.right(), g.wrong) : List.of(g.wrong, g.right());
+        Questions.Gap g = classicItem(u);
+        String title = g.idiom.substring(0, g.blank) + "__" + g.idiom.substring(g.blank + 2);
+        List<String> options = new ArrayList<>(List.of(g.wrong.split(" ")));
+        options.add(u.classic % (options.size() + 1), g.idiom.substring(g.blank, g.blank + 2));
         return m("questions", m("id", u.classic % questions.classic.size() + 1, "question_num", u.classic + 1,
-                        "question", text, "options", options, "question_analysis", g.idiom + "：" + g.note),
-                "live", live(u), "next_ad_num", 5, "withdrawal_limit", nextTarget(u), "remove_red_num", u.correct % 3,
-                "user_profile", m("close_red_num", u.correct % 3, "questions_num", u.classic, "userLevel", u.level()),
-                "gold", u.gold, "money", u.money);
+                        "title", title, "answer_str", options, "question_analysis", g.idiom + "：" + g.note),
+                "live", live(u), "next_ad_num", 5, "remove_red_num", openableReds(u), "withdrawal_limit", money(u.money),
+                "user_profile", m("close_red_num", openableReds(u), "questions_num", u.classic));
     }
 
     private Map<String, Object> levelBean(int level) {
-        return m("level", level, "level_title", TITLES[level - 1], "title", TITLES[level - 1],
-                "min_img_url", host + "pic/level" + level + ".png", "img_three_url", host + "pic/level" + level + ".png",
-                "type", 1);
+        String title = TITLES[Math.min(level, TITLES.length) - 1];
+        return m("level", ANSWERS_PER_LEVEL * (level - 1), "level_title", title, "title", title,
+                "min_img_url", host + "pic/lv" + level + ".png", "img_three_url", host + "pic/role" + level + ".png", "type", 1);
     }
 
-    private Map<String, Object> classicAnswer(User u, String questionNum, String answer) {
+    /**
+     * type "0": right when answer is the question's missing pair; a wrong answer costs a life. type "1" (after a
+     * revive ad): counts as right.
+     */
+    private Map<String, Object> classicAnswer(User u, String questionNum, String type, String answer) {
         if (toInt(questionNum) != u.classic + 1) {
             throw new Fail(400, "题目已更新，请刷新");
         }
-        Questions.Gap g = questions.classic.get(u.classic % questions.classic.size());
-        useLife(u);
-        boolean right = g.right().equals(answer);
-        int levelBefore = u.level();
+        Questions.Gap g = classicItem(u);
+        boolean right = "1".equals(type) || g.idiom.substring(g.blank, g.blank + 2).equals(answer);
+        if (!right && u.lives <= 0) {
+            throw new Fail(400, "体力不足");
+        }
         double before = u.money;
+        double red = 0;
         if (right) {
             u.classic++;
             u.correct++;
             u.gold += 50;
-            credit(u, 0.01 * (1 + u.correct % 3));
+            red = 0.1;
+            credit(u, red);
+        } else {
+            useLife(u);
         }
-        Map<String, Object> r = m("isRight", right, "answer", g.right(), "user_live", live(u),
-                "money_tree_rate_start", Math.min(100, u.correct % 10 * 10), "money_tree_rate_end", Math.min(100, (u.correct % 10 + 1) * 10),
-                "levelMsg", "再答对" + (10 - u.correct % 10) + "题升为" + TITLES[Math.min(TITLES.length - 1, u.level())],
-                "one", levelBean(u.level()), "two", levelBean(Math.min(TITLES.length, u.level() + 1)),
-                "user_question_num", u.classic, "is_hige", u.level() > levelBefore, "winning_probability_ad", u.correct % 5 == 0 ? 1 : 0,
-                "withdraw_rate_start", Math.min(100, (int) (before * 100 / nextTarget(u))),
-                "withdraw_rate_end", Math.min(100, (int) (u.money * 100 / nextTarget(u))),
-                "withdraw_rule_msg", "余额满" + nextTarget(u) + "元可提现", "gold", u.gold, "money", u.money);
-        return r;
+        int next = Math.min(TITLES.length, u.level + 1);
+        return m("isRight", right, "user_live", live(u), "user_question_num", u.classic,
+                "one", levelBean(next), "two", levelBean(Math.min(TITLES.length, next + 1)),
+                "money_tree_rate_start", u.correct, "money_tree_rate_end", ANSWERS_PER_LEVEL * u.level,
+                "levelMsg", u.canLevelUp() ? "可以升官了" : "再答对" + (ANSWERS_PER_LEVEL * u.level - u.correct) + "题升为" + TITLES[next - 1],
+                "is_hige", u.canLevelUp(), "winning_probability_ad", u.correct % 5 == 0 ? 1 : 0,
+                "withdraw_rate_start", rate(before, u), "withdraw_rate_end", rate(u.money, u),
+                "withdraw_rule_msg", "余额满" + money(nextTarget(u)) + "元可提现", "red", red, "isFinishCg", false);
     }
 
-    /** A second try of the question after a wrong answer (AnswerRepository): it gives back the life. */
-    private Map<String, Object> classicRetry(User u, String questionNum) {
-        if (toInt(questionNum) != u.classic + 1) {
-            throw new Fail(400, "题目已更新，请刷新");
-        }
-        addLives(u, 1);
-        return m("isRight", false, "user_live", live(u), "user_question_num", u.classic, "question_num", u.classic + 1);
+    private Map<String, Object> randomRedPacket(User u) {
+        double red = round(0.3 + 0.05 * (u.correct % 7));
+        String key = "rp-" + u.uid + "-" + u.redKeys.size();
+        u.redKeys.put(key, red);
+        return m("red", red, "key", key);
     }
 
-    private Map<String, Object> openRedPacket(User u, String key) {
-        // a key is good once, until the next right answer makes a new one
-        if (!("rp" + u.uid + "-" + u.correct).equals(key) || !u.opened.add(key)) {
+    private Map<String, Object> takeRedPacket(User u, String key) {
+        Double red = u.redKeys.remove(key == null ? "" : key);
+        if (red == null) {
             throw new Fail(400, "红包已失效");
         }
-        return redPackage(u, round(0.05 + 0.01 * (u.correct % 10)));
+        return redPackage(u, red);
+    }
+
+    /** The answer page's red packets: packet i opens after 5*(i+1) right answers; status 0 locked, 1 openable, 2 opened. */
+    private List<Map<String, Object>> answerReds(User u) {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (int i = 0; i < ANSWER_REDS; i++) {
+            int status = u.answerRedsOpened.contains(i) ? 2 : u.correct >= 5 * (i + 1) ? 1 : 0;
+            list.add(m("index", i, "status", status));
+        }
+        return list;
+    }
+
+    private int openableReds(User u) {
+        int n = 0;
+        for (Map<String, Object> r : answerReds(u)) {
+            n += (int) r.get("status") == 1 ? 1 : 0;
+        }
+        return n;
+    }
+
+    private Map<String, Object> openAnswerRed(User u, int index) {
+        if (index < 0 || index >= ANSWER_REDS || u.correct < 5 * (index + 1)) {
+            throw new Fail(400, "再答对" + Math.max(0, 5 * (index + 1) - u.correct) + "题可开启");
+        }
+        if (!u.answerRedsOpened.add(index)) {
+            throw new Fail(400, "红包已领取");
+        }
+        return redPackage(u, 0.1 * (index + 1));
     }
 
     // ───────────────────────── home pages ─────────────────────────
 
     private Map<String, Object> answerHome(User u) {
-        return m("uid", u.uid, "uname", u.uname(), "gold", u.gold, "money", u.money, "level", u.level(),
-                "level_title", TITLES[u.level() - 1], "lives", u.lives, "next_live_time", u.lifeAt == 0 ? -1 : (int) (u.lifeAt - now),
-                "rain_red_num", 5 - u.rains, "shake_num", 10 - u.shakes, "tree_num", 5 - u.trees,
-                "tree_next_time", Math.max(0, (int) (u.treeAt - now)), "is_sign", signedToday(u) ? 1 : 0,
-                "sign_days", u.signDays, "isBind_wx", u.wx, "isBind_zfb", u.zfb, "newer_red_taken", u.newerTaken,
-                "withdraw_limit", nextTarget(u), "cg_num", u.cg, "account_manage_url", host + "h5/account");
+        return m("money", money(u.money), "gold", u.gold, "lives", u.lives, "next_live_time", Math.max(0, nextLife(u)),
+                "speed_up_time", 0, "rain_red_num", DAILY_GAMES - u.rains, "rain_time", 0, "shake_num", DAILY_GAMES - u.shakes,
+                "shake_time", 0, "tree_time", Math.max(0, u.treeAt - now), "signup_status", u.signedUp ? 1 : 0,
+                "signup_start_time", 0, "signup_end_time", u.signedUp ? 3600 : 0,
+                "alipay_money", u.zfb ? "" : money(NEWER_MONEY), "egg_status", 1, "account_manage_url", host + "h5/account",
+                "uid", u.uid, "level", u.level, "is_sign", signedToday(u) ? 1 : 0);
     }
 
     private Map<String, Object> homePage(User u) {
         String icon = host + "pic/icon.png";
-        return m("withdrawalLimit", nextTarget(u), "live", live(u), "rainRedNum", 5 - u.rains, "rainRedNextLiveTime", 0,
-                "shakeNum", 10 - u.shakes, "shakeNumNextLiveTime", 0, "pfhbIcon", icon,
-                "drawRule", m("msg", "每日可抽奖10次"),
+        return m("withdrawalLimit", money(u.money), "live", live(u), "rainRedNum", DAILY_GAMES - u.rains, "rainRedNextLiveTime", 0,
+                "shakeNum", DAILY_GAMES - u.shakes, "shakeNumNextLiveTime", 0, "pfhbIcon", icon,
+                "drawRule", m("msg", "每日可抽奖" + DAILY_DRAWS + "次"),
                 "images", m("isLoginSwitch", true, "loginIcon", icon, "isPhbSwitch", true, "phbIcon", icon, "isYqsSwitch", true,
                         "yqsIcon", icon, "isYiySwitch", true, "isTaskSwitch", true, "isHbySwitch", true, "isDzpSwitch", true,
-                        "renwuIcon", icon, "lvIcon", icon),
-                "userProfile", m("isOpenid", u.wx, "pic", icon, "uname", u.uname(), "userLevel", u.level(),
-                        "isUpLevel", u.level() > u.rewardedLevel ? 1 : 0),
-                "moneyTree", m("isMoneyTreeClose", false, "unlock", u.level() >= 2 ? 1 : 0,
-                        "nextLiveTime", Math.max(0, (int) (u.treeAt - now)), "red", money(0.1 + 0.02 * (u.trees + 1)),
-                        "num", 5 - u.trees, "taskId", String.valueOf(u.trees + 1)),
+                        "renwuIcon", host + "pic/role" + u.level + ".png", "lvIcon", host + "pic/lv" + u.level + ".png"),
+                "userProfile", m("isOpenid", u.wx, "pic", host + "pic/avatar.png", "uname", u.uname(), "userLevel", u.level,
+                        "isUpLevel", u.canLevelUp() ? 1 : 0),
+                "moneyTree", m("isMoneyTreeClose", false, "unlock", 1, "nextLiveTime", (int) Math.max(0, u.treeAt - now),
+                        "red", money(0.1 + 0.02 * (u.trees + 1)), "num", DAILY_GAMES - u.trees, "taskId", String.valueOf(u.trees + 1)),
                 "hbyUrl", host + "h5/hby", "tiLiUrl", host + "h5/tili", "waiterUrl", host + "h5/kefu",
-                "zhuXiaoUrl", host + "h5/account", "gold", u.gold, "money", u.money);
+                "zhuXiaoUrl", host + "h5/account");
     }
 
     private Map<String, Object> gradeList(User u) {
         List<Map<String, Object>> levels = new ArrayList<>();
         for (int i = 1; i <= TITLES.length; i++) {
-            levels.add(m("role_level", i, "title", TITLES[i - 1], "need_num", (i - 1) * 10, "is_reach", u.level() >= i));
+            levels.add(m("role_level", i, "title", TITLES[i - 1], "img", host + "pic/role" + i + ".png"));
         }
-        boolean top = u.level() == TITLES.length;
-        return m("dangqian", m("role_level", u.level(), "title", TITLES[u.level() - 1]), "level_rs", levels,
-                "is_zhuangyuang", top, "msg", top ? "您已位极人臣" : "再答对" + (10 - u.correct % 10) + "题升为" + TITLES[u.level()]);
+        boolean top = u.level == TITLES.length;
+        return m("dangqian", levels.get(u.level - 1), "level_rs", levels, "is_zhuangyuang", top,
+                "msg", top ? "您已位极人臣" : "再答对" + Math.max(0, ANSWERS_PER_LEVEL * u.level - u.correct) + "题升为" + TITLES[u.level]);
     }
 
     private Map<String, Object> setupList() {
@@ -1157,7 +1309,7 @@ final class Backend {
 
     private String exitText(User u) {
         double target = nextTarget(u);
-        return "再赚" + money(Math.max(0, target - u.money)) + "元即可提现" + target + "元";
+        return "再赚" + money(Math.max(0, target - u.money)) + "元即可提现" + money(target) + "元";
     }
 
     private Map<String, Object> rank(User u) {
@@ -1167,9 +1319,10 @@ final class Backend {
                 all.add(x);
             }
         }
+        List<Map<String, Object>> byLevel = rankList(all, x -> x.correct, false);
+        List<Map<String, Object>> byGold = rankList(all, x -> x.gold, true);
         return m("level_user_rank", rankItem(u, all, x -> x.correct), "user_gold_rank", rankItem(u, all, x -> x.gold),
-                "level_list", rankList(all, x -> x.correct, false), "gold_list", rankList(all, x -> x.gold, true),
-                "levelList", rankList(all, x -> x.correct, false), "goldList", rankList(all, x -> x.gold, true));
+                "level_list", byLevel, "gold_list", byGold, "levelList", byLevel, "goldList", byGold);
     }
 
     private Map<String, Object> rankItem(User u, List<User> all, ToIntFunction<User> key) {
@@ -1179,19 +1332,23 @@ final class Backend {
                 place++;
             }
         }
-        return m("rank", place, "pic", host + "pic/avatar.png", "uname", u.uname(), "guan", u.correct, "gold", u.gold);
+        return m("rank", place, "pic", host + "pic/avatar.png", "uname", u.uname(), "guan", String.valueOf(u.correct),
+                "gold", String.valueOf(u.gold));
     }
 
+    /** Users by right answers (gold -1 marks a level row) or by gold. */
     private List<Map<String, Object>> rankList(List<User> all, ToIntFunction<User> key, boolean gold) {
         List<User> sorted = new ArrayList<>(all);
         sorted.sort(Comparator.comparingInt(key).reversed());
         List<Map<String, Object>> out = new ArrayList<>();
         for (User x : sorted.subList(0, Math.min(20, sorted.size()))) {
-            out.add(m("pic", host + "pic/avatar.png", "uname", x.uname(), "guan", x.correct, "gold", gold ? x.gold : -1));
+            out.add(m("pic", host + "pic/avatar.png", "uname", x.uname(), "guan", String.valueOf(x.correct),
+                    "gold", gold ? x.gold : -1));
         }
         return out;
     }
 
+    /** The latest withdrawals of all users, for the scrolling notices. */
     private Map<String, Object> rollingList() {
         List<String> lines = new ArrayList<>();
         for (User x : users.values()) {
@@ -1199,16 +1356,7 @@ final class Backend {
                 lines.add(0, "用户" + x.uid.substring(0, 2) + "***成功提现" + h.get("money") + "元");
             }
         }
-        return m("broadcastList", lines.subList(0, Math.min(10, lines.size())));
-    }
-
-    private Map<String, Object> userInfo(User u) {
-        return m("uid", u.uid, "uname", u.uname(), "gold", u.gold, "money", u.money, "level", u.level(),
-                "lives", u.lives, "isBind_wx", u.wx, "isBind_zfb", u.zfb, "phone", u.phone);
-    }
-
-    private Map<String, Object> wechat(User u) {
-        return m("headimgurl", host + "pic/avatar.png", "nickname", u.wxNick, "isBind_wx", true);
+        return m("broadcastList", new ArrayList<>(lines.subList(0, Math.min(10, lines.size()))));
     }
 
     private Map<String, Object> sendVerifyCode(User u, String phone) {
@@ -1223,27 +1371,25 @@ final class Backend {
 
     private Map<String, Object> captchaState(User u) {
         boolean out = u.captchaErrors >= CAPTCHA_OUT_ERRORS;
-        return m("captchaVerifyOut", out, "captchaVerifyOutText", out ? "安全验证失败次数过多，今日暂不能提现" : "",
+        return m("isCaptchaVerifyOut", out, "captchaVerifyOutText", out ? "安全验证失败次数过多，今日暂不能提现" : "",
                 "error_num", u.captchaErrors);
     }
 
     // ───────────────────────── withdrawals ─────────────────────────
 
-    private List<Map<String, Object>> rules(User u, String prefix, boolean levels) {
+    /** The withdrawal rules: the level ladder ("l0".."l6") and the plain balance ones ("n0".."n3"). */
+    private List<Map<String, Object>> rules(User u, boolean levels) {
         List<Map<String, Object>> list = new ArrayList<>();
-        for (int i = 0; i < RULE_MONEY.length; i++) {
-            if (!levels && i > 3) {
-                break;
-            }
+        for (int i = 0; i < (levels ? RULE_MONEY.length : 4); i++) {
             double amount = RULE_MONEY[i];
             int need = levels ? RULE_LEVEL[i] : 1;
-            String id = prefix + i;
+            String id = (levels ? "l" : "n") + i;
             int status;
             String err = "";
             if (i == 0 && u.rulesUsed.contains(id)) {
                 status = 3;
                 err = "新人专享，仅可提现一次";
-            } else if (u.level() < need) {
+            } else if (u.level < need) {
                 status = 1;
                 err = "需升至" + TITLES[need - 1];
             } else if (u.money < amount) {
@@ -1253,7 +1399,7 @@ final class Backend {
                 status = 2;
             }
             list.add(m("withdraw_id", id, "money", amount, "type", levels ? "level" : "duihuanquan", "withdraw_status", status,
-                    "withdraw_error_msg", err, "level", need, "user_level", u.level(), "describe", TITLES[need - 1] + "可提",
+                    "withdraw_error_msg", err, "level", need, "user_level", u.level, "describe", TITLES[need - 1] + "可提",
                     "describe_text", "需达到" + TITLES[need - 1], "money_text", money(amount) + "元",
                     "captcha_id", amount >= 5 ? "stub-captcha" : "", "verify_mode", amount >= 10 ? "phone" : "",
                     "is_verify_captcha", amount >= 5 && !u.captchaOk, "is_big", amount >= 20,
@@ -1263,14 +1409,11 @@ final class Backend {
     }
 
     private Map<String, Object> rule(User u, String id) {
-        for (Map<String, Object> r : rules(u, "l", true)) {
-            if (r.get("withdraw_id").equals(id)) {
-                return r;
-            }
-        }
-        for (Map<String, Object> r : rules(u, "n", false)) {
-            if (r.get("withdraw_id").equals(id)) {
-                return r;
+        for (boolean levels : new boolean[] {true, false}) {
+            for (Map<String, Object> r : rules(u, levels)) {
+                if (r.get("withdraw_id").equals(id)) {
+                    return r;
+                }
             }
         }
         throw new Fail(400, "提现档位不存在");
@@ -1279,16 +1422,16 @@ final class Backend {
     private Map<String, Object> wallet(User u) {
         List<String> notices = new ArrayList<>();
         for (Map<String, Object> h : u.history) {
-            notices.add(0, "<font color='#FF5A00'>" + h.get("money") + "元</font>已" + h.get("status"));
+            notices.add(0, "<font color='#FF5A00'>" + h.get("money") + "元</font>" + h.get("status"));
         }
         return m("money", u.money, "gold", u.gold, "status", u.captchaErrors >= RISK_ERRORS ? 2 : 1,
-                "level_withdraw", m("title", "升官提现", "desc", "官职越高，可提现金额越大", "rule_list", rules(u, "l", true)),
-                "normal_withdraw", m("title", "余额提现", "rule_list", rules(u, "n", false)),
-                "isBind_wx", u.wx, "isBind_zfb", u.zfb, "zfb_nick_name", u.zfbNick, "uname", u.uname(),
-                "isCaptcha_verify_out", u.captchaErrors >= CAPTCHA_OUT_ERRORS,
+                "level_withdraw", m("title", "升官提现", "desc", "官职越高，可提现金额越大", "rule_list", rules(u, true)),
+                "normal_withdraw", m("title", "余额提现", "rule_list", rules(u, false)),
+                "bind_wx", u.wx, "bind_zfb", u.zfb, "zfb_nick_name", u.zfbNick, "uname", u.uname(),
+                "captcha_verify_out", u.captchaErrors >= CAPTCHA_OUT_ERRORS,
                 "captcha_verify_out_text", captchaState(u).get("captchaVerifyOutText"),
                 "zysm", "每日可提现" + DAILY_WITHDRAWALS + "次", "yzsm", "提现后1-3个工作日到账", "tixian_list", notices,
-                "withdraw_rule_url", host + "h5/withdraw_rule", "today_withdraw_num", u.withdrawsToday);
+                "withdraw_rule_url", host + "h5/withdraw_rule");
     }
 
     private void checkCanWithdraw(User u) {
@@ -1307,7 +1450,7 @@ final class Backend {
     private Map<String, Object> withdraw(User u, String id, String type, String channel) {
         checkCanWithdraw(u);
         Map<String, Object> rule = rule(u, id);
-        int pay = toInt(empty(channel) ? (u.zfb ? "2" : "1") : channel);
+        int pay = empty(channel) ? (u.zfb ? 2 : 1) : toInt(channel);
         if (pay == 2 ? !u.zfb : !u.wx) {
             throw new Fail(400, pay == 2 ? "请先绑定支付宝" : "请先绑定微信");
         }
@@ -1328,11 +1471,11 @@ final class Backend {
         return payout(u, id, amount, pay, "提现");
     }
 
-    /** Pays amount from the balance to the bound account; it counts against the daily limit. */
     private Map<String, Object> payout(User u, String id, double amount, int pay, String what) {
         return payout(u, id, amount, pay, what, true);
     }
 
+    /** Pays amount from the balance to the bound account; unless it is a sign-in payment it counts against the daily limit. */
     private Map<String, Object> payout(User u, String id, double amount, int pay, String what, boolean counts) {
         if (counts) {
             checkCanWithdraw(u);
@@ -1345,10 +1488,10 @@ final class Backend {
         }
         u.money = round(u.money - amount);
         boolean big = amount >= 20;
-        u.history.add(m("id", u.history.size() + 1, "withdraw_id", id, "pay_type", pay, "type_text", what,
-                "money", money(amount), "create_time", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")),
-                "status", big ? "待审核" : "提现成功", "remark", (pay == 2 ? "支付宝" : "微信") + "到账" + money(amount) + "元"));
         String to = pay == 2 ? "支付宝" : "微信";
+        u.history.add(m("pay_type", pay, "type_text", what, "money", money(amount), "withdraw_id", id,
+                "create_time", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")),
+                "status", big ? "待审核" : "提现成功", "remark", to + "到账" + money(amount) + "元"));
         return m("money", money(amount), "txType", pay, "prepay", "0", "risk", 1, "risk_tips", "",
                 "contact_tips", big ? 1 : 0, "withdraw_tips", big ? "提现申请已提交" : "提现成功",
                 "withdraw_tips1", money(amount) + "元已提现至" + to, "withdraw_tips2", big ? "大额提现需人工审核，请联系客服" : "请到" + to + "查看",
@@ -1370,13 +1513,14 @@ final class Backend {
         return payout(u, "apply", u.money, toInt(payType), "提现申请");
     }
 
+    /** WithdrawBeanList: the history, newest first, page by page (pages from 1). */
     private Map<String, Object> withdrawList(User u, int page, int size) {
         List<Map<String, Object>> all = new ArrayList<>(u.history);
-        java.util.Collections.reverse(all);
+        Collections.reverse(all);
+        size = Math.max(1, size);
         int pages = Math.max(1, (all.size() + size - 1) / size);
         int from = Math.min(all.size(), (Math.max(1, page) - 1) * size);
-        return m("list", new ArrayList<>(all.subList(from, Math.min(all.size(), from + size))), "total_page", pages,
-                "total", all.size(), "page", page);
+        return m("list", new ArrayList<>(all.subList(from, Math.min(all.size(), from + size))), "total_page", pages);
     }
 
     // ───────────────────────── helpers ─────────────────────────
@@ -1416,5 +1560,4 @@ final class Backend {
         }
         return out;
     }
-
 }

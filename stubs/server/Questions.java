@@ -37,7 +37,10 @@ final class Questions {
         final List<String> keys = new ArrayList<>();
     }
 
-    /** An idiom with one character left out and the wrong character offered beside the right one. */
+    /**
+     * An idiom with a gap at blank: identify words leave one character out and offer one wrong one; the classic game
+     * leaves two out and offers three wrong pairs (space-separated).
+     */
     static final class Gap {
         final String idiom;
         final int blank;
