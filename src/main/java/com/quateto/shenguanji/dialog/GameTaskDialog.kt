@@ -224,7 +224,7 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
                             1 -> {
                                 when (taskBean.status) {
                                     1 -> { // 待领取
-                                        taskCallback?.onTaskClaim(taskBean.id)
+                                        taskCallback?.onSignTask(taskBean.id)
                                     }
                                     2 -> { // 已领取
                                         ToastHelper.show("已领取")
@@ -237,7 +237,7 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
                                         requestTaskReward(taskBean.id.toString())
                                     }
                                     0 -> {
-                                        taskCallback?.onAdTask(taskBean.id)
+                                        taskCallback?.onLotteryTask(taskBean.id)
                                         dismissTaskDialog()
                                     }
                                     2 -> { // 已领取
@@ -263,7 +263,7 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
                                         requestTaskReward(taskBean.id.toString())
                                     }
                                     0 -> {
-                                        taskCallback?.onShareTask(taskBean.id)
+                                        taskCallback?.onLevelTask(taskBean.id)
                                         dismissTaskDialog()
                                     }
                                     2 -> { // 已领取
@@ -277,7 +277,7 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
                                         requestTaskReward(taskBean.id.toString())
                                     }
                                     0 -> {
-                                        taskCallback?.onOtherTask(taskBean.id)
+                                        taskCallback?.onDownloadTask(taskBean.id)
                                     }
                                     2 -> { // 已领取
                                         ToastHelper.show("已领取")
@@ -325,7 +325,7 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
                         // host is told to refresh.
                         loadTasks() // 重新加载任务列表
                         ToastHelper.show("已领取" + result.red + "元")
-                        taskCallback?.onRefresh()
+                        taskCallback?.onTaskComplete()
                     }
                 }
                 
@@ -446,7 +446,7 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
     fun dismissTaskDialog() {
         // Cleared first so loader replies arriving during the dismiss are ignored.
         viewActive = false
-        taskCallback?.onClose()
+        taskCallback?.onCloseDialog()
         try {
             // dismissAllowingStateLoss avoids the state-loss exception when closing after the host
             // saved its state.

@@ -236,7 +236,7 @@ class LotteryDialog : BaseDialogFragment(), View.OnClickListener {
      */
     fun closeDialog() {
         viewReady = false
-        callback?.onClose()
+        callback?.onCloseDialog()
         try {
             this.dismissAllowingStateLoss()
         } catch (e: Exception) {

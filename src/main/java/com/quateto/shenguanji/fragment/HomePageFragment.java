@@ -248,17 +248,17 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
                 appSetDialog.showWithUrl(getChildFragmentManager(), url, "AppSetDialog");
             }
         }
-        // The listener is set again on every call. ClickGuard2 stays disabled while the settings
-        // dialog is on screen and is enabled again when it is dismissed.
+        // The listener is set again on every call. Turning the sound off in the settings dialog
+        // pauses ClickGuard2's music, turning it on resumes it.
         appSetDialog.setListener(new AppSetListener() {
 
             @Override
-            public void onShow() {
+            public void onAudioOff() {
                 ClickGuard2.disable();
             }
 
             @Override
-            public void onDismiss() {
+            public void onAudioOn() {
                 ClickGuard2.resumeBgm();
             }
         });
