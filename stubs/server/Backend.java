@@ -405,7 +405,7 @@ final class Backend {
                 u.zfbNick = u.realName;
                 return payout(u, "withdrawAccount", u.money, 2, "提现");
             case "requestWithdrawList":
-                return withdrawList(u, toInt(p.getOrDefault("page", "1")), toInt(p.getOrDefault("pageSize", "20")));
+                return withdrawList(u, toInt(p.getOrDefault("page", "1")), toInt(p.getOrDefault("size", p.getOrDefault("pageSize", "20"))));
             // ── games around the home page ──
             case "eggInfo":
                 return m("max_gold", "500", "min_gold", "100", "max_key", "egg-max-" + u.eggs, "min_key", "egg-min-" + u.eggs);
@@ -433,7 +433,7 @@ final class Backend {
     private User user(Map<String, String> p) {
         String uid = p.getOrDefault("uid", "");
         if (empty(uid)) {
-            uid = p.getOrDefault("userId", "");
+            uid = p.getOrDefault("user_id", p.getOrDefault("userId", ""));
         }
         User u = users.get(uid);
         if (u == null) {

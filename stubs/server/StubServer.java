@@ -20,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.imageio.ImageIO;
@@ -34,6 +35,11 @@ public final class StubServer {
 
     private final HttpServer http;
     private final Backend backend;
+    private final ExecutorService pool = Executors.newFixedThreadPool(4, r -> {
+        Thread t = new Thread(r, "stubserver");
+        t.setDaemon(true);
+        return t;
+    });
 
     private StubServer(HttpServer http, Backend backend) {
         this.http = http;
@@ -46,11 +52,7 @@ public final class StubServer {
             HttpServer http = HttpServer.create(new InetSocketAddress("localhost", port), 0);
             StubServer server = new StubServer(http, new Backend(Questions.load()));
             http.createContext("/", server::handle);
-            http.setExecutor(Executors.newFixedThreadPool(4, r -> {
-                Thread t = new Thread(r, "stubserver");
-                t.setDaemon(true);
-                return t;
-            }));
+            http.setExecutor(server.pool);
             http.start();
             return server;
         } catch (IOException e) {
@@ -64,6 +66,7 @@ public final class StubServer {
 
     public void stop() {
         http.stop(0);
+        pool.shutdownNow();
     }
 
     public static void main(String[] args) {
