@@ -72,7 +72,7 @@ class UserSignInDialogFragment :BaseDialogFragment(),View.OnClickListener {
 
         val adapter1=object :ItemAdapter<UserSignItemBean>(hostContext,R.layout.item_sign_in,data1){
             override fun convert(holder: ItemViewHolder, bean: UserSignItemBean, position: Int) {
-                val itemLayout=holder.getView(R.id.itemView)
+                val itemLayout=holder.getView<View>(R.id.itemView)
                 //设置背景
                 val dayText=holder.getView(R.id.dayTv) as TextView
                 val dayGoldText=holder.getView(R.id.dayGoldTv) as StrokeTextView
@@ -106,7 +106,7 @@ class UserSignInDialogFragment :BaseDialogFragment(),View.OnClickListener {
         }
         val adapter2=object :ItemAdapter<UserSignItemBean>(hostContext,R.layout.item_sign_in,data2){
             override fun convert(holder: ItemViewHolder, bean: UserSignItemBean, position: Int) {
-                val itemLayout=holder.getView(R.id.itemView)
+                val itemLayout=holder.getView<View>(R.id.itemView)
 
                 //设置背景
                 val dayText=holder.getView(R.id.dayTv) as TextView
