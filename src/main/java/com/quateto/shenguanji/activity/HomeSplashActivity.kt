@@ -182,7 +182,7 @@ class HomeSplashActivity : BaseFragmentActivity(), MessageHandler.MessageListene
         // value of 1 routes to the web tool screen, anything else to the answer home.
         mainTarget = SpHelper.getInt("KEY_TO_MAIN_ACTIVITY", 1)
         // After code 11005 the account is being logged out, so every route is blocked until
-        // onUidResolved clears the flag.
+        // onSuccess (the uid resolved) clears the flag.
         if (isActivityDestroyed || accountCancelled) return
 
         if (showGuide) {
@@ -338,7 +338,7 @@ class HomeSplashActivity : BaseFragmentActivity(), MessageHandler.MessageListene
         navigateToAnswerHome()
     }
 
-    override fun onUidResolved(errorCode: Int, errorMessage: String?) {
+    override fun onSuccess(errorCode: Int, errorMessage: String?) {
         if (isActivityDestroyed) return
         val userData = AdConfig.appConfigBean.user_data
         val lastUid = SpHelper.getString("KEY_LAST_UID", "")
