@@ -5,15 +5,15 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.quateto.shenguanji.R
 import com.garrilix.common.bean.WithdrawBeanList
 import me.hgj.jetpackmvvm.ext.view.gone
 import me.hgj.jetpackmvvm.ext.view.visible
-import unnamed.AdapterModule
 
 class TxHistoryAdapter :
-    BaseQuickAdapter<WithdrawBeanList.ListBean, BaseViewHolder>(R.layout.item_tx_history), AdapterModule {
+    BaseQuickAdapter<WithdrawBeanList.ListBean, BaseViewHolder>(R.layout.item_tx_history), LoadMoreModule {
     override fun convert(
         holder: BaseViewHolder,
         item: WithdrawBeanList.ListBean

@@ -35,10 +35,10 @@ class TxHistoryFragment : BaseDbFragment<TxHistoryViewModel, FragmentTxHistoryBi
     private fun observeList(wdList : WithdrawBeanList?){
         // 设置适配器数据
         if (wdList == null || wdList.list==null || wdList.list.isEmpty()) {
-            adapter.setUseEmpty(true)
+            adapter.isUseEmpty = true
             adapter.setEmptyView(R.layout.view_empty_list_nodata)
         } else {
-            adapter.setUseEmpty(false)
+            adapter.isUseEmpty = false
             // setList replaces the whole data set, so each emission must carry every page loaded
             // so far, not just the newest.
             adapter.setList(wdList.list)

@@ -23,7 +23,7 @@ class TxHistoryViewModel : BaseViewModel() {
 
     fun requestTxHistoryPage(isLoadMore:Boolean){
         NetworkRequest.request(this).requestWithdrawList(currentPage,pageSize, RequestCallback(
-            success = {
+            onSuccess = {
                 if(!isLoadMore){
                     currentPage = 1
                 }
@@ -38,7 +38,7 @@ class TxHistoryViewModel : BaseViewModel() {
                 currentPage++
                 txHistoryLiveData.value = withdrawList
             },
-            error = {
+            onFailure = {
                 txHistoryLiveData.value = null
             }
         ))
