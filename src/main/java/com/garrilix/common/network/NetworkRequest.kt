@@ -2,6 +2,8 @@ package com.garrilix.common.network
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.garrilix.common.bean.ALiPayModel
+import com.garrilix.common.bean.AnswerBackBean
 import com.garrilix.common.bean.AnswerHomeBean
 import com.garrilix.common.bean.AnswerNewQYResultBean
 import com.garrilix.common.bean.AnswerResultBean
@@ -9,6 +11,7 @@ import com.garrilix.common.bean.AnswerSignInBean
 import com.garrilix.common.bean.AnswerTxInfoBean
 import com.garrilix.common.bean.BaseRequestModel
 import com.garrilix.common.bean.DailyTaskResultBean
+import com.garrilix.common.bean.EggInfoBean
 import com.garrilix.common.bean.ExitAppBean
 import com.garrilix.common.bean.GameTaskResultBean
 import com.garrilix.common.bean.GradeListBean
@@ -18,6 +21,8 @@ import com.garrilix.common.bean.IdentifyWordsRedBean
 import com.garrilix.common.bean.LiveBean
 import com.garrilix.common.bean.NewGameTaskBean
 import com.garrilix.common.bean.NewRankBean
+import com.garrilix.common.bean.NineLotteryBean
+import com.garrilix.common.bean.NineLotteryResultBean
 import com.garrilix.common.bean.QuestionIdiomBean
 import com.garrilix.common.bean.QuestionLunboBean
 import com.garrilix.common.bean.RedPackageBean
@@ -28,8 +33,10 @@ import com.garrilix.common.bean.SignInDataHomeBean
 import com.garrilix.common.bean.SignInResultBean
 import com.garrilix.common.bean.SignupActivityBean
 import com.garrilix.common.bean.TakeDoubleRedBean
+import com.garrilix.common.bean.TakeEggResultBean
 import com.garrilix.common.bean.TakeEnergyBean
 import com.garrilix.common.bean.TakeRedPocketBean
+import com.garrilix.common.bean.TargetWithdrawResultBean
 import com.garrilix.common.bean.UserUpgradeBean
 import com.garrilix.common.bean.WithdrawBeanList
 import com.garrilix.common.bean.YiDunVerifyBean
@@ -173,6 +180,25 @@ class NetworkRequest private constructor(private val viewModel: ViewModel) {
 
     fun bzdbRevive(question_id: String, callback: RequestCallback<BaseRequestModel.Result>) =
         call("bzdbRevive", callback, "question_id" to question_id)
+
+    fun qyBack(callback: RequestCallback<AnswerBackBean>) = call("qyBack", callback)
+
+    // The crush-egg, RTA-withdraw and nine-grid lottery screens (CrushEggViewModel, HomeRtaWithdrawViewModel, NineLotteryViewModel).
+
+    fun eggInfo(callback: RequestCallback<EggInfoBean>) = call("eggInfo", callback)
+
+    fun takeEgg(type: String, key: String, callback: RequestCallback<TakeEggResultBean>) =
+        call("takeEgg", callback, "type" to type, "key" to key)
+
+    fun rtaWithdraw(callback: RequestCallback<TargetWithdrawResultBean>) = call("rtaWithdraw", callback)
+
+    fun nineLotteryList(callback: RequestCallback<NineLotteryBean>) = call("nineLotteryList", callback)
+
+    fun nineLotteryPay(callback: RequestCallback<ALiPayModel.Result>) = call("nineLotteryPay", callback)
+
+    fun nineLotteryPaid(callback: RequestCallback<NineLotteryBean>) = call("nineLotteryPaid", callback)
+
+    fun nineLotteryDraw(callback: RequestCallback<NineLotteryResultBean>) = call("nineLotteryDraw", callback)
 
     companion object {
         @JvmStatic
