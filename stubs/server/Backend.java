@@ -177,7 +177,7 @@ final class Backend {
             case "accountDestroy":
                 u.destroyed = true;
                 uidOfDid.remove(u.did);
-                return m("msg", "账号注销成功", "uid", u.uid);
+                return null;
             case "userInfo":
                 return userInfo(u);
             case "rtaIsTarget":
@@ -291,7 +291,7 @@ final class Backend {
             case "upgrade":
                 return upgrade(u, p.getOrDefault("up_type", "1"));
             case "changeCash":
-                return changeCash(u, p.get("money"));
+                return changeCash(u, p.get("money"), p.get("withdraw_id"));
             case "answerResult":
                 return m("money", money(u.money), "status", u.cg > 0 ? 1 : 0, "gold", u.gold, "level", u.level,
                         "question_num", u.cg + 1, "lives", u.lives);
@@ -352,7 +352,7 @@ final class Backend {
             case "homePage":
                 checkRisk(u);
                 return homePage(u);
-            case "question":
+            case "answerQuestion":
                 return classicQuestion(u);
             case "answerPage":
                 return m("remove_red_num", openableReds(u), "withdrawalLimit", money(u.money), "live", live(u));
@@ -361,12 +361,14 @@ final class Backend {
             case "revive":
                 addLives(u, 1);
                 return live(u);
+            case "lifeInfo":
+                return live(u);
             case "randomRedPacket":
                 return randomRedPacket(u);
             case "takeRedPacket":
                 return takeRedPacket(u, p.get("key"));
             case "answerRedList":
-                return m("list", answerReds(u));
+                return answerReds(u);
             case "openAnswerRed":
                 return openAnswerRed(u, toInt(p.get("index")));
             case "hbyRedPack":
@@ -379,13 +381,13 @@ final class Backend {
                 return m("daily_gold", signDays(u), "signed_finish", signedToday(u));
             case "userSign":
                 return sign(u, p.get("type"), toInt(p.get("day")), null, null);
-            case "lotteryPage":
+            case "lotteryInfo":
                 return m("day_draws_num", DAILY_DRAWS, "user_draws_num", u.draws,
                         "rotary_table_tips", "每日可抽奖" + DAILY_DRAWS + "次，今日剩余" + (DAILY_DRAWS - u.draws) + "次");
             case "lotteryDraw":
                 return lotteryDraw(u);
             case "lotteryDouble":
-                return lotteryDouble(u, p.get("did"));
+                return lotteryDouble(u, p.get("draw_did"));
             case "cashRedPage":
                 return cashRedPage(u);
             case "cashRedSign":
@@ -499,7 +501,7 @@ final class Backend {
                 "is_show_zfb_sign_in", true, "is_show_wechat_sign_in", true,
                 "storeKpSwitch", true, "xxlKpSwitch", true, "user_agreement_url", host + "h5/agreement",
                 "xxlWrongClickSwitch", 0, "xxlWrongClickNum", 0, "chuangg_cp", true,
-                "settings", m("renwu_cp", true, "appOpenScreenSwitch", true), "yaoyiyao_xinxiliu", true);
+                "renwu_cp", true, "appOpenScreenSwitch", true, "yaoyiyao_xinxiliu", true);
     }
 
     private void newDay(User u) {
@@ -646,19 +648,15 @@ final class Backend {
         return redPackage(u, 0.02 + 0.01 * u.shakes);
     }
 
-    private Map<String, Object> changeCash(User u, String amount) {
+    /** Pays money (an upgrade's or a sign-in's cash) out to the bound account; upgrade up_type "2" reports it. */
+    private Map<String, Object> changeCash(User u, String amount, String withdrawId) {
         double v = toDouble(amount);
-        int cost = (int) Math.round(v * 10000);
-        if (v <= 0) {
-            throw new Fail(400, "兑换金额错误");
+        if (!u.zfb && !u.wx) {
+            throw new Fail(400, "请先绑定提现账号");
         }
-        if (u.gold < cost) {
-            throw new Fail(400, "金币不足，还差" + (cost - u.gold) + "金币");
-        }
-        u.gold -= cost;
-        credit(u, v);
+        Map<String, Object> r = payout(u, empty(withdrawId) ? "cash" : withdrawId, v, u.zfb ? 2 : 1, "升官提现");
         u.lastCash = v;
-        return m("money", money(v), "gold", u.gold, "balance", u.money);
+        return r;
     }
 
     private Map<String, Object> roleUpBean(User u) {
@@ -675,7 +673,7 @@ final class Backend {
         return roleUpBean(u);
     }
 
-    /** up_type "1": the cash of a new role level (promotes first when due); "2": the cash of the last changeCash. */
+    /** up_type "1": the cash of a new role level (promotes first when due); "2": the cash the last changeCash paid out. */
     private Map<String, Object> upgrade(User u, String upType) {
         double reward;
         if ("2".equals(upType)) {
@@ -836,7 +834,7 @@ final class Backend {
     private Map<String, Object> qySignInfo(User u, int energy) {
         List<Map<String, Object>> days = new ArrayList<>();
         for (Map<String, Object> d : signDays(u)) {
-            days.add(m("day", d.get("day"), "gold", String.valueOf(1 + (int) d.get("day") / 3), "is_signed", d.get("is_signed"),
+            days.add(m("day", d.get("day"), "gold", 1 + (int) d.get("day") / 3, "is_signed", d.get("is_signed"),
                     "is_today", d.get("is_today")));
         }
         return m("signed_finish", signedToday(u), "daily_gold", days, "gold", energy);
@@ -1046,7 +1044,7 @@ final class Backend {
     /** The withdraw privilege of the crossword: the amount of the next level rule against the balance. */
     private Map<String, Object> txTqInfo(User u) {
         double amount = (u.cg / 5 + 1) * 0.3;
-        return m("money", money(amount), "txType", u.zfb ? 2 : 1,
+        return m("money", round(amount), "txType", u.zfb ? 2 : 1,
                 "user", m("money", round(amount), "user_money", u.money));
     }
 
