@@ -69,7 +69,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AdLogger
 import unnamed.AdManager
 import unnamed.AlipayHelper
-import unnamed.AlipayLoginCallback
+import unnamed.AlipayCallback
 import unnamed.AroundClosure
 import unnamed.BoolAction
 import unnamed.ClickGuard
@@ -305,12 +305,12 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
 
         alipayHelper = AlipayHelper(
             activity,
-            object : AlipayLoginCallback {
+            object : AlipayCallback {
                 override fun onBindSuccess() {
                     onAlipayBound()
                 }
 
-                override fun onBindFailed(msg: String) {
+                override fun onBindFail(msg: String) {
                     ToastHelper.show("绑定失败！")
                 }
             }

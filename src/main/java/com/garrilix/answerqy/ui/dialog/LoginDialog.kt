@@ -14,7 +14,7 @@ import com.lxj.xpopup.core.CenterPopupView
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.AlipayLoginCallback
+import unnamed.AlipayCallback
 import unnamed.AlipayPresenter
 import unnamed.WechatLoginCallback
 import unnamed.WechatPresenter
@@ -28,7 +28,7 @@ class LoginDialog(
     private val refreshListener: () -> Unit
 ) :
     CenterPopupView(mActivity),
-    AlipayLoginCallback, WechatLoginCallback {
+    AlipayCallback, WechatLoginCallback {
     private var alipayPresenter: AlipayPresenter? = null
     private var wechatPresenter: WechatPresenter? = null
     private var binding: DialogLoginBinding? = null
@@ -46,7 +46,7 @@ class LoginDialog(
             )
         ) {
             // The auth code returned by WeChat is handed on to finish binding, and the result
-            // arrives in onWechatSuccess or onWechatFail.
+            // arrives in onLoginSuccess or onLoginFailed.
             wechatPresenter?.bindWechat(event.code)
         }
     }
@@ -79,27 +79,27 @@ class LoginDialog(
      * Each login callback checks isDestroyed first, because it can arrive after the activity has
      * gone.
      */
-    override fun onAlipaySuccess() {
+    override fun onBindSuccess() {
         if (mActivity.isDestroyed) return
 
         refreshListener.invoke()
         ToastHelper.show("支付宝登录成功")
     }
 
-    override fun onAlipayFail(msg: String?) {
+    override fun onBindFail(msg: String?) {
         if (mActivity.isDestroyed) return
 
         ToastHelper.show("支付宝登录失败")
     }
 
-    override fun onWechatSuccess(bean: WechatBean?) {
+    override fun onLoginSuccess(bean: WechatBean?) {
         if (mActivity.isDestroyed) return
 
         refreshListener.invoke()
         ToastHelper.show("微信登录成功")
     }
 
-    override fun onWechatFail(msg: String?) {
+    override fun onLoginFailed(msg: String?) {
         if (mActivity.isDestroyed) return
 
         ToastHelper.show("微信登录失败")
