@@ -1141,7 +1141,7 @@ class UserWalletView : View.OnClickListener {
     internal fun startYiDunAuth() {
         if (this.isActivityGone()) return
         if (!ClickGuard.canClick()) return
-        YiDunAuthUtil.getInstance().setAuthCallback { idCard, name ->
+        YiDunAuthUtil.getInstance().setResultListener { idCard, name ->
             if (!TextUtils.isEmpty(idCard) && !TextUtils.isEmpty(name)) {
                 submitAuth(idCard, name)
             } else {
