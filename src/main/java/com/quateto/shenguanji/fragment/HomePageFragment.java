@@ -467,7 +467,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
             rankDialog = RankDialog.newInstance();
             rankDialog.show(getChildFragmentManager(), "RankDialog");
         } else {
-            if (!rankDialog.isRankShowing()) {
+            if (!rankDialog.isActive()) {
                 rankDialog.show(getChildFragmentManager(), "RankDialog");
             }
         }
@@ -658,7 +658,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
             bindWxDialog = BindWxDialog.newInstance();
             bindWxDialog.show(getChildFragmentManager(), "BindWxDialog");
         } else {
-            if (!bindWxDialog.isActive()) {
+            if (!bindWxDialog.isShown()) {
                 bindWxDialog.show(getChildFragmentManager(), "BindWxDialog");
             }
 
