@@ -1,0 +1,101 @@
+package com.quateto.shenguanji.home
+
+import android.os.Looper
+import android.view.View
+import android.widget.GridView
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import com.garrilix.common.bean.UserSignPageBean
+import com.garrilix.common.bean.UserSignResultBean
+import com.quateto.shenguanji.R
+import com.quateto.shenguanji.dialog.UserSignInDialogFragment
+import com.quateto.shenguanji.model.UserSignPageRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testsupport.TestBackend
+import unnamed.ExitLoginCallback
+import unnamed.SignResultListener
+
+/** J13: signing today in the sign-in dialog marks the day signed on the backend and in the dialog. */
+@RunWith(RobolectricTestRunner::class)
+class UserSignInTest {
+
+    private lateinit var userId: String
+
+    @Before
+    fun setUp() {
+        TestBackend.start()
+        userId = loginForTest()
+    }
+
+    @After
+    fun tearDown() {
+        TestBackend.stop()
+    }
+
+    private fun loadPage(): UserSignPageBean {
+        var page: UserSignPageBean? = null
+        UserSignPageRequest(object : ExitLoginCallback<UserSignPageBean> {
+            override fun onSuccess(data: UserSignPageBean?, code: Int) {
+                page = data
+            }
+
+            override fun onError(msg: String?, code: Int) {
+                throw AssertionError(msg)
+            }
+        }).load(userId)
+        TestBackend.idleUntil { page != null }
+        return page!!
+    }
+
+    @Test
+    fun signingTodayMarksItSigned() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fm = activity.supportFragmentManager
+        val before = loadPage()
+        val today = before.daily_gold.first { it.is_today }
+        assertEquals(0, today.is_signed)
+
+        var result: UserSignResultBean? = null
+        val dialog = UserSignInDialogFragment.newInstance()
+        dialog.setResultListener(object : SignResultListener {
+            override fun onResult(bean: UserSignResultBean?) {
+                result = bean
+            }
+        })
+        dialog.showWithData(fm, "SignInDialog", before)
+        fm.executePendingTransactions()
+        val root = dialog.requireView()
+        assertEquals("领取", root.findViewById<TextView>(R.id.nextBtnTv).text.toString())
+
+        root.findViewById<View>(R.id.nextBtnTv).performClick()
+        assertEquals(View.VISIBLE, root.findViewById<View>(R.id.signEndLay).visibility)
+        root.findViewById<View>(R.id.signEndBtnIv).performClick()
+        TestBackend.idleUntil { result != null }
+        assertEquals(today.day, result!!.day)
+        fm.executePendingTransactions()
+        assertFalse(dialog.isAdded)
+
+        val after = loadPage()
+        assertTrue(after.signed_finish)
+        assertEquals(1, after.daily_gold.first { it.day == today.day }.is_signed)
+
+        val again = UserSignInDialogFragment.newInstance()
+        again.showWithData(fm, "SignInDialog", after)
+        fm.executePendingTransactions()
+        shadowOf(Looper.getMainLooper()).idle()
+        val againRoot = again.requireView()
+        assertEquals("明日再来", againRoot.findViewById<TextView>(R.id.nextBtnTv).text.toString())
+        val grid = againRoot.findViewById<GridView>(if (today.day <= 4) R.id.itemGv1 else R.id.itemGv2)
+        val cell = grid.adapter.getView((today.day - 1) % 4, null, grid)
+        assertFalse(cell.findViewById<View>(R.id.itemView).isEnabled)
+    }
+}
