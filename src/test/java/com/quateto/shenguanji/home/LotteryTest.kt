@@ -16,8 +16,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.TestBackend
+import unnamed.RouterHelper
 import java.time.Duration
 
 /** J14: a turn of the wheel asks the backend for the draw, stops on that draw's slot and opens its prize dialog. */
@@ -59,6 +61,13 @@ class LotteryTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
         assertEquals(45f, panel.rotation % 360f, 0.01f)
         assertEquals(Html.fromHtml(activity.getString(R.string.lottery_dialog_tips_life, "1")).toString(), prizeText(activity))
+    }
+
+    @Test
+    fun theLotteryRouteOpensTheWheel() {
+        RouterHelper.navigate("/app/LotteryActivity", null)
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(LotteryActivity::class.java.name, started.component!!.className)
     }
 
     private fun dialog(activity: LotteryActivity): LotteryDialog {
