@@ -22,12 +22,12 @@ class TxHistoryFragmentTest {
 
     @Before
     fun setUp() {
-        TestBackend.start()
+        WalletServer.start()
     }
 
     @After
     fun tearDown() {
-        TestBackend.stop()
+        WalletServer.stop()
     }
 
     @Test

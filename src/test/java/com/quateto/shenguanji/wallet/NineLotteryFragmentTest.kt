@@ -1,0 +1,60 @@
+package com.quateto.shenguanji.wallet
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.alipay.sdk.app.PayTask
+import com.ralrolio.common_business.R
+import com.ralrolio.common_business.ninelottery.ui.NineLotteryActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import testsupport.TestBackend
+import java.time.Duration
+
+/** J15: the nine-grid lottery draws only after Alipay reports the order paid, and pays the prize out. */
+@RunWith(RobolectricTestRunner::class)
+class NineLotteryFragmentTest {
+
+    @Before
+    fun setUp() {
+        WalletServer.start()
+        WalletBackend.login()
+        WalletBackend.bindAlipay("张三")
+    }
+
+    @After
+    fun tearDown() {
+        WalletServer.stop()
+    }
+
+    @Test
+    fun unpaidDrawsNothingAndAPaidOrderDrawsAndPaysThePrize() {
+        val activity = Robolectric.buildActivity(NineLotteryActivity::class.java).setup().get()
+        val button = activity.findViewById<TextView>(R.id.tvLotteryBtn)
+        TestBackend.idleUntil { button.text.toString() == "支付0.01元" }
+        val decor = activity.window.decorView
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        activity.findViewById<View>(R.id.btnLottery).performClick()
+        TestBackend.idleUntil { ShadowToast.getLatestToast() != null }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertEquals("支付0.01元", button.text.toString())
+        assertNull(decor.findViewById<TextView>(R.id.tvMoney))
+        assertEquals(0, WalletBackend.call("nineLotteryList").get("pay_status").asInt)
+
+        PayTask.setNextResult("9000")
+        activity.findViewById<View>(R.id.btnLottery).performClick()
+        TestBackend.idleUntil { decor.findViewById<TextView>(R.id.tvMoney) != null }
+
+        assertEquals("0.10元", decor.findViewById<TextView>(R.id.tvMoney).text.toString())
+        assertEquals(1, WalletBackend.call("requestWithdrawList", "page" to 1, "size" to 20).getAsJsonArray("list").size())
+    }
+}
