@@ -149,6 +149,8 @@ final class Backend {
     private int nextUid = 100001;
     private String host = "http://localhost:8765/";
     private long now;
+    /** Days the server's clock runs ahead of the machine's (StubServer.newDay). */
+    private int dayOffset;
 
     Backend(Questions questions) {
         this.questions = questions;
@@ -156,7 +158,7 @@ final class Backend {
 
     synchronized Object call(String op, Map<String, String> p, String host) {
         this.host = host;
-        this.now = System.currentTimeMillis() / 1000;
+        this.now = System.currentTimeMillis() / 1000 + dayOffset * 86400L;
         switch (op) {
             case "appConfig":
                 return appConfig(p);
@@ -430,6 +432,15 @@ final class Backend {
         }
     }
 
+    /** Moves the server's date one day on: daily counters start over, sign-in streaks go on. */
+    synchronized void newDay() {
+        dayOffset++;
+    }
+
+    private LocalDate today() {
+        return LocalDate.now().plusDays(dayOffset);
+    }
+
     // ───────────────────────── users ─────────────────────────
 
     private User user(Map<String, String> p) {
@@ -505,7 +516,7 @@ final class Backend {
     }
 
     private void newDay(User u) {
-        String today = LocalDate.now().toString();
+        String today = today().toString();
         if (today.equals(u.day)) {
             return;
         }
@@ -774,7 +785,7 @@ final class Backend {
     // ───────────────────────── sign-in ─────────────────────────
 
     private boolean signedToday(User u) {
-        return LocalDate.now().toString().equals(u.lastSign);
+        return today().toString().equals(u.lastSign);
     }
 
     /** Day 1..7 of the cycle that today falls on (a missed day or a full cycle starts over). */
@@ -782,7 +793,7 @@ final class Backend {
         if (signedToday(u)) {
             return u.signDays;
         }
-        boolean yesterday = LocalDate.now().minusDays(1).toString().equals(u.lastSign);
+        boolean yesterday = today().minusDays(1).toString().equals(u.lastSign);
         return !yesterday || u.signDays >= 7 ? 1 : u.signDays + 1;
     }
 
@@ -824,7 +835,7 @@ final class Backend {
             payout(u, empty(withdrawId) ? "sign" : withdrawId, got, toInt(payType), "签到打款", false);
         }
         u.signDays = day;
-        u.lastSign = LocalDate.now().toString();
+        u.lastSign = today().toString();
         u.gold += 100 * day;
         return m("day", day, "type", "2".equals(type) ? 2 : 1, "money", money(got), "gold", 100 * day,
                 "balance", u.money, "signed_finish", true);
@@ -849,7 +860,7 @@ final class Backend {
     }
 
     private Map<String, Object> cashRedPage(User u) {
-        boolean today = LocalDate.now().toString().equals(u.lastCashSign);
+        boolean today = today().toString().equals(u.lastCashSign);
         int next = today ? 0 : u.cashSignDays + 1;
         List<Map<String, Object>> days = new ArrayList<>();
         double sum = 0;
@@ -861,14 +872,14 @@ final class Backend {
     }
 
     private Map<String, Object> cashRedSign(User u, int day) {
-        if (LocalDate.now().toString().equals(u.lastCashSign)) {
+        if (today().toString().equals(u.lastCashSign)) {
             throw new Fail(400, "今日已签到，明天再来");
         }
         if (u.cashSignDays >= 7 || day != u.cashSignDays + 1) {
             throw new Fail(400, "请签到第" + Math.min(7, u.cashSignDays + 1) + "天");
         }
         u.cashSignDays = day;
-        u.lastCashSign = LocalDate.now().toString();
+        u.lastCashSign = today().toString();
         return cashRedPage(u);
     }
 
@@ -1488,10 +1499,10 @@ final class Backend {
         boolean big = amount >= 20;
         String to = pay == 2 ? "支付宝" : "微信";
         u.history.add(m("pay_type", pay, "type_text", what, "money", money(amount), "withdraw_id", id,
-                "create_time", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")),
+                "create_time", LocalDateTime.now().plusDays(dayOffset).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")),
                 "status", big ? "待审核" : "提现成功", "remark", to + "到账" + money(amount) + "元"));
         return m("money", money(amount), "txType", pay, "prepay", "0", "risk", 1, "risk_tips", "",
-                "contact_tips", big ? 1 : 0, "withdraw_tips", big ? "提现申请已提交" : "提现成功",
+                "contact_tips", 1, "withdraw_tips", big ? "提现申请已提交" : "提现成功",
                 "withdraw_tips1", money(amount) + "元已提现至" + to, "withdraw_tips2", big ? "大额提现需人工审核，请联系客服" : "请到" + to + "查看",
                 "is_big", big, "detx_btn_text", "我知道了", "waiter_url", host + "h5/kefu", "balance", u.money);
     }

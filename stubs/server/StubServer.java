@@ -64,6 +64,11 @@ public final class StubServer {
         return http.getAddress().getPort();
     }
 
+    /** For tests: the server's date moves one day on (daily limits and counters start over, as at midnight). */
+    public void newDay() {
+        backend.newDay();
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();
