@@ -77,6 +77,7 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
     private var viewActive = false
 
     companion object {
+        @JvmStatic
         fun newInstance(): GameTaskDialog = GameTaskDialog().apply {
             arguments = Bundle()
         }

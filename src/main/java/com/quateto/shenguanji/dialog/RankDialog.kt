@@ -293,7 +293,7 @@ class RankDialog : DialogFragment(), View.OnClickListener,
         return active
     }
 
-    override fun onLoadFailed(errMsg: String, retCode: Int) {
+    override fun onError(errMsg: String?, retCode: Int) {
         // A load can finish after the dialog is closed or the host is gone, and touching views
         // then would fail, so the result is dropped.
         if (isUnavailable || !active) {
@@ -305,7 +305,7 @@ class RankDialog : DialogFragment(), View.OnClickListener,
         ToastHelper.show(errMsg)
     }
 
-    override fun onLoadSuccess(bean: RankBean, retCode: Int) {
+    override fun onSuccess(bean: RankBean, retCode: Int) {
         if (isUnavailable || !active || adapter == null) {
             return
         }
@@ -332,6 +332,7 @@ class RankDialog : DialogFragment(), View.OnClickListener,
     }
 
     companion object {
+        @JvmStatic
         fun newInstance(): RankDialog {
             val args = Bundle()
             val fragment = RankDialog()

@@ -12,8 +12,8 @@ class AccountDestroyCallback(private val accountManageUrl: String) : DialogCallb
         RouterHelper.navigate(
             "/app/AccountDestroyActivity",
             android.os.Bundle().apply {
-                // The destination reads the URL under the "account_manage_url" key.
-                putString("account_manage_url", accountManageUrl)
+                // The destination reads the URL under the "url" key.
+                putString("url", accountManageUrl)
             }
         )
     }

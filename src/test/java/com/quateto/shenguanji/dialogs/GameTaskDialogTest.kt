@@ -1,0 +1,76 @@
+package com.quateto.shenguanji.dialogs
+
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.garrilix.common.bean.AnswerHomeBean
+import com.garrilix.common.network.RequestHelper
+import com.quateto.shenguanji.R
+import com.quateto.shenguanji.dialog.GameTaskDialog
+import com.quateto.shenguanji.home.loginForTest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
+import testsupport.TestBackend
+import unnamed.GameTaskCallback
+
+/** J19: the task sheet lists the backend's tasks; claiming a finished task raises the gold and marks it claimed. */
+@RunWith(RobolectricTestRunner::class)
+class GameTaskDialogTest {
+
+    @Before
+    fun setUp() {
+        TestBackend.start()
+    }
+
+    @After
+    fun tearDown() {
+        TestBackend.stop()
+    }
+
+    private fun gold(): Int = RequestHelper.execute<AnswerHomeBean>("answerHome", emptyMap(), AnswerHomeBean::class.java).data!!.gold
+
+    @Test
+    fun claimingAFinishedTaskRaisesTheGold() {
+        val uid = loginForTest()
+        shakeOnce(uid)
+        val goldBefore = gold()
+        var completed = 0
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val dialog = GameTaskDialog.newInstance()
+        dialog.setTaskCallback(object : GameTaskCallback {
+            override fun onSignTask(taskId: Int) {}
+            override fun onTaskComplete() { completed++ }
+            override fun onDownloadTask(taskId: Int) {}
+            override fun onLotteryTask(taskId: Int) {}
+            override fun onCloseDialog() {}
+            override fun onLevelTask(taskId: Int) {}
+        })
+        dialog.show(activity.supportFragmentManager, "GameTaskDialog")
+        shadowOf(Looper.getMainLooper()).idle()
+        val list = dialog.requireView().findViewById<RecyclerView>(R.id.taskRecyclerView)
+        TestBackend.idleUntil { list.adapter!!.itemCount == 7 && list.findViewHolderForAdapterPosition(2) != null }
+
+        val shakeRow = list.findViewHolderForAdapterPosition(2)!!.itemView
+        assertEquals("摇一摇1次", shakeRow.findViewById<TextView>(R.id.title).text.toString())
+        assertEquals("领取", shakeRow.findViewById<TextView>(R.id.btn_tv).text.toString())
+
+        shakeRow.performClick()
+        TestBackend.idleUntil { completed == 1 }
+        assertEquals("已领取100元", ShadowToast.getTextOfLatestToast())
+        TestBackend.idleUntil {
+            list.findViewHolderForAdapterPosition(2)?.itemView?.findViewById<View>(R.id.btn_tv_done)?.visibility == View.VISIBLE
+        }
+        assertEquals(goldBefore + 100, gold())
+        assertTrue(dialog.isViewActive())
+    }
+}
