@@ -42,15 +42,15 @@ class NineLotteryFragmentTest {
         TestBackend.idleUntil { button.text.toString() == "支付0.01元" }
         val decor = activity.window.decorView
 
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        letNextTapThrough()
         activity.findViewById<View>(R.id.btnLottery).performClick()
         TestBackend.idleUntil { ShadowToast.getLatestToast() != null }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertEquals("支付0.01元", button.text.toString())
         assertNull(decor.findViewById<TextView>(R.id.tvMoney))
         assertEquals(0, WalletBackend.call("nineLotteryList").get("pay_status").asInt)
 
         PayTask.setNextResult("9000")
+        letNextTapThrough()
         activity.findViewById<View>(R.id.btnLottery).performClick()
         TestBackend.idleUntil { decor.findViewById<TextView>(R.id.tvMoney) != null }
 

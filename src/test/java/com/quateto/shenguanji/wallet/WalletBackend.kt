@@ -35,3 +35,14 @@ object WalletBackend {
         return result.data!!
     }
 }
+
+/**
+ * ClickGuard keeps its last tap time across tests (one Robolectric sandbox, a clock that starts over each test):
+ * moves the clock on until a tap is accepted again, then past the guard's interval.
+ */
+fun letNextTapThrough() {
+    while (!unnamed.ClickGuard.canClick()) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+    }
+    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600))
+}
