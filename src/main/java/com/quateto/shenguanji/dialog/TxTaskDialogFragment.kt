@@ -852,10 +852,10 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
             failDialog = TxFailDialogFragment.newInstance()
         }
         if (!failDialog!!.isShowing()) {
-            failDialog!!.showDialog(childFragmentManager, "TxTaskDialogFragment", bean)
+            failDialog!!.showWithRule(childFragmentManager, "TxTaskDialogFragment", bean!!)
         }
         // A retry always submits as type 1 for the current rule.
-        failDialog!!.setOnRetryListener(object : CloseCallback {
+        failDialog!!.setCallback(object : CloseCallback {
             override fun onClose() {
                 submitWithdraw(1)
             }

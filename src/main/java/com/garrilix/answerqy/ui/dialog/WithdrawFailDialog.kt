@@ -54,7 +54,7 @@ class WithdrawFailDialog(
         binding = DataBindingUtil.bind<DialogWithdrawFailBinding>(popupImplView)
         loadBottomAd(binding?.flAdContainer, BottomADParam(true, "签到打款失败弹窗底部", ""))
         binding?.apply {
-            setClick(WithdrawFailActions())
+            setActions(WithdrawFailActions())
             tvTips.text =
                 if (type == 2) "你的账号当前还未绑定支付宝，绑定成功后方可提现~"
                 else "你的账号当前还未绑定微信，绑定成功后方可提现~"
