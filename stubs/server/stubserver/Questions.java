@@ -1,4 +1,4 @@
-// Stand-in for the app's backend server: the question bank of the four answer games, read from questions.json beside this file.
+// Stand-in for the app's backend server: the question bank of the four answer games, read from stubs/server/questions.json.
 package stubserver;
 
 import com.google.gson.JsonArray;

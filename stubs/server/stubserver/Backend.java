@@ -89,6 +89,8 @@ final class Backend {
         int cg;
         int fastNum;
         int cgLookSkip;
+        long freePlayUntil;
+        int freePlayMax;
         final Set<Integer> gridRewards = new HashSet<>();
         int wordsProgress;
         int wordsTimes;
@@ -325,6 +327,13 @@ final class Backend {
                 return qySign(u, p.get("type"), p.get("day"));
             case "qyTxTqInfo":
                 return txTqInfo(u);
+            case "qyLottery":
+                return qyLottery(u);
+            case "qyTxTqWithdraw":
+                if (!u.wx) {
+                    throw new Fail(400, "请先绑定微信");
+                }
+                return payout(u, "txtq", toDouble(p.get("money")), 1, "提现特权");
             case "qyTxTask":
                 return m("flag", true, "msg", "提现任务已领取", "type", p.getOrDefault("type", "1"));
             case "qyLunbo":
@@ -988,8 +997,8 @@ final class Backend {
                     "withdraMsg", n == goal ? "过" + goal + "关可提现" + money(0.3 * goal / 5) + "元" : ""));
         }
         return m("isSign", signedToday(u) ? 1 : 0, "fastNum", u.fastNum, "distanceGk", goal - u.cg,
-                "cashMoney", money(0.3 * goal / 5), "cgNum", u.cg, "gkList", gk, "remainingTime", 0,
-                "partTime", 0, "partTimeMax", 0, "adReward", m("cgLookSkipCd", 0, "cgLookSkipDayNum", u.cgLookSkip),
+                "cashMoney", money(0.3 * goal / 5), "cgNum", u.cg, "gkList", gk, "remainingTime", secondsToMidnight(),
+                "partTime", freePlay(u), "partTimeMax", u.freePlayMax, "adReward", m("cgLookSkipCd", 0, "cgLookSkipDayNum", u.cgLookSkip),
                 "cj_surplus_count", DAILY_DRAWS - u.draws, "cj_cd_time", 0, "sjjsb_time", 0);
     }
 
@@ -1011,13 +1020,47 @@ final class Backend {
                 "xxl_time", 0, "show_full_screen_num", 3, "ctivity_rules_link", host + "h5/rules");
     }
 
-    /** A level answered: it costs one energy; every fifth level pays into the balance. */
+    /** A level answered: it costs one energy, except during free play; every fifth level pays into the balance. */
     private Map<String, Object> cgAnswer(User u, String questionNum) {
         if (toInt(questionNum) != u.cg + 1) {
             throw new Fail(400, "题目已更新，请刷新");
         }
-        useLife(u);
+        if (freePlay(u) == 0) {
+            useLife(u);
+        }
         return cgPass(u);
+    }
+
+    /** The crossword's activity runs to the end of the (server's) day. */
+    private int secondsToMidnight() {
+        return (int) Math.max(1, today().plusDays(1).atStartOfDay(java.time.ZoneId.systemDefault()).toEpochSecond() - now);
+    }
+
+    /** Seconds of free play (answering without energy) left. */
+    private int freePlay(User u) {
+        return (int) Math.max(0, u.freePlayUntil - now);
+    }
+
+    /** The crossword's lottery: the day's draws go cash (gold = yuan), energy (gold = lives), free play (gold = minutes). */
+    private Map<String, Object> qyLottery(User u) {
+        if (u.draws >= DAILY_DRAWS) {
+            throw new Fail(400, "今日抽奖次数已用完");
+        }
+        int type = new int[] {1, 3, 4}[u.draws % 3];
+        u.draws++;
+        double gold;
+        if (type == 1) {
+            gold = round(0.05 * u.draws);
+            credit(u, gold);
+        } else if (type == 3) {
+            gold = 2;
+            addLives(u, 2);
+        } else {
+            gold = 5;
+            u.freePlayMax = 5 * 60;
+            u.freePlayUntil = now + u.freePlayMax;
+        }
+        return m("type", type, "gold", gold, "did", "qy-" + u.uid + "-" + u.draws);
     }
 
     private Map<String, Object> cgPass(User u) {
