@@ -27,12 +27,26 @@ for aar in $T/aars/*.aar; do
   fi
 done
 
+# BRVAH 3.x ships com.chad.library.adapter.base.provider.BaseItemProvider; the project has its own file of that class
+# (src/main/java/com/chad/library/adapter/base/provider/BaseItemProvider.kt). The library's copy goes, so the project's
+# file is the one compiled and loaded (compile, which always follows, writes it back).
+rm -f $T/classes/com/chad/library/adapter/base/provider/BaseItemProvider.class \
+  $T/classes/com/chad/library/adapter/base/provider/BaseItemProvider\$*.class
+
 rm -rf $T/staged; mkdir -p $T/staged
 for list in build/sources/*.txt; do
   # SKIP_SOURCES="filler ..." leaves those lists out (faster local builds)
   case " ${SKIP_SOURCES:-} " in *" $(basename "$list" .txt) "*) continue ;; esac
+  # Linked under their package paths (src/main/java/ and stubs/<folder>/ stripped), so that target/staged is one source
+  # root: kotlinc finds the Java sources it sees by their package folders.
   sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$list" | grep -v '^$' | while read -r p; do
-    cp -alf --parents "$p" $T/staged/
+    case "$p" in
+      src/main/java|src/main/java/*) r=src/main/java ;;
+      stubs/*) r=stubs/$(echo "$p" | cut -d/ -f2) ;;
+      *) r=. ;;
+    esac
+    if [ "$p" = "$r" ]; then cp -alf "$r/." "$PWD/$T/staged/"
+    else (cd "$r" && cp -alf --parents "${p#"$r"/}" "$OLDPWD/$T/staged/"); fi
   done
 done
 

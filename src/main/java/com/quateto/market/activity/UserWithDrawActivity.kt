@@ -15,7 +15,7 @@ import com.quateto.base.BaseActivity
 import com.quateto.shenguanji.R
 import com.gyf.immersionbar.ImmersionBar
 import unnamed.ExitLoginCallback
-import unnamed.ToastUtil
+import com.garrilix.common.helper.ToastHelper
 import unnamed.UserManager
 import unnamed.WithdrawPresenter
 
@@ -39,12 +39,12 @@ class UserWithDrawActivity : BaseActivity(), View.OnClickListener, TextWatcher {
 
     private fun initStatusBar() {
         ImmersionBar.with(this)
-            .ک("#ffffff")
-            .ᮞ(true)
-            .ỳ("#ffffff")
-            .ன("#ffffff")
-            .ϼ(true, 0.2f)
-            .ᓛ()
+            .statusBarColor("#ffffff")
+            .statusBarDarkFont(true)
+            .navigationBarColor("#ffffff")
+            .navigationBarColorTransform("#ffffff")
+            .navigationBarDarkIcon(true, 0.2f)
+            .init()
     }
 
     private fun initViews() {
@@ -108,7 +108,7 @@ class UserWithDrawActivity : BaseActivity(), View.OnClickListener, TextWatcher {
                         // The callback can arrive after the screen closed; showing a toast then is
                         // skipped.
                         if (!isDestroyed) {
-                            ToastUtil.show(message)
+                            ToastHelper.show(message)
                         }
                     }
 

@@ -30,7 +30,6 @@ import com.garrilix.obrabex.activity.ToolWebActivity
 import org.aspectj.lang.JoinPoint
 import org.aspectj.lang.ProceedingJoinPoint
 import unnamed.AdConfig
-import unnamed.AdDismissListener
 import unnamed.AdManager
 import unnamed.Analytics
 import unnamed.AroundClosure
@@ -38,17 +37,18 @@ import unnamed.ClickGuard2
 import unnamed.DensityUtils
 import unnamed.JoinPointFactory
 import unnamed.LoginCallback
+import unnamed.MessageHandler
 import unnamed.RequestCallback
 import unnamed.RouterHelper
 import unnamed.RtaTargetCallback
 import unnamed.SpHelper
-import unnamed.SplashHandler
+import unnamed.SplashAdListener
 import unnamed.Task
 import unnamed.ThreadUtils
-import unnamed.ToastUtil
+import com.garrilix.common.helper.ToastHelper
 import unnamed.UserManager
 
-class HomeSplashActivity : BaseFragmentActivity(), SplashHandler.Callback, RequestCallback, LoginCallback, AdDismissListener {
+class HomeSplashActivity : BaseFragmentActivity(), MessageHandler.MessageListener, RequestCallback, LoginCallback, SplashAdListener {
 
     private var adSplashContent: FrameLayout? = null
     private var bottomLayout: RelativeLayout? = null
@@ -66,7 +66,7 @@ class HomeSplashActivity : BaseFragmentActivity(), SplashHandler.Callback, Reque
     private var progress = 0
     private var intervalTime = 100
     private var tag = "DT-HomeSplashPresenter"
-    private var handler: SplashHandler? = SplashHandler(this)
+    private var handler: MessageHandler? = MessageHandler(this)
     private var rtaChecker: RtaTargetCallback? = null
     private var splashAdPresenter: SplashAdPresenter? = null
     private var adConfig: AdConfig? = null
@@ -133,7 +133,7 @@ class HomeSplashActivity : BaseFragmentActivity(), SplashHandler.Callback, Reque
     }
 
     private fun preloadAds() {
-        if (!AppConstants.getInstance().isVip) {
+        if (!AppConstants.application.isVip) {
             FeedAdNativeSinglePresenter.instance.preloadAd(this)
             InterFullSinglePresenter.instance.preloadAd(this)
             RewardSingleSkip5Presenter.instance.preloadAd(this)
@@ -157,9 +157,9 @@ class HomeSplashActivity : BaseFragmentActivity(), SplashHandler.Callback, Reque
         super.onCreate(savedInstanceState)
     }
 
-    override fun handleMsg(message: Message) {
-        Log.e(tag, "msg = " + message.what + " INTERVAL_TIME = " + intervalTime)
-        if (message.what == 1002) {
+    override fun handleMsg(message: Message?) {
+        Log.e(tag, "msg = " + message?.what + " INTERVAL_TIME = " + intervalTime)
+        if (message?.what == 1002) {
             updateProgress(progress)
         }
     }
@@ -182,7 +182,7 @@ class HomeSplashActivity : BaseFragmentActivity(), SplashHandler.Callback, Reque
         // value of 1 routes to the web tool screen, anything else to the answer home.
         mainTarget = SpHelper.getInt("KEY_TO_MAIN_ACTIVITY", 1)
         // After code 11005 the account is being logged out, so every route is blocked until
-        // onUidResolved clears the flag.
+        // onSuccess (the uid resolved) clears the flag.
         if (isActivityDestroyed || accountCancelled) return
 
         if (showGuide) {
@@ -236,13 +236,13 @@ class HomeSplashActivity : BaseFragmentActivity(), SplashHandler.Callback, Reque
             return
         }
         // For target 0 with ads disabled, the activity closes with no navigation at all.
-        if (mainTarget == 0 && AppConstants.getInstance().isAdDisabled()) {
+        if (mainTarget == 0 && AppConstants.application.isAdDisabled) {
             finish()
         } else if (splashAdPresenter != null) {
             // The flag marks that an ad is in flight. Later uid or failure callbacks then navigate
             // directly instead of starting a second load.
             adLoadStarted = true
-            AppConstants.getInstance().setSplashShown(true)
+            AppConstants.application.isSplashShown = true
             if (AppConstants.application.needsMsdkInit()) {
                 Log.e(tag, "loadSplashAd initMSdkModule  ")
                 AppConstants.application.initMsdkModule()
@@ -259,7 +259,7 @@ class HomeSplashActivity : BaseFragmentActivity(), SplashHandler.Callback, Reque
             } else {
                 splashAdPresenter!!.load()
             }
-            Analytics.getInstance().onEvent(AppConstants.getInstance().applicationContext, "count_splash_load")
+            Analytics.getInstance().onEvent(AppConstants.application.applicationContext, "count_splash_load")
         }
     }
 
@@ -319,13 +319,13 @@ class HomeSplashActivity : BaseFragmentActivity(), SplashHandler.Callback, Reque
         splashAdPresenter?.stop()
     }
 
-    override fun setupStatusBar() {
+    override fun initImmersionBar() {
         val immersionBar = ImmersionBar.with(this)
-        immersionBar.ᚖ()
-        immersionBar.ᮞ(true)
-        immersionBar.ỳ("#ffffff")
-        immersionBar.ன("#ffffff")
-        immersionBar.ᓛ()
+        immersionBar.transparentStatusBar()
+        immersionBar.statusBarDarkFont(true)
+        immersionBar.navigationBarColor("#ffffff")
+        immersionBar.navigationBarColorTransform("#ffffff")
+        immersionBar.init()
     }
 
     override fun onRtaTarget(bean: RtaIsTargetBean?) {
@@ -338,7 +338,7 @@ class HomeSplashActivity : BaseFragmentActivity(), SplashHandler.Callback, Reque
         navigateToAnswerHome()
     }
 
-    override fun onUidResolved(errorCode: Int, errorMessage: String?) {
+    override fun onSuccess(errorCode: Int, errorMessage: String?) {
         if (isActivityDestroyed) return
         val userData = AdConfig.appConfigBean.user_data
         val lastUid = SpHelper.getString("KEY_LAST_UID", "")
@@ -374,9 +374,9 @@ class HomeSplashActivity : BaseFragmentActivity(), SplashHandler.Callback, Reque
         if (errorCode == 11005) {
             accountCancelled = true
             if (TextUtils.isEmpty(errorMessage)) {
-                ToastUtil.showToast("您已成功注销账号，感谢您的使用！")
+                ToastHelper.show("您已成功注销账号，感谢您的使用！")
             } else {
-                ToastUtil.showToast(errorMessage)
+                ToastHelper.show(errorMessage)
             }
             ThreadUtils.postDelayed(object : Task() {
                 override fun run() {
@@ -389,14 +389,14 @@ class HomeSplashActivity : BaseFragmentActivity(), SplashHandler.Callback, Reque
         // Codes 11006 and 11007 log out at once and do not continue to any splash flow.
         if (errorCode == 11006) {
             if (!TextUtils.isEmpty(errorMessage)) {
-                ToastUtil.showToast(errorMessage)
+                ToastHelper.show(errorMessage)
             }
             AdManager.getInstance().logout()
             return
         }
         if (errorCode == 11007) {
             if (!TextUtils.isEmpty(errorMessage)) {
-                ToastUtil.showToast(errorMessage)
+                ToastHelper.show(errorMessage)
             }
             AdManager.getInstance().logout()
             return
@@ -419,7 +419,7 @@ class HomeSplashActivity : BaseFragmentActivity(), SplashHandler.Callback, Reque
         }
     }
 
-    override fun onSplashFinished() {
+    override fun onAdShow() {
         finishProgress()
     }
 
@@ -449,7 +449,7 @@ class HomeSplashActivity : BaseFragmentActivity(), SplashHandler.Callback, Reque
         }
 
         private fun logOnCreate(activity: HomeSplashActivity, bundle: Bundle?, joinPoint: JoinPoint, aspect: AroundClosure, proceedingJoinPoint: ProceedingJoinPoint) {
-            Log.e("dev_user", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+            Log.e("dev_user", "onCreate-tag:" + proceedingJoinPoint.target.javaClass.simpleName)
             onCreateBody(activity, bundle, proceedingJoinPoint)
         }
 
@@ -476,7 +476,7 @@ class HomeSplashActivity : BaseFragmentActivity(), SplashHandler.Callback, Reque
             activity.failCount = 0
             // Guide and VIP users skip the ad and config setup entirely. splashAdPresenter stays
             // null, so decideNextStep will never load an ad for them.
-            if (activity.showGuide || AppConstants.getInstance().isVip) {
+            if (activity.showGuide || AppConstants.application.isVip) {
                 activity.navigateToNext()
             } else {
                 activity.mainTarget = SpHelper.getInt("KEY_TO_MAIN_ACTIVITY", 1)
@@ -499,7 +499,7 @@ class HomeSplashActivity : BaseFragmentActivity(), SplashHandler.Callback, Reque
                     activity.progressLayout!!.setPadding(0, 0, 0, DensityUtils.dp2px(activity, 74.0f))
                 }
                 ClickGuard2.init()
-                Analytics.getInstance().onEvent(AppConstants.getInstance().applicationContext, "count_splash")
+                Analytics.getInstance().onEvent(AppConstants.application.applicationContext, "count_splash")
                 // The presenter is created before the config load, so callbacks from loadAdConfig
                 // find it already set.
                 activity.splashAdPresenter = SplashAdPresenter(activity, activity.adSplashContent, activity.bottomLayout, activity, activity.skipTextView)

@@ -50,13 +50,13 @@ class InnerSplashActivity : BaseFragmentActivity(),MessageHandler.MessageListene
     private var dataLoadingTv : TextView? = null
     private var adContent:FrameLayout? = null
 
-    override fun initStatusBar() {
+    override fun initImmersionBar() {
         ImmersionBar.with(this).apply {
-            ᚖ()
-            ᮞ(true)
-            ỳ("#ffffff")
-            ன("#ffffff")
-            ᓛ()
+            transparentStatusBar()
+            statusBarDarkFont(true)
+            navigationBarColor("#ffffff")
+            navigationBarColorTransform("#ffffff")
+            init()
         }
     }
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -89,7 +89,7 @@ class InnerSplashActivity : BaseFragmentActivity(),MessageHandler.MessageListene
 
         // With ads disabled or the open-screen switch off, no presenter is built, so every
         // adPresenter?. call below does nothing.
-        if (!AppConstants.getInstance().isAdDisabled() &&
+        if (!AppConstants.application.isAdDisabled &&
                 AdConfig.settings.isAppOpenScreenSwitch()) {
             adPresenter = SplashAdPresenter(this,adContent,bottomLay,this,skipTv)
             loadAd()
@@ -128,7 +128,7 @@ class InnerSplashActivity : BaseFragmentActivity(),MessageHandler.MessageListene
      * about 99 ticks, about 39 seconds, then leaves the screen whether or not the ad closed.
      */
     private fun updateProgress(progress:Int){
-        if (isFinishingOrDestroyed() || desTv == null || progressBar == null || progressLay == null) return
+        if (isActivityDestroyed || desTv == null || progressBar == null || progressLay == null) return
         this.progress = progress + 1
         val progress = this.progress
         if (progress >= 100) {
@@ -145,7 +145,7 @@ class InnerSplashActivity : BaseFragmentActivity(),MessageHandler.MessageListene
     private fun finishProgress(){
         // Clearing all handler messages stops the tick loop, so once an ad shows only onAdDismiss
         // leaves this screen.
-        if (isFinishingOrDestroyed() || desTv == null || progressBar == null || progressLay == null) return
+        if (isActivityDestroyed || desTv == null || progressBar == null || progressLay == null) return
         desTv?.text = "正在加载题库100%"
         progressBar?.progress = 100
         progressLay?.visibility = View.GONE
@@ -155,7 +155,7 @@ class InnerSplashActivity : BaseFragmentActivity(),MessageHandler.MessageListene
     private fun loadAd(){
         adPresenter?.let {
             it.load()
-            Analytics.getInstance().onEvent(AppConstants.getInstance(), "count_splash_load")
+            Analytics.getInstance().onEvent(AppConstants.application, "count_splash_load")
         }
     }
     override fun onAdShow() {

@@ -40,9 +40,9 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.ClickGuard2
 import unnamed.ExitLoginCallback
 import unnamed.GameTaskCallback
-import unnamed.RewardAdListener
+import unnamed.RewardAdCallback
 import unnamed.RewardAdRequest
-import unnamed.ToastUtil
+import com.garrilix.common.helper.ToastHelper
 
 /**
  * Bottom sheet listing game tasks; it is its own loader callback, so list results arrive through
@@ -77,6 +77,7 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
     private var viewActive = false
 
     companion object {
+        @JvmStatic
         fun newInstance(): GameTaskDialog = GameTaskDialog().apply {
             arguments = Bundle()
         }
@@ -224,10 +225,10 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
                             1 -> {
                                 when (taskBean.status) {
                                     1 -> { // 待领取
-                                        taskCallback?.onTaskClaim(taskBean.id)
+                                        taskCallback?.onSignTask(taskBean.id)
                                     }
                                     2 -> { // 已领取
-                                        ToastUtil.show("已领取")
+                                        ToastHelper.show("已领取")
                                     }
                                 }
                             }
@@ -237,11 +238,11 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
                                         requestTaskReward(taskBean.id.toString())
                                     }
                                     0 -> {
-                                        taskCallback?.onAdTask(taskBean.id)
+                                        taskCallback?.onLotteryTask(taskBean.id)
                                         dismissTaskDialog()
                                     }
                                     2 -> { // 已领取
-                                        ToastUtil.show("已领取")
+                                        ToastHelper.show("已领取")
                                     }
                                 }
                             }
@@ -253,7 +254,7 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
                                         showRewardAd(taskBean.id.toString())
                                     }
                                     2 -> { // 已领取
-                                        ToastUtil.show("已领取")
+                                        ToastHelper.show("已领取")
                                     }
                                 }
                             }
@@ -263,11 +264,11 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
                                         requestTaskReward(taskBean.id.toString())
                                     }
                                     0 -> {
-                                        taskCallback?.onShareTask(taskBean.id)
+                                        taskCallback?.onLevelTask(taskBean.id)
                                         dismissTaskDialog()
                                     }
                                     2 -> { // 已领取
-                                        ToastUtil.show("已领取")
+                                        ToastHelper.show("已领取")
                                     }
                                 }
                             }
@@ -277,10 +278,10 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
                                         requestTaskReward(taskBean.id.toString())
                                     }
                                     0 -> {
-                                        taskCallback?.onOtherTask(taskBean.id)
+                                        taskCallback?.onDownloadTask(taskBean.id)
                                     }
                                     2 -> { // 已领取
-                                        ToastUtil.show("已领取")
+                                        ToastHelper.show("已领取")
                                     }
                                 }
                             }
@@ -302,10 +303,10 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
         }
         
         val adRequest = RewardAdRequest(safeActivity, 18000)
-        adRequest.set(RewardPosition.GAME_TASK, taskId, "")
+        adRequest.setParams(RewardPosition.GAME_TASK, taskId, "")
         adRequest.setListener(null)
         
-        rewardAdPresenter!!.showAd(safeActivity, adRequest.build(), RewardAdListener(adRequest))
+        rewardAdPresenter!!.showAd(safeActivity, adRequest.build(), RewardAdCallback(adRequest))
     }
 
     /**
@@ -324,14 +325,14 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
                         // After a claim the list is reloaded so the row shows status 2, and the
                         // host is told to refresh.
                         loadTasks() // 重新加载任务列表
-                        ToastUtil.show("已领取" + result.red + "元")
-                        taskCallback?.onRefresh()
+                        ToastHelper.show("已领取" + result.red + "元")
+                        taskCallback?.onTaskComplete()
                     }
                 }
                 
                 override fun onError(error: String?, method: Int) {
                     if (isActivityGone()) return
-                    ToastUtil.show(error)
+                    ToastHelper.show(error)
                 }
             })
         }
@@ -343,7 +344,7 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
         try {
             // ClickGuard2.check appears to throw on repeated taps; the catch swallows it, so a
             // guarded tap does nothing.
-            ClickGuard2.check()
+            ClickGuard2.playClick()
             when (view?.id) {
                 R.id.closeIv -> dismissTaskDialog()
             }
@@ -430,7 +431,7 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
     override fun onError(error: String?, method: Int) {
         if (isActivityGone() || !viewActive) return
         refreshLayout?.setRefreshing(false)
-        ToastUtil.showError(error)
+        ToastHelper.show(error)
     }
 
     /**
@@ -446,7 +447,7 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
     fun dismissTaskDialog() {
         // Cleared first so loader replies arriving during the dismiss are ignored.
         viewActive = false
-        taskCallback?.onClose()
+        taskCallback?.onCloseDialog()
         try {
             // dismissAllowingStateLoss avoids the state-loss exception when closing after the host
             // saved its state.

@@ -46,7 +46,7 @@ class LotteryDialog : BaseDialogFragment(), View.OnClickListener {
     override fun onClick(v: View?) {
         Log.e("zhangsan", "点击了--")
         try {
-            ClickGuard2.check()
+            ClickGuard2.playClick()
             v?.let {
                 when (it.id) {
                     R.id.close_btn -> closeDialog()
@@ -76,7 +76,7 @@ class LotteryDialog : BaseDialogFragment(), View.OnClickListener {
         showRewardVideo(extra)
         
         // 统计点击事件
-        Analytics.getInstance().sendEvent(mActivity, "count_click_dzp_double")
+        Analytics.getInstance().onEvent(mActivity, "count_click_dzp_double")
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -87,7 +87,7 @@ class LotteryDialog : BaseDialogFragment(), View.OnClickListener {
         return R.layout.dialog_lottery
     }
 
-    override fun initViews(root: View) {
+    override fun bindViews(root: View) {
         val activity = mActivity
         val data = resultData
         // Without an activity or result data no view is bound and viewReady stays false.
@@ -145,7 +145,7 @@ class LotteryDialog : BaseDialogFragment(), View.OnClickListener {
             transaction.commit()
             super.show(manager, tag)
         } catch (e: Exception) {
-            showSafely(manager, tag)
+            showAllowingStateLoss(manager, tag)
         }
     }
 
@@ -153,7 +153,7 @@ class LotteryDialog : BaseDialogFragment(), View.OnClickListener {
      * Same recovery as GameTaskDialog: reflection restores the dismiss flags, then the add
      * tolerates state loss.
      */
-    override fun showSafely(manager: FragmentManager, tag: String?) {
+    override fun showAllowingStateLoss(manager: FragmentManager, tag: String?) {
         try {
             val dismissedField = DialogFragment::class.java.getDeclaredField("mDismissed")
             dismissedField.isAccessible = true
@@ -236,7 +236,7 @@ class LotteryDialog : BaseDialogFragment(), View.OnClickListener {
      */
     fun closeDialog() {
         viewReady = false
-        callback?.onClose()
+        callback?.onCloseDialog()
         try {
             this.dismissAllowingStateLoss()
         } catch (e: Exception) {

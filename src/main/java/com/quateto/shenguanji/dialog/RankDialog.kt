@@ -31,8 +31,7 @@ import com.garrilix.common.widget.XLinearLayoutManager
 import java.lang.reflect.Field
 import unnamed.CloseCallback
 import unnamed.ExitLoginCallback
-import unnamed.ClickGuard2
-import unnamed.ToastUtil
+import com.garrilix.common.helper.ToastHelper
 
 class RankDialog : DialogFragment(), View.OnClickListener,
     PullRefreshLayout.OnRefreshListener, ExitLoginCallback<RankBean> {
@@ -142,7 +141,7 @@ class RankDialog : DialogFragment(), View.OnClickListener,
                     redImgView.setVisibility(View.VISIBLE)
                 }
                 Glide.with(
-                    AppConstants.getApplication().getApplicationContext()
+                    AppConstants.application.applicationContext
                 ).load(bean.getPic()).into(picture)
             }
         }
@@ -154,7 +153,7 @@ class RankDialog : DialogFragment(), View.OnClickListener,
         })
     }
 
-    @ClickGuard2
+    @SingleClick
     override fun onClick(v: View) {
         val id = v.id
         if (id == R.id.closeIv) {
@@ -294,7 +293,7 @@ class RankDialog : DialogFragment(), View.OnClickListener,
         return active
     }
 
-    override fun onLoadFailed(errMsg: String, retCode: Int) {
+    override fun onError(errMsg: String?, retCode: Int) {
         // A load can finish after the dialog is closed or the host is gone, and touching views
         // then would fail, so the result is dropped.
         if (isUnavailable || !active) {
@@ -303,10 +302,10 @@ class RankDialog : DialogFragment(), View.OnClickListener,
         if (refreshLayout != null) {
             refreshLayout!!.setRefreshing(false)
         }
-        ToastUtil.showToast(errMsg)
+        ToastHelper.show(errMsg)
     }
 
-    override fun onLoadSuccess(bean: RankBean, retCode: Int) {
+    override fun onSuccess(bean: RankBean, retCode: Int) {
         if (isUnavailable || !active || adapter == null) {
             return
         }
@@ -333,6 +332,7 @@ class RankDialog : DialogFragment(), View.OnClickListener,
     }
 
     companion object {
+        @JvmStatic
         fun newInstance(): RankDialog {
             val args = Bundle()
             val fragment = RankDialog()

@@ -18,7 +18,6 @@ import com.quateto.shenguanji.R
 import com.garrilix.common.web.JLWebView
 import java.lang.reflect.Field
 import unnamed.CloseCallback
-import unnamed.ClickGuard2
 
 class RulesH5DialogFragment : DialogFragment(), View.OnClickListener {
     private var dialog: Dialog? = null
@@ -34,17 +33,17 @@ class RulesH5DialogFragment : DialogFragment(), View.OnClickListener {
 
     private fun bindViews(rootView: View) {
         active = true
-        closeView = rootView.findViewById(R.id.closeIv) as ImageView
-        webView = rootView.findViewById(R.id.web_view) as JLWebView
+        closeView = rootView.findViewById<View>(R.id.closeIv) as ImageView
+        webView = rootView.findViewById<View>(R.id.web_view) as JLWebView
 
         closeView.setOnClickListener(this)
 
         // url is set only by showUrl; if the fragment is shown by any other path it is still null
-        // here.
-        webView.loadUrl(url)
+        // here, and nothing is loaded (as WebView does with a null url).
+        url?.let { webView.loadUrl(it) }
     }
 
-    @ClickGuard2
+    @SingleClick
     override fun onClick(v: View) {
         val id = v.id
         if (id == R.id.closeIv) {

@@ -12,7 +12,7 @@ import com.quateto.base.BaseFragment
 import com.quateto.shenguanji.R
 import com.quateto.shenguanji.dialog.AccountDestroyDialog
 import com.quateto.shenguanji.model.AccountDestroyRequest
-import com.gyf.immersionbar.u463
+import com.gyf.immersionbar.ImmersionBar
 import com.garrilix.common.web.JLWebView
 import unnamed.AdManager
 import unnamed.ClickGuard
@@ -21,7 +21,7 @@ import unnamed.RequestCallback
 import unnamed.SpHelper
 import unnamed.Task
 import unnamed.ThreadUtils
-import unnamed.ToastUtil
+import com.garrilix.common.helper.ToastHelper
 import unnamed.UserManager
 
 /**
@@ -38,18 +38,6 @@ class AccountDestroyFragment: BaseFragment(), View.OnClickListener {
     private var destroyDialog: AccountDestroyDialog? = null
 
     private var destroyPresenter: AccountDestroyRequest? = null
-
-    /**
-     * True when the host activity is missing, finishing, destroyed, or this fragment is detached.
-     * Request callbacks then skip touching the UI.
-     */
-    private val isUnavailable: Boolean
-        get() {
-            if (activity == null) {
-                return true
-            }
-            return activity!!.isFinishing || activity!!.isDestroyed || !isAdded()
-        }
 
     private fun bindViews(frameLayout: FrameLayout) {
         destroyButton = frameLayout.findViewById(R.id.destroy_btn)
@@ -74,37 +62,37 @@ class AccountDestroyFragment: BaseFragment(), View.OnClickListener {
         if (destroyPresenter == null) {
             destroyPresenter = AccountDestroyRequest(object : RequestCallback {
                 override fun onSuccess(code: Int, message: String?) {
-                    if (isUnavailable) {
+                    if (isUnavailable()) {
                         return
                     }
                     // A successful callback with a code other than 200 is still treated as a
                     // failure and shows the server message.
                     if (code == 200) {
 
-                        ToastUtil.show("账号注销成功");
+                        ToastHelper.show("账号注销成功");
                         // 退出登录
                         UserManager.getInstance().logout()
                         // Logout, then reset the guide flag, then show an ad 2000 ms later. The
-                        // delayed task does not check isUnavailable.
+                        // delayed task does not check isUnavailable().
                         SpHelper.putBoolean("KEY_SHOW_GUIDE", true)
 
                         // 延时执行拉起广告
-                        ThreadUtils.postDelayed(object : Task {
+                        ThreadUtils.postDelayed(object : Task() {
                             override fun run() {
                                 // 拉起广告
                                 AdManager.getInstance().show();
                             }
                         }, 2000)
                     } else {
-                        ToastUtil.show(message);
+                        ToastHelper.show(message);
                     }
                 }
 
                 override fun onFail(code: Int, message: String?) {
-                    if (isUnavailable) {
+                    if (isUnavailable()) {
                         return
                     }
-                    ToastUtil.show(message)
+                    ToastHelper.show(message)
                 }
             })
         }
@@ -114,7 +102,7 @@ class AccountDestroyFragment: BaseFragment(), View.OnClickListener {
     private fun showConfirmDialog() {
         // ClickGuard throttles rapid taps. The dialog is reused and shown only if not already
         // visible.
-        if (ClickGuard.isAllowed()) {
+        if (ClickGuard.canClick()) {
             if (destroyDialog == null) {
                 destroyDialog = AccountDestroyDialog.newInstance()
                 destroyDialog!!.show(getChildFragmentManager(), "AccountDestroy")
@@ -148,7 +136,7 @@ class AccountDestroyFragment: BaseFragment(), View.OnClickListener {
                 // Agreement is stored in SpHelper rather than a field; onCreateView resets it to
                 // false each time the view is created.
                 if (!SpHelper.getBoolean("KEY_DESTROY_ACCOUNT_AGREE", false)) {
-                    ToastUtil.showWarning("申请注销需要阅读并同意上述《重要提示》")
+                    ToastHelper.show("申请注销需要阅读并同意上述《重要提示》")
                 } else {
                     showConfirmDialog()
                 }
@@ -198,13 +186,13 @@ class AccountDestroyFragment: BaseFragment(), View.OnClickListener {
 
     }
 
-    public override fun initStatusBar() {
-        val b = u463.ఉ(this)
-        b.ᮞ(true)
-        b.ỳ("#ffffff")
-        b.ன("#ffffff")
-        b.ϼ(true, 0.2f)
-        b.ᓛ()
+    override fun initImmersionBar() {
+        val b = ImmersionBar.with(this)
+        b.statusBarDarkFont(true)
+        b.navigationBarColor("#ffffff")
+        b.navigationBarColorTransform("#ffffff")
+        b.navigationBarDarkIcon(true, 0.2f)
+        b.init()
     }
 
 }

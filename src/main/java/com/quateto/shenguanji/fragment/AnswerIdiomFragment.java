@@ -74,7 +74,7 @@ import unnamed.DensityUtils;
 import unnamed.AnswerPresenter;
 import unnamed.InterFullAdCallback;
 import unnamed.GsonUtils;
-import unnamed.ToastUtil;
+import com.garrilix.common.helper.ToastHelper;
 import unnamed.AdUtil;
 import unnamed.AdLogger;
 import unnamed.Task;
@@ -165,7 +165,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
             presenter.pendingUpgradeRefresh = false;
             showLevelDialogDelay();
         } else {
-            if (!AdUtil.isEnabled(8)) {
+            if (!AdUtil.isDoneToday(8)) {
                 // This consumes the flag set in openPassRedShowCpAd while the withdrawal dialog
                 // was open. The ad is shown only now, and the flag and close counter are reset so
                 // it doesn't fire twice.
@@ -185,8 +185,8 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
         super.onCreate(savedInstanceState);
         // The isRegistered check avoids a duplicate EventBus registration if onCreate runs again
         // for the same instance. onDestroy unregisters.
-        if (!EventBus.getDefault().ᙁ(this)) {
-            EventBus.getDefault().څ(this);
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this);
         }
         ActivityTracker.getInstance().start();
     }
@@ -218,7 +218,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
         permissionLauncher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), result -> {
             onPermissionResult(result);
         });
-        Analytics.getInstance().onEvent(AppConstants.PAGE, "classic_view");
+        Analytics.getInstance().onEvent(AppConstants.getApplication(), "classic_view");
         return root;
     }
 
@@ -229,7 +229,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
     }
 
     private void onStartResult(ActivityResult result) {
-        if (presenter != null && !isHostInvalid()) {
+        if (presenter != null && !isUnavailable()) {
             // Back from LotteryActivity, the ad state is rechecked only while the host is still
             // valid.
             presenter.checkAdState();
@@ -238,7 +238,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
 
     @Override
     public void onDestroy() {
-        EventBus.getDefault().ᗙ(this);
+        EventBus.getDefault().unregister(this);
         if (presenter != null) {
             presenter.onDestroy();
         }
@@ -289,7 +289,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
 
     @Override
     public void showRedPack(RedPackageBean bean) {
-        if (!ClickGuard.canShowRedPack()) {
+        if (!ClickGuard.canClick("showRedPack")) {
             return;
         }
         if (redPackDialog == null) {
@@ -312,7 +312,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
 
     @Override
     public void showAddLife(LiveInfoBean bean) {
-        if (!ClickGuard.canShowAddLife()) {
+        if (!ClickGuard.canClick("showAddLife")) {
             return;
         }
         // Status 4 means the day's free lives are used up, so only a toast is shown and no dialog
@@ -323,7 +323,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
             if (addLifeDialog == null) {
                 addLifeDialog = AddLifeDialogFragment.newInstance();
             }
-            addLifeDialog.setActionListener(type -> onAddLifeAction(type));
+            addLifeDialog.setListener(type -> onAddLifeAction(type));
             if (!addLifeDialog.isShown()) {
                 addLifeDialog.show(getChildFragmentManager(), "AnswerFragment", bean);
             }
@@ -334,7 +334,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
         View toast = LayoutInflater.from(hostActivity).inflate(R.layout.view_toast_tips, null);
         TextView textView = toast.findViewById(R.id.textView);
         textView.setText(msg);
-        ToastUtil.showCustomToast(hostActivity, toast);
+        ToastHelper.showCustomView(hostActivity, toast);
     }
 
     @Override
@@ -351,7 +351,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
     }
 
     private void showOpenLevelDialog(LevelBean bean) {
-        if (!ClickGuard.canShowLevelDialog()) {
+        if (!ClickGuard.canClick("showLevelDialog")) {
             return;
         }
         if (presenter.upgradeDone) {
@@ -413,7 +413,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
 
     @Override
     public void showRandomRedPack(int amount, boolean receiveWithoutAd) {
-        if (!ClickGuard.canShowRandomRedPack() || isHostInvalid()) {
+        if (!ClickGuard.canClick("showRandomRedPack") || isUnavailable()) {
             return;
         }
         randomRedAmount = amount;
@@ -446,28 +446,28 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
                 } else {
                     submitRedPack();
                 }
-                Analytics.getInstance().onEvent(AppConstants.PAGE, "classic_cghb_receviebtn_click");
+                Analytics.getInstance().onEvent(AppConstants.getApplication(), "classic_cghb_receviebtn_click");
             }
         });
 
         if (!randomRedPackDialog.isShown()) {
             // The bottom controls are hidden before the dialog is shown. The event is logged only
             // when the dialog actually opens.
-            ClickGuard2.hide();
+            ClickGuard2.disable();
             randomRedPackDialog.showWithTitle(getChildFragmentManager(), "AnswerFragment", "恭喜获得答题红包", !receiveWithoutAd);
-            Analytics.getInstance().onEvent(AppConstants.PAGE, "classic_cghb_view");
+            Analytics.getInstance().onEvent(AppConstants.getApplication(), "classic_cghb_view");
         }
     }
 
     @Override
     public void showTxTask(boolean isIdiom, int count) {
-        if (isHostInvalid()) {
+        if (isUnavailable()) {
             return;
         }
         // Set before the ClickGuard check, so the flag is true even when the guard stops the
         // dialog from opening. onTxTaskResult is what resets it.
         presenter.isShowTxDialog = true;
-        if (!ClickGuard.canShowTxTask()) {
+        if (!ClickGuard.canClick("showTxTask")) {
             return;
         }
 
@@ -487,7 +487,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
 
     @Override
     public void showWithdrawResult(WinningProbabilityBean bean) {
-        if (isHostInvalid()) {
+        if (isUnavailable()) {
             return;
         }
         if (withdrawResultDialog == null) {
@@ -526,16 +526,16 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
     @Override
     public void initImmersionBar() {
         final ImmersionBar barHelper = ImmersionBar.with(this);
-        barHelper.ᮞ(true);
-        barHelper.ỳ("#ffffff");
-        barHelper.ன("#ffffff");
-        barHelper.ϼ(true, 0.2f);
-        barHelper.ᓛ();
+        barHelper.statusBarDarkFont(true);
+        barHelper.navigationBarColor("#ffffff");
+        barHelper.navigationBarColorTransform("#ffffff");
+        barHelper.navigationBarDarkIcon(true, 0.2f);
+        barHelper.init();
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onContinueEvent(GoldEvent event) {
-        if (isHostInvalid()) {
+        if (isUnavailable()) {
             return;
         }
         // Only type 5000 events, from showRewardAd requests, are handled. The position decides
@@ -567,7 +567,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAdSkipEvent(PositionEvent event) {
-        if (isHostInvalid()) {
+        if (isUnavailable()) {
             return;
         }
         if (event != null) {
@@ -590,7 +590,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onUserVerityEvent(UserVerifyEvent event) {
-        if (isHostInvalid()) {
+        if (isUnavailable()) {
             return;
         }
         if (event != null) {
@@ -604,7 +604,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onBindWXEvent(BindWxEvent event) {
-        if (isHostInvalid()) {
+        if (isUnavailable()) {
             return;
         }
         Log.e("testuser", "微信回调-position:" + event.getTag());
@@ -635,7 +635,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
                 presenter.reportUpgrade("1", "2");
             }
         } else {
-            ToastUtil.showToast("升级成功！");
+            ToastHelper.show("升级成功！");
             // upgradeDone makes showOpenLevelDialog return early from then on, so the level dialog
             // never reopens after a finished upgrade.
             presenter.upgradeDone = true;
@@ -643,23 +643,23 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
     }
     
     private void showTakeMoneyDialog(UserUpgradeBean data) {
-        if (isHostInvalid()) {
+        if (isUnavailable()) {
             return;
         }
         upgradeBean = data;
         XPopup.Builder builder = new XPopup.Builder(hostActivity);
         builder.popupAnimation(PopupAnimation.ScaleAlphaFromCenter);
-        builder.ᙁ(false);
-        builder.ѣ(false);
-        builder.ᨊ(true);
-        builder.ᨳ(false);
-        builder.ᘂ(false);
-        builder.Ѡ(false);
+        builder.hasStatusBar(false);
+        builder.dismissOnBackPressed(false);
+        builder.isDestroyOnDismiss(true);
+        builder.hasNavigationBar(false);
+        builder.autoOpenSoftInput(false);
+        builder.dismissOnTouchOutside(false);
         // The take-money dialog uses the full screen width.
-        builder.څ(DensityUtils.getScreenWidth(hostActivity));
+        builder.maxWidth(DensityUtils.getScreenWidth(hostActivity));
         BasePopupView popup = new TakeMoneySuccessDialog(hostActivity, data.getMoney() + "", this::onTakeMoneyResult);
         builder.asCustom(popup);
-        popup.ỳ();
+        popup.show();
     }
 
     private void startUpgrade() {
@@ -685,7 +685,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
         } else if (position == 2) {
             checkPermission();
         } else if (position == 3) {
-            if (isHostInvalid()) {
+            if (isUnavailable()) {
                 return null;
             }
             Intent intent = new Intent(hostActivity, MessageAuthActivity.class);
@@ -701,22 +701,22 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
     private void showWithdrawSuccess(String amount, int type, int probability) {
         XPopup.Builder builder = new XPopup.Builder(hostActivity);
         builder.popupAnimation(PopupAnimation.ScaleAlphaFromCenter);
-        builder.ᙁ(false);
-        builder.ѣ(false);
-        builder.ᨊ(true);
-        builder.ᨳ(false);
-        builder.ᘂ(false);
-        builder.Ѡ(false);
+        builder.hasStatusBar(false);
+        builder.dismissOnBackPressed(false);
+        builder.isDestroyOnDismiss(true);
+        builder.hasNavigationBar(false);
+        builder.autoOpenSoftInput(false);
+        builder.dismissOnTouchOutside(false);
         // The width is the screen minus 40 dp. For example, a 1080 px screen at density 3 gives
         // 1080 − 120 = 960 px.
-        builder.څ(DensityUtils.getScreenWidth(hostActivity) - DensityUtils.dp2px(hostActivity, 40.0f));
-        builder.ᣑ(Color.parseColor("#bb000000"));
+        builder.maxWidth(DensityUtils.getScreenWidth(hostActivity) - DensityUtils.dp2px(hostActivity, 40.0f));
+        builder.shadowBgColor(Color.parseColor("#bb000000"));
         BasePopupView controller = new WithdrawSuccessDialog(hostActivity, amount, type, probability, (isWithdraw) -> {
             onWithdrawSuccessClosed(type, isWithdraw);
             return null;
         });
         builder.asCustom(controller);
-        controller.ỳ();
+        controller.show();
     }
 
     private Unit onWithdrawSuccessClosed(int position, Boolean isWithdraw) {
@@ -730,8 +730,8 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
 
     private void showAliPayBind(float money) {
         XPopup.Builder builder = new XPopup.Builder(hostActivity);
-        builder.ѣ(false);
-        builder.Ѡ(false);
+        builder.dismissOnBackPressed(false);
+        builder.dismissOnTouchOutside(false);
         BasePopupView controller = new AliPayBindDialog(hostActivity, money, false, new BoolAction<Integer, Unit>() {
             @Override
             public Unit invoke(Integer type) {
@@ -749,7 +749,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
             }
         });
         builder.asCustom(controller);
-        controller.ỳ();
+        controller.show();
     }
 
     private void checkPermission() {
@@ -776,7 +776,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
 
     @Override
     public void showGuideDialog() {
-        if (ClickGuard.canShowGuide()) {
+        if (ClickGuard.canClick("showGuide")) {
             if (guideDialog == null) {
                 guideDialog = IdiomGuideDialogFragment.newInstance();
             }
@@ -794,17 +794,17 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
         // here. The position set below picks which branch runs.
         RewardAdRequest request = new RewardAdRequest(hostActivity, 5000);
         request.setParams(position, "", "");
-        request.setTag(null);
+        request.setListener(null);
         rewardAdPresenter.show(hostActivity, request.build(), new RewardAdCallback(request));
     }
 
     public void showInterAd(int position) {
-        if (isHostInvalid()) {
+        if (isUnavailable()) {
             return;
         }
         AdLogger.e("AnswerFragment", "------->showCpAd()");
         // Ads on this page are switched off before the interstitial is requested.
-        AppConstants.PAGE.setAdEnabled(false);
+        AppConstants.getApplication().setAdEnabled(false);
         InterFullSinglePresenter.Companion.getInstance(hostActivity).show(position, new InterFullAdCallback() {
                     @Override
                     public void onAdShow(int position) {
@@ -844,11 +844,11 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
 
     @Override
     public void showCpAd(String from) {
-        if (isHostInvalid()) {
+        if (isUnavailable()) {
             return;
         }
         AdLogger.e("AnswerFragment", "------->showCpAd()");
-        AppConstants.PAGE.setAdEnabled(false);
+        AppConstants.getApplication().setAdEnabled(false);
         InterFullSinglePresenter.Companion.getInstance(hostActivity)
                 .show(1004, new InterFullAdCallback() {
 
@@ -909,7 +909,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
         ThreadUtils.postDelayed(new Task() {
             @Override
             public void run() {
-                if (!AdUtil.isEnabled(8)) {
+                if (!AdUtil.isDoneToday(8)) {
                     AdLogger.e("Answer-", "mPresenter.isShowTxDialog=" + presenter.isShowTxDialog);
                     AdLogger.e("Answer-", "mPresenter.isShowLevelDialog=" + presenter.isShowLevelDialog);
                     //提现中

@@ -35,10 +35,10 @@ class TxHistoryFragment : BaseDbFragment<TxHistoryViewModel, FragmentTxHistoryBi
     private fun observeList(wdList : WithdrawBeanList?){
         // 设置适配器数据
         if (wdList == null || wdList.list==null || wdList.list.isEmpty()) {
-            adapter.setUseEmpty(true)
+            adapter.isUseEmpty = true
             adapter.setEmptyView(R.layout.view_empty_list_nodata)
         } else {
-            adapter.setUseEmpty(false)
+            adapter.isUseEmpty = false
             // setList replaces the whole data set, so each emission must carry every page loaded
             // so far, not just the newest.
             adapter.setList(wdList.list)
@@ -96,13 +96,13 @@ class TxHistoryFragment : BaseDbFragment<TxHistoryViewModel, FragmentTxHistoryBi
 
     private fun initImmersionBar() {
         ImmersionBar.with(this).apply {
-            ک("#FFFFFF")
-            ᙁ(true)
-            ᮞ(true)
-            ỳ("#ffffff")
-            ன("#ffffff")
-            ϼ(true,0.2f)
-            ᓛ()
+            statusBarColor("#FFFFFF")
+            fitsSystemWindows(true)
+            statusBarDarkFont(true)
+            navigationBarColor("#ffffff")
+            navigationBarColorTransform("#ffffff")
+            navigationBarDarkIcon(true,0.2f)
+            init()
         }
     }
 

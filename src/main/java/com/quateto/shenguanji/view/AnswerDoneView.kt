@@ -55,8 +55,8 @@ import unnamed.ClickGuard
 import unnamed.ClickGuard2
 import unnamed.JoinPointFactory
 import unnamed.SpHelper
-import unnamed.TimeFormatter2
-import unnamed.ToastUtil
+import unnamed.TimeFormatter
+import com.garrilix.common.helper.ToastHelper
 
 class AnswerDoneView(
     private var activity: Activity?,
@@ -139,7 +139,7 @@ class AnswerDoneView(
     ) {
         Log.e("devlog", "点击了--")
         try {
-            ClickGuard2.record()
+            ClickGuard2.playClick()
             target.handleClick(v)
         } catch (e: Exception) {
         }
@@ -170,7 +170,7 @@ class AnswerDoneView(
             override fun onTick(millisUntilFinished: Long) {
                 // 检查Activity状态
                 if (!isActivityInvalid() && ::lifeTimeTv.isInitialized) {
-                    lifeTimeTv.text = TimeFormatter2.format(countdownSeconds)
+                    lifeTimeTv.text = TimeFormatter.formatMs(countdownSeconds.toLong())
                     if (countdownSeconds > 0) countdownSeconds--
                 }
             }
@@ -344,10 +344,10 @@ class AnswerDoneView(
     private fun loadFeedAd() {
         // When ads are closed, this returns before the container's visibility is touched, so it
         // keeps its previous state.
-        if (AppConstants.getInstance().isAdClosed) return
+        if (AppConstants.application.isAdDisabled) return
         if (ttExpressContainer == null) return
 
-        if (AppConstants.getInstance().isAdClosed) {
+        if (AppConstants.application.isAdDisabled) {
             ttExpressContainer?.visibility = View.INVISIBLE
             return
         }
@@ -387,7 +387,7 @@ class AnswerDoneView(
     fun onRedPackageReceived(bean: RedPackageBean) {
         if (isActivityInvalid()) return
         showRewardAnim("" + bean.red)
-        Analytics.getInstance().onEvent(AppConstants.appContext, "classic_chb_recevie")
+        Analytics.getInstance().onEvent(AppConstants.application, "classic_chb_recevie")
     }
 
     /**
@@ -423,11 +423,11 @@ class AnswerDoneView(
     }
 
     fun onUserUpgrade(bean: UserUpgradeBean) {
-        listener?.onUpgrade(bean)
+        listener?.onUpgradeData(bean)
     }
 
     fun onLiveInfo(bean: LiveInfoBean) {
-        listener?.onLiveInfo(bean)
+        listener?.showAddLife(bean)
     }
 
     fun showInitLevel(result: AnswerResultBean?, isShowOpenLevel: Boolean) {
@@ -462,7 +462,7 @@ class AnswerDoneView(
         if (AdConfig.config.isChuangg_cp && cpAdClicked && listener != null) {
             //穿山甲cp广告总开关且点击过
             SpHelper.putBoolean("IS_SHOW_CP_AD_ANSWER", true)
-            listener?.onCpAdRequest(TAG)
+            listener?.showCpAd(TAG)
         }
     }
 
@@ -516,7 +516,7 @@ class AnswerDoneView(
             }
             redAdapter!!.notifyDataSetChanged()
             if (listener != null) {
-                listener?.onRedSelected("" + selectedRed?.index, position)
+                listener?.showPendingMessage("" + selectedRed?.index, position)
             }
         }
     }
@@ -643,14 +643,14 @@ class AnswerDoneView(
 
     private fun handleClick(v: View) {
         // Rapid clicks that ClickGuard rejects are dropped before ClickGuard2 records them.
-        if (!ClickGuard.check()) return
-        ClickGuard2.record()
+        if (!ClickGuard.canClick()) return
+        ClickGuard2.playClick()
         when (v.id) {
             R.id.dialogLay -> hideQuestionAnalyze()
 
             R.id.iv_add_life -> {
                 if (questionBean != null) {
-                    listener?.onAddLife(questionBean!!.live)
+                    listener?.refreshLive(questionBean!!.live)
                 }
             }
 
@@ -677,7 +677,7 @@ class AnswerDoneView(
                 // With no lives left, the user is sent to add life instead of advancing.
                 if (questionBean!!.live != null && questionBean!!.live.lives <= 0) {
 
-                    listener?.onAddLife(questionBean!!.live)
+                    listener?.refreshLive(questionBean!!.live)
                     return
                 }
                 // A wrong answer does nothing further here.
@@ -705,12 +705,12 @@ class AnswerDoneView(
 
             R.id.toTxIv -> {
                 AdLogger.d("提现红包222", "")
-                listener?.onWithdrawCheck(false, 0)
+                listener?.showTxTask(false, 0)
             }
 
             R.id.topRedPackageIv -> {
                 if (removeRedNum <= 0) {
-                    ToastUtil.showToast("今日红包已拆完，请明日再来")
+                    ToastHelper.show("今日红包已拆完，请明日再来")
                     return
                 }
                 if (openRedLay.visibility == View.VISIBLE) {
@@ -730,14 +730,14 @@ class AnswerDoneView(
     private fun showLevelUp(bean: LevelBean?) {
         AdLogger.d("Answer-", "---isShowOpenLevel---")
         if (bean != null) {
-            listener?.onLevelUp(bean)
+            listener?.showLevelDialog(bean)
         }
     }
 
     private fun setLevelDialogData2(levelBean: LevelBean?) {
         AdLogger.d("Answer-", "setLevelDialogData()")
         if (levelBean != null) {
-            listener?.onLevelSelected(levelBean)
+            listener?.setLevelBean(levelBean)
         }
     }
 
@@ -771,23 +771,23 @@ class AnswerDoneView(
         // This flag is read through Hawk, while handleWithdrawRate writes it through SpHelper.
         val alreadShowed: Boolean = Hawk.get("KEY_ANSWER_TX_DIALOG_SHOW", false)
         if (listener != null && !alreadShowed) {
-            listener?.onWithdrawCheck(hasVideo, winningProbability)
+            listener?.showTxTask(hasVideo, winningProbability)
         }
     }
 
     fun onLifeAdded(liveBean: LiveBean?) {
         if (isActivityInvalid()) return
-        ToastUtil.showToast("增加体力成功！")
+        ToastHelper.show("增加体力成功！")
         if (questionBean != null && liveBean != null) {
             questionBean!!.live = liveBean
             refreshToolBar()
         }
         // When ad type 7 is not allowed, a CP ad is requested and the current life ad count is
         // saved.
-        if (!AdUtil.isAdAllowed(7)) {
+        if (!AdUtil.isDoneToday(7)) {
             if (listener != null) {
-                listener?.onCpAdRequest(TAG)
-                SpHelper.put("KEY_CP_AD_LIFE", AdUtil.getLifeAdCount())
+                listener?.showCpAd(TAG)
+                SpHelper.put("KEY_CP_AD_LIFE", AdUtil.currentDate())
             }
 
         }
@@ -798,7 +798,7 @@ class AnswerDoneView(
         if (TextUtils.equals(message.trim(), "未到达升级条件")) {
             return
         }
-        ToastUtil.showLongToast(message)
+        ToastHelper.show(message, true)
     }
 
     fun setDialogVisible(visible: Boolean, resetGuard: Boolean) {

@@ -29,7 +29,7 @@ import unnamed.AdHelper
 import unnamed.Analytics
 import unnamed.ClickGuard
 import unnamed.DensityUtils
-import unnamed.LoadingDialog
+import unnamed.PopupHelper
 import unnamed.TapFeedback
 
 @SuppressLint("ViewConstructor")
@@ -153,13 +153,13 @@ class GetGoldEggDialog(
         }
 
         fun onTakeMinMoney() {
-            if (!ClickGuard.check("takeMinMoney", 800)) return
+            if (!ClickGuard.canClick("takeMinMoney", 800)) return
             // The small reward is claimed whether the ad succeeds or fails.
-            Analytics.instance().track(activity, "hone_jindan_receive", "few")
+            Analytics.getInstance().onEvent(activity, "hone_jindan_receive", "few")
             // 看广告后领取最小金币
-            AdHelper.showAd(activity, 1106, onSuccess = {
+            AdHelper.showRewardSkip5Video(activity, RewardVideoParam().apply { position = 1106 }, onSuccess = {
                 viewModel.takeEgg("2", eggInfo?.min_key ?: "")
-            }, onFail = {
+            }, onFailure = {
                 viewModel.takeEgg("2", eggInfo?.min_key ?: "")
             })
         }
@@ -177,11 +177,11 @@ class GetGoldEggDialog(
                     lavFinger.invisible()
                     // Tap feedback: the flash and egg restart, and the egg plays again 150 ms
                     // later.
-                    lavFlash.ፅ()
-                    lavFlash.ੴ()
-                    lavEgg.ፅ()
+                    lavFlash.cancelAnimation()
+                    lavFlash.playAnimation()
+                    lavEgg.cancelAnimation()
                     root.postDelayed({
-                        lavEgg.ੴ()
+                        lavEgg.playAnimation()
                     }, 150L)
                 }
                 TapFeedback.start()
@@ -202,7 +202,7 @@ class GetGoldEggDialog(
                     binding?.apply {
                         lavEgg.gone()
                         lavEggOpen.visible()
-                        lavEggOpen.ੴ()
+                        lavEggOpen.playAnimation()
                         lavEggOpen.postDelayed({
                             // Video taps are ignored for 200 ms after opening. Quick taps that
                             // open the egg therefore do not also start the reward video.
@@ -214,10 +214,10 @@ class GetGoldEggDialog(
                 }
             } else {
                 // 已开蛋：看视频领取
-                if (!ClickGuard.checkAll()) return
+                if (!ClickGuard.canClick()) return
                 // Ignore taps until the short delay after opening has passed.
                 if (!canWatchVideo) return
-                Analytics.instance().track(activity, "hone_jindan_receive", "all")
+                Analytics.getInstance().onEvent(activity, "hone_jindan_receive", "all")
                 AdHelper.showRewardVideo(activity, RewardVideoParam().apply {
                     taskId = ""
                     did = ""
@@ -246,15 +246,15 @@ class GetGoldEggDialog(
 
         fun show(mActivity: Activity, takeListener: (String) -> Unit): BasePopupView {
             // Only one egg dialog is kept at a time, so any one still showing is dismissed first.
-            if (currentPopup?.ᠵ() == true) {
+            if (currentPopup?.isShow() == true) {
                 currentPopup?.dismiss()
             }
-            val builder = LoadingDialog.createBuilder(mActivity)
-            builder.జ(DensityUtils.getScreenWidth(mActivity))
-            builder.څ(DensityUtils.getScreenHeight(mActivity))
+            val builder = PopupHelper.createBuilder(mActivity)
+            builder.popupWidth(DensityUtils.getScreenWidth(mActivity))
+            builder.maxWidth(DensityUtils.getScreenHeight(mActivity))
             val popup = GetGoldEggDialog(mActivity) { takeListener(it) }
-            builder.ߟ(popup)
-            popup.ỳ()
+            builder.asCustom(popup)
+            popup.show()
             currentPopup = popup
             return currentPopup!!
         }

@@ -64,7 +64,7 @@ class UserEnergyDialog(
                 if (mActivity.isDestroyed) return
                 // Remaining milliseconds are shown as whole seconds, so 65000 ms formats 65
                 // seconds.
-                binding?.tvCountDown?.text = "${TimeFormatter.formatSeconds(time / 1000)}后+1"
+                binding?.tvCountDown?.text = "${TimeFormatter.formatMs(time / 1000)}后+1"
             }
         }.also { it.start() }
     }
@@ -139,7 +139,7 @@ class UserEnergyDialog(
             // Clicks are dropped while the guard throttles them or after the activity is
             // destroyed.
             if (ClickGuard.canClick() && !mActivity.isDestroyed) {
-                Analytics.getInstance().onEvent(AppConstants.appContext, "home_tilipop_video_click")
+                Analytics.getInstance().onEvent(AppConstants.application, "home_tilipop_video_click")
                 val leftNum = energyInfo?.ksp_lq_num ?: 0
                 if (leftNum > 0) {
                     showRewardVideo(rewardParam)
@@ -151,11 +151,11 @@ class UserEnergyDialog(
 
         fun onLuckDrawClick() {
             if (ClickGuard.canClick() && !mActivity.isDestroyed) {
-                Analytics.getInstance().onEvent(AppConstants.appContext, "home_tilipop_luckdraw_click")
+                Analytics.getInstance().onEvent(AppConstants.application, "home_tilipop_luckdraw_click")
                 val leftNum = energyInfo?.draws_num ?: 0
                 if (leftNum > 0) {
                     typeListener.invoke(1)
-                    dismissPopup()
+                    dismiss()
                 } else {
                     ToastHelper.show("今天抽奖次数已用完，请明日再来！")
                 }
@@ -164,12 +164,12 @@ class UserEnergyDialog(
         }
 
         fun onCloseClick() {
-            dismissPopup()
+            dismiss()
         }
     }
 
-    override fun onCreatePopupImpl() {
-        super.onCreatePopupImpl()
+    override fun onCreate() {
+        super.onCreate()
         // Registration is guarded because creating the popup again would otherwise register twice
         // and throw.
         if (!EventBus.getDefault().isRegistered(this)) {
@@ -178,7 +178,7 @@ class UserEnergyDialog(
         binding = DataBindingUtil.bind(popupImplView)
         binding?.includeLayout?.root?.setBackgroundColor(context.getColor(R.color.color_FFF1C8))
         observeViewModel()
-        showBottomAd(binding?.flAdContainer, BottomADParam(true, "我的体力弹窗底部", ""))
+        loadBottomAd(binding?.flAdContainer, BottomADParam(true, "我的体力弹窗底部", ""))
         binding?.apply {
             // The binding layout calls into this dialog and the click holder, so both must be set
             // before any click is handled.
@@ -191,14 +191,14 @@ class UserEnergyDialog(
      * Data is fetched each time the popup shows, not only on creation, so counts are current on
      * reopen.
      */
-    override fun onPopupShow() {
-        super.onPopupShow()
+    override fun beforeShow() {
+        super.beforeShow()
         getData()
     }
 
-    override fun onPopupViewed() {
-        super.onPopupViewed()
-        Analytics.getInstance().onEvent(AppConstants.appContext, "home_tilipop_view")
+    override fun onShow() {
+        super.onShow()
+        Analytics.getInstance().onEvent(AppConstants.application, "home_tilipop_view")
     }
 
     /**
