@@ -8,6 +8,7 @@ import com.quateto.shenguanji.adapter.TxHistoryAdapter
 import com.quateto.shenguanji.fragment.TxHistoryFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testsupport.TestBackend
 
-/** J17: the withdraw history lists the user's withdrawals from the backend. */
+/** J17: the withdraw history lists the user's withdrawals from the backend, a page of 20 at a time. */
 @RunWith(RobolectricTestRunner::class)
 class TxHistoryFragmentTest {
 
@@ -31,11 +32,14 @@ class TxHistoryFragmentTest {
     }
 
     @Test
-    fun listsWhatWasWithdrawn() {
+    fun listsWhatWasWithdrawnAndLoadsTheNextPage() {
         WalletBackend.login()
-        WalletBackend.earn(0.3)
         WalletBackend.bindAlipay("张三")
-        WalletBackend.call("withdraw", "withdraw_id" to "n0", "type" to "2", "pay_channel" to "2")
+        repeat(21) {
+            WalletBackend.earn(0.5)
+            WalletBackend.call("withdraw", "withdraw_id" to "n1", "type" to "2", "pay_channel" to "2")
+            WalletServer.newDay()
+        }
 
         val intent = BaseReplaceFragmentActivity.createIntent(TxHistoryFragment(), RuntimeEnvironment.getApplication())
         val activity = Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, intent).setup().get()
@@ -43,11 +47,15 @@ class TxHistoryFragmentTest {
         val adapter = list.adapter as TxHistoryAdapter
         TestBackend.idleUntil { adapter.data.isNotEmpty() }
 
-        assertEquals(1, adapter.data.size)
+        assertEquals(20, adapter.data.size)
         assertEquals("提现", adapter.data[0].type_text)
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals("提现成功", row.findViewById<TextView>(R.id.txResultTv).text.toString())
+
+        adapter.loadMoreModule.loadMoreToLoading()
+        TestBackend.idleUntil { adapter.data.size == 21 }
+        assertFalse(adapter.loadMoreModule.isEnableLoadMore)
     }
 }
