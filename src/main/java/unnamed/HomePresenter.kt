@@ -36,7 +36,8 @@ class HomePresenter(private var activity: FragmentActivity?, private var homeVie
     private var pageView: com.quateto.shenguanji.view.HomePageView? = null
     private var homeBean: HomePageBean? = null
     private var started = false
-    private var userSignVisible = false
+    /** The daily sign-in dialog opens once when the sign-in data says today is not signed (off while a sign task runs). */
+    private var userSignVisible = true
     private var pendingTreeTaskId: String? = null
 
     private val userId: String
@@ -78,7 +79,7 @@ class HomePresenter(private var activity: FragmentActivity?, private var homeVie
         homeView = null
     }
 
-    /** Whether loading the sign-in data opens the sign-in dialog (true asks for it now). */
+    /** Whether loading the sign-in data opens the sign-in dialog (true loads it now). */
     fun setUserSignVisible(visible: Boolean) {
         userSignVisible = visible
         if (visible) loadTasks()
