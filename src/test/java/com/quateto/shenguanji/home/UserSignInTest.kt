@@ -98,4 +98,29 @@ class UserSignInTest {
         val cell = grid.adapter.getView((today.day - 1) % 4, null, grid)
         assertFalse(cell.findViewById<View>(R.id.itemView).isEnabled)
     }
+
+    @Test
+    fun theVideoSignPaysDouble() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fm = activity.supportFragmentManager
+        val page = loadPage()
+        val today = page.daily_gold.first { it.is_today }
+
+        var result: UserSignResultBean? = null
+        val dialog = UserSignInDialogFragment.newInstance()
+        dialog.setResultListener(object : SignResultListener {
+            override fun onResult(bean: UserSignResultBean?) {
+                result = bean
+            }
+        })
+        dialog.showWithData(fm, "SignInDialog", page)
+        fm.executePendingTransactions()
+        val root = dialog.requireView()
+        root.findViewById<View>(R.id.nextBtnTv).performClick()
+        root.findViewById<View>(R.id.signEndDoubleBtnIv).performClick()
+        TestBackend.idleUntil { result != null }
+        assertEquals(2, result!!.type)
+        assertEquals(today.video_money, result!!.money.toDouble(), 0.001)
+        assertEquals(1, loadPage().daily_gold.first { it.day == today.day }.is_signed)
+    }
 }
