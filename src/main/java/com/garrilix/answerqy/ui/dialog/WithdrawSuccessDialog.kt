@@ -1,63 +1,62 @@
 package com.garrilix.answerqy.ui.dialog
 
+import android.annotation.SuppressLint
 import android.app.Activity
+import androidx.databinding.DataBindingUtil
 import com.garrilix.answerqy.R
 import com.garrilix.answerqy.databinding.DialogWithdrawSuccessBinding
-import com.lxj.xpopup.XPopup
-import com.lxj.xpopup.core.CenterPopupView
-import unnamed.BoolAction
+import com.garrilix.answerqy.ui.dialog.base.BaseCenterPopup
+import com.garrilix.common.bean.BottomADParam
+import unnamed.PopupHelper
 
 /**
- * 提现成功弹窗: the money paid out and where it went (payWay 0 Alipay, 1 WeChat). "继续" reports true, the close icon false.
- * type 3 is a promotion's money, 4 a sign-in's.
+ * A payout arrived: the amount and the account it went to (way 0 Alipay, else WeChat). The callback gets true for the
+ * main button, false for close. type tells which flow paid (3 promotion, 4 answer home sign-in ...).
  */
+@SuppressLint("ViewConstructor")
 class WithdrawSuccessDialog(
-    activity: Activity,
-    private val money: String?,
+    mActivity: Activity,
+    private val amount: String?,
     private val type: Int,
-    private val payWay: Int,
-    private val listener: BoolAction<Boolean, Unit>?
-) : CenterPopupView(activity) {
+    private val way: Int,
+    private val callback: (Boolean) -> Unit
+) : BaseCenterPopup(mActivity) {
+
+    private var binding: DialogWithdrawSuccessBinding? = null
+
+    inner class WithdrawSuccessActions {
+        fun onBindClick() {
+            dismiss()
+            callback(true)
+        }
+
+        fun onCloseClick() {
+            dismiss()
+            callback(false)
+        }
+    }
 
     override fun getImplLayoutId(): Int = R.layout.dialog_withdraw_success
 
     override fun onCreate() {
         super.onCreate()
-        val binding = DialogWithdrawSuccessBinding.bind(popupImplView)
-        binding.tvMoney.text = money + "元"
-        binding.tvMoneyTip.text = if (type == 3) "升官奖励已提现成功" else "签到奖励已提现成功"
-        binding.tvMoneyTipTwo.text = "请到" + (if (payWay == 0) "支付宝" else "微信") + "查看到账记录"
-        binding.tvWayName.text = if (payWay == 0) "支付宝" else "微信"
-        binding.ivIcon.setImageResource(if (payWay == 0) R.mipmap.icon_zhifubao_156 else R.mipmap.icon_weixin_156)
-        binding.setActions(object : WithdrawSuccessActions {
-            override fun onBindClick() {
-                close(true)
-            }
-
-            override fun onCloseClick() {
-                close(false)
-            }
-        })
-    }
-
-    private fun close(goOn: Boolean) {
-        dismiss()
-        listener?.invoke(goOn)
-    }
-
-    interface WithdrawSuccessActions {
-        fun onBindClick()
-        fun onCloseClick()
+        binding = DataBindingUtil.bind<DialogWithdrawSuccessBinding>(popupImplView)
+        binding?.apply {
+            setActions(WithdrawSuccessActions())
+            val alipay = way == 0
+            ivIcon.setImageResource(if (alipay) R.mipmap.icon_zhifubao_156 else R.mipmap.icon_weixin_156)
+            tvWayName.text = if (alipay) "已提现至支付宝" else "已提现至微信"
+            tvMoney.text = "${amount}元"
+            tvMoneyTip.text = "提现成功"
+            tvMoneyTipTwo.text = if (alipay) "请到支付宝余额查看" else "请到微信零钱查看"
+            loadBottomAd(adContainer, BottomADParam(true, "提现成功弹窗底部", ""))
+        }
     }
 
     companion object {
         @JvmStatic
-        fun show(activity: Activity, money: String?, type: Int, payWay: Int, listener: BoolAction<Boolean, Unit>?) {
-            XPopup.Builder(activity)
-                .dismissOnBackPressed(false)
-                .dismissOnTouchOutside(false)
-                .asCustom(WithdrawSuccessDialog(activity, money, type, payWay, listener))
-                .show()
+        fun show(activity: Activity, amount: String?, type: Int, way: Int, callback: (Boolean) -> Unit) {
+            PopupHelper.createBuilder(activity).asCustom(WithdrawSuccessDialog(activity, amount, type, way, callback)).show()
         }
     }
 }
