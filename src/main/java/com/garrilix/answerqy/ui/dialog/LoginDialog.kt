@@ -15,9 +15,9 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AlipayCallback
-import unnamed.AlipayPresenter
+import unnamed.AlipayHelper
 import unnamed.WechatLoginCallback
-import unnamed.WechatPresenter
+import unnamed.WechatLoginHelper
 
 /**
  * Login popup offering WeChat and Alipay. Either success calls refreshListener and shows a toast.
@@ -29,8 +29,8 @@ class LoginDialog(
 ) :
     CenterPopupView(mActivity),
     AlipayCallback, WechatLoginCallback {
-    private var alipayPresenter: AlipayPresenter? = null
-    private var wechatPresenter: WechatPresenter? = null
+    private var alipayPresenter: AlipayHelper? = null
+    private var wechatPresenter: WechatLoginHelper? = null
     private var binding: DialogLoginBinding? = null
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -47,7 +47,7 @@ class LoginDialog(
         ) {
             // The auth code returned by WeChat is handed on to finish binding, and the result
             // arrives in onLoginSuccess or onLoginFailed.
-            wechatPresenter?.bindWechat(event.code)
+            wechatPresenter?.loginWithCode(event.code)
         }
     }
 
@@ -62,8 +62,8 @@ class LoginDialog(
         binding = DataBindingUtil.bind(popupImplView)
         binding?.clickHandler = LoginClickHandler()
 
-        wechatPresenter = WechatPresenter(mActivity, this)
-        alipayPresenter = AlipayPresenter(mActivity, this)
+        wechatPresenter = WechatLoginHelper(mActivity, this)
+        alipayPresenter = AlipayHelper(mActivity, this)
     }
 
 
@@ -114,12 +114,12 @@ class LoginDialog(
             // The popup is dismissed before login starts, so results show only as toasts and
             // through refreshListener.
             dismiss()
-            wechatPresenter?.login(RewardPosition.WECHAT.toString())
+            wechatPresenter?.requestAuth(RewardPosition.WECHAT.toString())
         }
 
         fun onAlipayClick() {
             dismiss()
-            alipayPresenter?.authAlipay()
+            alipayPresenter?.bindAlipay()
         }
     }
 
