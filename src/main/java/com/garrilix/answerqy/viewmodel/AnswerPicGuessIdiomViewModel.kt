@@ -41,6 +41,21 @@ class AnswerPicGuessIdiomViewModel : BaseViewModel() {
 
     val isVisible = MutableLiveData<Boolean>(true)
 
+    // Shown by the layout; the fragment fills them from the game data and the stored daily quotas.
+    val tipsFreeLive = MutableLiveData<Int>()
+    val tipsAdLive = MutableLiveData<Boolean>()
+    val removeFreeLive = MutableLiveData<Int>()
+    val removeAdLive = MutableLiveData<Boolean>()
+    val redPaper1Live = MutableLiveData<Boolean>()
+    val redPaper2Live = MutableLiveData<Boolean>()
+    val redPaper3Live = MutableLiveData<Boolean>()
+    val redPaper4Live = MutableLiveData<Boolean>()
+    val rewardAmountLive = MutableLiveData<String>()
+    val questionLive = MutableLiveData<String>()
+    val remainingLive = MutableLiveData<String>()
+    val picUrlLive = MutableLiveData<String?>()
+    val progressLive = MutableLiveData<Int>()
+
     /**
      * Seeds the first-question labels so bound views show text before any request returns;
      * currentIndex and correctCount start at zero.

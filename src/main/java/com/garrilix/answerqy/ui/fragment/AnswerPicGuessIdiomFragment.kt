@@ -169,7 +169,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
 
         mViewModel.run {
 
-            gameDataLive.observe(viewLifecycleOwner) {
+            picGuessIdiom.observe(viewLifecycleOwner) {
                 // Status 1 means every question is done; only the finish dialog is shown and the
                 // rest of the data is ignored.
                 val isFinally = it.status == 1
@@ -234,11 +234,11 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
 
             }
 
-            resultLive.observe(viewLifecycleOwner) {
+            answerResult.observe(viewLifecycleOwner) {
                 onRequestResult(it)
             }
 
-            redRewardLive.observe(viewLifecycleOwner) {
+            redBean.observe(viewLifecycleOwner) {
                 showRedRewardToast(it)
             }
         }
@@ -250,7 +250,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
     private fun showRedRewardToast(identifyWordsRedBean: IdentifyWordsRedBean?) {
         startRedPaperAnim(animTargetView)
         // Data is reloaded so the shown reward amount reflects the red paper just received.
-        mViewModel.loadData()
+        mViewModel.requestPicGuessIdiom()
         ToastHelper.show("恭喜您领了${identifyWordsRedBean!!.red}元")
     }
 
@@ -273,7 +273,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
 
 
 
-        mViewModel.loadData()
+        mViewModel.requestPicGuessIdiom()
 
         refreshHintCounts()
 
@@ -342,7 +342,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
 
 
     private fun onRequestResult(result: BaseRequestModel.Result?) {
-        mViewModel.loadData()
+        mViewModel.requestPicGuessIdiom()
     }
 
 
@@ -453,11 +453,11 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
                         delay(1000)
                         if(remainingCount-1==0){
                             showRedPaperDialog(redPaperMinValue,redPaperMaxValue)
-                            mViewModel.advanceQuestion()
+                            mViewModel.requestPicGuessIdiomAnswer()
                         }else
                         {
                             showRightAnswerDialog((remainingCount-1).toString()+"题")
-                            mViewModel.advanceQuestion()
+                            mViewModel.requestPicGuessIdiomAnswer()
                         }
                     }
 
@@ -490,7 +490,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
         popupCustom.dismissOnTouchOutside(false)
         popupCustom.shadowBgColor(Color.parseColor("#CC000000"))
         val custom: BasePopupView = PicGuessIdiomFinishDialog(mActivity,
-            clickNext = {
+            confirmCallback = {
                 SpHelper.putBoolean("PIC_GUESS_IDIOM_FINISH_ALL",true)
                 activity?.finish()
             })
@@ -503,16 +503,16 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
         popupCustom.shadowBgColor(Color.parseColor("#CC000000"))
         popupCustom.dismissOnTouchOutside(false)
         val custom: BasePopupView = PicGuessIdiomRedDialog(mActivity, redPaperMinValue, redPaperMaxValue,
-            onReceive = {
+            confirmCallback = {
                 val rewardVideoParam = RewardVideoParam()
                 rewardVideoParam.position = RewardPosition.RED_PACKET
                 rewardVideoParam.type = 5000
                 requestRewardAd(rewardVideoParam)
                 Analytics.getInstance().onEvent(AppConstants.KTC_PAGE, "ktc_taskhb_recevie")
             },
-            finish = {
+            onlyCallback = {
                 animTargetView = mDatabind.ivRedPacket
-                mViewModel.requestRedReward("one")
+                mViewModel.requestPicGuessGetRed("one")
 
                 showInterstitialAd(1109)
             })
@@ -542,7 +542,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
         popupCustom.dismissOnTouchOutside(false)
         popupCustom.shadowBgColor(Color.parseColor("#CC000000"))
         val custom: BasePopupView = PicGuessIdiomNextDialog(mActivity,orderContext,
-            clickNext = {
+            confirmCallback = {
                 checkAdInterval()
             }, {checkAdInterval()})
         popupCustom.asCustom(custom).show()
@@ -611,11 +611,11 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
                     SpHelper.putBoolean("IS_OPEN_PIC_GUESS_IDIOM_RED_PAPER_1",true)
                 }
                 animTargetView = mDatabind.ivRedPacket
-                mViewModel.requestRedReward("cai")
+                mViewModel.requestPicGuessGetRed("cai")
             }
             RewardPosition.RED_PACKET -> {
                 animTargetView = mDatabind.ivRedPacket
-                mViewModel.requestRedReward("all")
+                mViewModel.requestPicGuessGetRed("all")
             }
         }
     }
