@@ -38,22 +38,22 @@ public abstract class FragmentAnswerIdentifyWordsBinding extends ViewDataBinding
   public final FrameLayout adContainer;
 
   @NonNull
-  public final Group groupFirst;
+  public final Group group1;
 
   @NonNull
-  public final Group groupSecond;
+  public final Group group2;
 
   @NonNull
-  public final Group groupThird;
+  public final Group group3;
 
   @NonNull
-  public final LottieAnimationView lottieFirst;
+  public final LottieAnimationView lavLeft;
 
   @NonNull
-  public final LottieAnimationView lottieSecond;
+  public final LottieAnimationView lavRight;
 
   @NonNull
-  public final LottieAnimationView lottieThird;
+  public final LottieAnimationView lavHail;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -76,11 +76,23 @@ public abstract class FragmentAnswerIdentifyWordsBinding extends ViewDataBinding
   @NonNull
   public final TextProgressBar progressBar;
 
+  @NonNull
+  public final View flTranslucent;
+
+  @NonNull
+  public final TextView tvCountDown;
+
+  @NonNull
+  public final TextView tvTimesRemaining;
+
+  @NonNull
+  public final AppCompatImageView btnStart;
+
   /**
-   * Settable through setViewModel. Null is allowed.
+   * Settable through setVm. Null is allowed.
    */
   @Bindable
-  protected AnswerIdentifyWordsViewModel viewModel;
+  protected AnswerIdentifyWordsViewModel vm;
 
   /**
    * Click handlers come from the fragment's ProxyClick, set separately from the view model.
@@ -94,21 +106,22 @@ public abstract class FragmentAnswerIdentifyWordsBinding extends ViewDataBinding
    */
   protected FragmentAnswerIdentifyWordsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatImageView ivBack, ConstraintLayout clContent,
-      ConstraintLayout clResult, FrameLayout adContainer, Group groupFirst, Group groupSecond,
-      Group groupThird, AppCompatImageView ivClose, LottieAnimationView lottieFirst,
-      LottieAnimationView lottieSecond, ImageView ivHint, AppCompatImageView ivCoin,
-      AppCompatImageView ivStar, LottieAnimationView lottieThird, RecyclerView recyclerView,
+      ConstraintLayout clResult, FrameLayout adContainer, Group group1, Group group2,
+      Group group3, AppCompatImageView ivClose, LottieAnimationView lavLeft,
+      LottieAnimationView lavRight, ImageView ivHint, AppCompatImageView ivCoin,
+      AppCompatImageView ivStar, LottieAnimationView lavHail, RecyclerView recyclerView,
       ShapeConstraintLayout clShape, TextView tvFirst, TextView tvSecond, TitleBar titleBar,
-      ShapeTextView shapeTextView, TextView tvThird, TextProgressBar progressBar) {
+      ShapeTextView shapeTextView, TextView tvThird, TextProgressBar progressBar,
+      View flTranslucent, TextView tvCountDown, TextView tvTimesRemaining, AppCompatImageView btnStart) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivBack = ivBack;
     this.adContainer = adContainer;
-    this.groupFirst = groupFirst;
-    this.groupSecond = groupSecond;
-    this.groupThird = groupThird;
-    this.lottieFirst = lottieFirst;
-    this.lottieSecond = lottieSecond;
-    this.lottieThird = lottieThird;
+    this.group1 = group1;
+    this.group2 = group2;
+    this.group3 = group3;
+    this.lavLeft = lavLeft;
+    this.lavRight = lavRight;
+    this.lavHail = lavHail;
     this.recyclerView = recyclerView;
     this.tvFirst = tvFirst;
     this.tvSecond = tvSecond;
@@ -116,14 +129,28 @@ public abstract class FragmentAnswerIdentifyWordsBinding extends ViewDataBinding
     this.shapeTextView = shapeTextView;
     this.tvThird = tvThird;
     this.progressBar = progressBar;
+    this.flTranslucent = flTranslucent;
+    this.tvCountDown = tvCountDown;
+    this.tvTimesRemaining = tvTimesRemaining;
+    this.btnStart = btnStart;
   }
 
   /**
    * Accepts null, which leaves the view model field empty until set again.
    */
-  public abstract void setViewModel(@Nullable AnswerIdentifyWordsViewModel viewModel);
+  public abstract void setVm(@Nullable AnswerIdentifyWordsViewModel vm);
 
   public abstract void setClick(@Nullable AnswerIdentifyWordsFragment.ProxyClick click);
+
+  @Nullable
+  public AnswerIdentifyWordsViewModel getVm() {
+    return vm;
+  }
+
+  @Nullable
+  public AnswerIdentifyWordsFragment.ProxyClick getClick() {
+    return click;
+  }
 
   /**
    * Uses the default binding component with no parent view.

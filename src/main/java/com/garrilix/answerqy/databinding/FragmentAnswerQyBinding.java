@@ -3,9 +3,7 @@ package com.garrilix.answerqy.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
@@ -17,7 +15,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.hjq.shape.view.ShapeTextView;
 import com.garrilix.answerqy.R;
 import com.garrilix.answerqy.ui.fragment.AnswerQYFragment;
 import com.garrilix.answerqy.viewmodel.AnswerQYViewModel;
@@ -26,139 +23,98 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binding for R.layout.fragment_answer_qy; the concrete subclass supplies
- * setFragment/setViewModel, and every public view field is final and set once in the constructor.
+ * setListener/setView_model, and every public view field is final and set once in the constructor.
  */
 public abstract class FragmentAnswerQyBinding extends ViewDataBinding {
   @NonNull
-  public final FrameLayout flKeyAnswer;
+  public final ImageView answerSignIv;
 
   @NonNull
-  public final FrameLayout flQuestion;
+  public final View errorLayout;
 
   @NonNull
-  public final ImageView ivCountDown;
+  public final View flTranslucent;
 
   @NonNull
-  public final ImageView ivGrid;
+  public final View icLotteryFast;
 
   @NonNull
-  public final ImageView ivKey;
+  public final RecyclerView idiomKeyRv;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final RecyclerView idiomLevelRv;
 
   @NonNull
-  public final AnswerPartProgressView progressPart;
+  public final RecyclerView idiomRv;
 
   @NonNull
-  public final SmartRefreshLayout refreshLayout;
+  public final ProgressBar levelPb;
 
   @NonNull
-  public final RecyclerView rvChecking;
+  public final View lookAdPass;
 
   @NonNull
-  public final RecyclerView rvIdiom;
+  public final TextView lookSkip;
 
   @NonNull
-  public final RecyclerView rvLevel;
+  public final View openTurntable;
 
   @NonNull
-  public final ShapeTextView stvCj;
+  public final SmartRefreshLayout refresh;
 
   @NonNull
-  public final ShapeTextView stvGuide;
+  public final AnswerPartProgressView sliderLottery;
 
   @NonNull
-  public final ShapeTextView stvLive;
+  public final ViewFlipper viewFlipper;
 
   @NonNull
-  public final ShapeTextView stvLiveEnabled;
-
-  @NonNull
-  public final ShapeTextView stvLoading;
-
-  @NonNull
-  public final ShapeTextView stvPending;
-
-  @NonNull
-  public final ShapeTextView stvPendingGrid;
-
-  @NonNull
-  public final TextView tvCanExit;
-
-  @NonNull
-  public final TextView tvCount;
-
-  @NonNull
-  public final TextView tvLottery;
-
-  @NonNull
-  public final TextView tvSelected;
-
-  @NonNull
-  public final TextView tvTitle;
-
-  @NonNull
-  public final View viewLotteryOpen;
-
-  @NonNull
-  public final ViewFlipper flipper;
-
-  @NonNull
-  public final ShapeTextView stvChars;
+  public final View viewFlipperLay;
 
   @Bindable
-  protected AnswerQYFragment mFragment;
+  protected AnswerQYFragment listener;
 
   @Bindable
-  protected AnswerQYViewModel mViewModel;
+  protected AnswerQYViewModel view_model;
 
-  // Some of the passed-in views are not kept as fields.
   protected FragmentAnswerQyBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvCanExit, RecyclerView rvChecking, RecyclerView rvIdiom, TextView unboundText,
-      TextView tvCount, ImageView ivCountDown, ImageView ivGrid, ShapeTextView stvCj,
-      ImageView ivKey, ShapeTextView stvGuide, FrameLayout flKeyAnswer, ShapeTextView stvLive,
-      ShapeTextView stvLiveEnabled, View unboundView, RecyclerView rvLevel, TextView tvLottery,
-      LinearLayout unboundLayout, View viewLotteryOpen, ShapeTextView stvLoading,
-      ShapeTextView stvPending, AnswerPartProgressView progressPart, TextView tvSelected,
-      SmartRefreshLayout refreshLayout, ShapeTextView stvPendingGrid, ShapeTextView stvChars,
-      TextView unboundText2, TextView unboundText3, ProgressBar progressBar,
-      ImageView unboundImage, ImageView unboundImage2, ViewFlipper flipper,
-      FrameLayout flQuestion, TextView tvTitle) {
+      ImageView answerSignIv, View errorLayout, View flTranslucent, View icLotteryFast,
+      RecyclerView idiomKeyRv, RecyclerView idiomLevelRv, RecyclerView idiomRv, ProgressBar levelPb,
+      View lookAdPass, TextView lookSkip, View openTurntable, SmartRefreshLayout refresh,
+      AnswerPartProgressView sliderLottery, ViewFlipper viewFlipper, View viewFlipperLay) {
     // The parent must be constructed before any field is assigned; _localFieldCount is the number
     // of observable slots the parent reserves for tracking.
     super(_bindingComponent, _root, _localFieldCount);
-    this.flKeyAnswer = flKeyAnswer;
-    this.flQuestion = flQuestion;
-    this.ivCountDown = ivCountDown;
-    this.ivGrid = ivGrid;
-    this.ivKey = ivKey;
-    this.progressBar = progressBar;
-    this.progressPart = progressPart;
-    this.refreshLayout = refreshLayout;
-    this.rvChecking = rvChecking;
-    this.rvIdiom = rvIdiom;
-    this.rvLevel = rvLevel;
-    this.stvCj = stvCj;
-    this.stvGuide = stvGuide;
-    this.stvLive = stvLive;
-    this.stvLiveEnabled = stvLiveEnabled;
-    this.stvLoading = stvLoading;
-    this.stvPending = stvPending;
-    this.stvPendingGrid = stvPendingGrid;
-    this.tvCanExit = tvCanExit;
-    this.tvCount = tvCount;
-    this.tvLottery = tvLottery;
-    this.tvSelected = tvSelected;
-    this.tvTitle = tvTitle;
-    this.viewLotteryOpen = viewLotteryOpen;
-    this.flipper = flipper;
-    this.stvChars = stvChars;
+    this.answerSignIv = answerSignIv;
+    this.errorLayout = errorLayout;
+    this.flTranslucent = flTranslucent;
+    this.icLotteryFast = icLotteryFast;
+    this.idiomKeyRv = idiomKeyRv;
+    this.idiomLevelRv = idiomLevelRv;
+    this.idiomRv = idiomRv;
+    this.levelPb = levelPb;
+    this.lookAdPass = lookAdPass;
+    this.lookSkip = lookSkip;
+    this.openTurntable = openTurntable;
+    this.refresh = refresh;
+    this.sliderLottery = sliderLottery;
+    this.viewFlipper = viewFlipper;
+    this.viewFlipperLay = viewFlipperLay;
   }
 
-  public abstract void setFragment(@Nullable AnswerQYFragment fragment);
+  public abstract void setListener(@Nullable AnswerQYFragment listener);
 
-  public abstract void setViewModel(@Nullable AnswerQYViewModel viewModel);
+  public abstract void setView_model(@Nullable AnswerQYViewModel view_model);
+
+  @Nullable
+  public AnswerQYFragment getListener() {
+    return listener;
+  }
+
+  @Nullable
+  public AnswerQYViewModel getView_model() {
+    return view_model;
+  }
 
   @NonNull
   public static FragmentAnswerQyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

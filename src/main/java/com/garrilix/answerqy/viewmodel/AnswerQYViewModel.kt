@@ -13,7 +13,7 @@ import com.garrilix.common.bean.LiveBean
 import com.garrilix.common.bean.QuestionIdiomBean
 import com.garrilix.common.bean.QuestionLunboBean
 import com.garrilix.common.bean.RedPackageBean
-import com.garrilix.common.network.AppException
+import com.garrilix.common.network.RequestError
 import com.garrilix.common.network.NetworkRequest
 import com.garrilix.common.network.RequestCallback
 
@@ -25,21 +25,21 @@ import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel
  */
 class AnswerQYViewModel : BaseViewModel() {
     private val questionLive = MutableLiveData<QuestionIdiomBean?>()
-    private val questionFailLive = MutableLiveData<AppException>()
+    private val questionFailLive = MutableLiveData<RequestError>()
     private val lunboLive = MutableLiveData<QuestionLunboBean>()
     private val txTqInfoLive = MutableLiveData<AnswerTxInfoBean?>()
-    private val txTqInfoFailLive = MutableLiveData<AppException>()
+    private val txTqInfoFailLive = MutableLiveData<RequestError>()
     private val txTaskLive = MutableLiveData<BaseRequestModel.Result?>()
     private val answerBackLive = MutableLiveData<AnswerBackBean?>()
     private val addLiveLive = MutableLiveData<LiveBean?>()
-    private val addLiveFailLive = MutableLiveData<AppException>()
+    private val addLiveFailLive = MutableLiveData<RequestError>()
     private val redPackageLive = MutableLiveData<RedPackageBean?>()
-    private val redPackageFailLive = MutableLiveData<AppException>()
+    private val redPackageFailLive = MutableLiveData<RequestError>()
     private val userInfoLive = MutableLiveData<QuestionIdiomBean?>()
     private val answerResultLive = MutableLiveData<AnswerResultBean>()
-    private val answerFailLive = MutableLiveData<AppException>()
+    private val answerFailLive = MutableLiveData<RequestError>()
     private val fastPassLive = MutableLiveData<LiveBean?>()
-    private val fastPassFailLive = MutableLiveData<AppException>()
+    private val fastPassFailLive = MutableLiveData<RequestError>()
     private val signInInfoLive = MutableLiveData<AnswerSignInBean.Result?>()
     private val signInResultLive = MutableLiveData<AnswerSignInBean.Result?>()
     private val dailyTaskLive = MutableLiveData<DailyTaskResultBean.Result?>()
@@ -61,21 +61,21 @@ class AnswerQYViewModel : BaseViewModel() {
     private val remainingTime = MutableLiveData<Array<String?>>()
 
     fun questionData(): LiveData<QuestionIdiomBean?> = questionLive
-    fun questionFailData(): LiveData<AppException> = questionFailLive
+    fun questionFailData(): LiveData<RequestError> = questionFailLive
     fun lunboData(): LiveData<QuestionLunboBean> = lunboLive
     fun txTqInfoData(): LiveData<AnswerTxInfoBean?> = txTqInfoLive
-    fun txTqInfoFailData(): LiveData<AppException> = txTqInfoFailLive
+    fun txTqInfoFailData(): LiveData<RequestError> = txTqInfoFailLive
     fun txTaskData(): LiveData<BaseRequestModel.Result?> = txTaskLive
     fun answerBackData(): LiveData<AnswerBackBean?> = answerBackLive
     fun addLiveData(): LiveData<LiveBean?> = addLiveLive
-    fun addLiveFailData(): LiveData<AppException> = addLiveFailLive
+    fun addLiveFailData(): LiveData<RequestError> = addLiveFailLive
     fun redPackageData(): LiveData<RedPackageBean?> = redPackageLive
-    fun redPackageFailData(): LiveData<AppException> = redPackageFailLive
+    fun redPackageFailData(): LiveData<RequestError> = redPackageFailLive
     fun userInfoData(): LiveData<QuestionIdiomBean?> = userInfoLive
     fun answerResultData(): LiveData<AnswerResultBean> = answerResultLive
-    fun answerFailData(): LiveData<AppException> = answerFailLive
+    fun answerFailData(): LiveData<RequestError> = answerFailLive
     fun fastPassData(): LiveData<LiveBean?> = fastPassLive
-    fun fastPassFailData(): LiveData<AppException> = fastPassFailLive
+    fun fastPassFailData(): LiveData<RequestError> = fastPassFailLive
     fun signInInfoData(): LiveData<AnswerSignInBean.Result?> = signInInfoLive
     fun signInResultData(): LiveData<AnswerSignInBean.Result?> = signInResultLive
     fun dailyTaskData(): LiveData<DailyTaskResultBean.Result?> = dailyTaskLive

@@ -21,7 +21,7 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DefaultItemAnimator
 import com.binioter.guideview.GuideBuilder
-import com.example.library_mvvm.base.BaseVmDbFragment
+import com.example.library_mvvm.base.BaseDbFragment
 import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
 import com.garrilix.ad.msdk.presenter.BestInterFullRewardAdPresenter
 import com.garrilix.ad.msdk.presenter.InterFullSinglePresenter
@@ -89,7 +89,7 @@ import unnamed.StatusBarUtils
 import unnamed.TimeFormatter
 import java.util.Collections
 
-class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBinding>() {
+class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBinding>() {
 
 
     private var questionBean         : QuestionIdiomBean?    = null
