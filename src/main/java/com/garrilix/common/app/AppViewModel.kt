@@ -13,7 +13,7 @@ class AppViewModel : ViewModel() {
     fun cgFinishData(): MutableLiveData<Boolean> = cgFinish
 }
 
-private val appViewModel by lazy { AppViewModel() }
+private val sharedAppViewModel by lazy { AppViewModel() }
 
 /** The app-scoped view model. */
-fun getAppViewModel(): AppViewModel = appViewModel
+fun getAppViewModel(): AppViewModel = sharedAppViewModel

@@ -8,7 +8,7 @@ class MoneyTreeRefreshAction(
     override fun invoke() {
         // The tree index is set before the home data is reloaded.
         activity.setMoneyTreeIndex(2)
-        activity.mViewModel.loadHomeData()
+        activity.mViewModel.requestAnswerHome()
         // Shows dialog 8 right after the reload is requested, not after it completes.
         activity.showFailureDialog(8)
     }

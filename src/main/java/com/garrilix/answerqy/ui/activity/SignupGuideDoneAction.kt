@@ -9,11 +9,11 @@ class SignupGuideDoneAction(
     private val activity: AnswerHomeActivity
 ) : NoArgAction<Unit> {
     /**
-     * Marks the guide as seen, disables the component and then requests the sign-in.
+     * Marks the guide as seen, disables the component and then signs up for the activity.
      */
     override fun invoke() {
         SpHelper.put("KEY_ANSWER_SIGNUP_GUIDE", true)
         guideComp.setEnabled(false)
-        activity.mViewModel.requestSignIn()
+        activity.mViewModel.requestSignupActivity()
     }
 }

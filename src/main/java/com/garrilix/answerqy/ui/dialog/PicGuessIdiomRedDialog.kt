@@ -26,7 +26,7 @@ class PicGuessIdiomRedDialog(
 
         // Double is printed with Kotlin's default formatting, so 1.5 shows as "+1.5元" and 2.0 as
         // "+2.0元".
-        findViewById<TextView>(R.id.tvMoney).text = "+$money元"
+        findViewById<TextView>(R.id.tvMoney).text = "+${money}元"
         findViewById<AppCompatImageView>(R.id.ivCancel).setOnClickListener { onCancelClicked(it) }
         findViewById<ShapeLinearLayout>(R.id.llConfirm).setOnClickListener { onConfirmClicked(it) }
 

@@ -17,7 +17,6 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
-import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DefaultItemAnimator
 import com.binioter.guideview.GuideBuilder
@@ -59,7 +58,7 @@ import com.garrilix.common.event.VerityEvent
 import com.garrilix.common.event.WxBindEvent
 import com.garrilix.common.helper.ToastHelper
 import com.garrilix.common.helper.txauth.TxTqHelper
-import com.garrilix.common.web.WebActivity
+import com.garrilix.common.web.WebViewActivity
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import kotlinx.coroutines.Dispatchers
@@ -1022,7 +1021,7 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
     fun openRulesLink() {
         if (!ClickGuard.canClick("clickRule")) return
         val link = questionBean?.ctivity_rules_link
-        if (!TextUtils.isEmpty(link)) startActivity(Intent(activity, WebActivity::class.java).putExtras(bundleOf("web_url" to link, "web_titlebar_bg_is_alpha" to true)))
+        if (!TextUtils.isEmpty(link)) startActivity(Intent(activity, WebViewActivity::class.java).putExtra("Url", link))
         else ToastHelper.show("暂无链接")
     }
 

@@ -1,0 +1,80 @@
+package com.garrilix.common.helper.txauth
+
+import android.app.Activity
+import android.content.Intent
+import com.garrilix.common.bean.AnswerTxInfoBean
+import com.garrilix.common.bean.UserWithdrawResultBean
+import com.garrilix.common.bean.WechatBean
+import com.garrilix.common.event.RewardPosition
+import com.garrilix.common.network.RequestHelper
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
+
+/**
+ * Pays out the crossword's withdraw privilege (提现特权): the phone-state check first (the page asks for the
+ * permission, then calls [startAuth]), then the payout; a payout refused for an unbound account offers the
+ * WeChat binding ([retryBind]) or the SMS verification ([retryVerify]), after which the payout is tried again.
+ */
+class TxTqHelper(private val activity: Activity) {
+
+    interface OnTxTqListener {
+        fun onRequestPermission()
+        fun onWithdrawSuccess(result: UserWithdrawResultBean)
+        fun onWithdrawFail(info: AnswerTxInfoBean?)
+    }
+
+    private var listener: OnTxTqListener? = null
+    private var user: AnswerTxInfoBean.User? = null
+
+    fun setListener(listener: OnTxTqListener) {
+        this.listener = listener
+    }
+
+    fun startWithdraw(user: AnswerTxInfoBean.User) {
+        this.user = user
+        listener?.onRequestPermission()
+    }
+
+    /** The payout itself (operation qyTxTqWithdraw). */
+    fun startAuth() {
+        val money = user?.money ?: return
+        RequestHelper.post<UserWithdrawResultBean>("qyTxTqWithdraw", mapOf("money" to money), UserWithdrawResultBean::class.java) {
+            if (activity.isDestroyed) return@post
+            val data = it.data
+            if (it.code == RequestHelper.CODE_SUCCESS && data != null) {
+                listener?.onWithdrawSuccess(data)
+            } else {
+                listener?.onWithdrawFail(AnswerTxInfoBean().apply {
+                    this.money = money
+                    txType = 1
+                    user = this@TxTqHelper.user
+                })
+            }
+        }
+    }
+
+    /** Binds WeChat: the authorisation's code comes back as a WxBindEvent from "TxHelper" ([onWxCode]). */
+    fun retryBind() {
+        val api = WXAPIFactory.createWXAPI(activity, "YOUR_WX_APP_ID", false)
+        api.registerApp("YOUR_WX_APP_ID")
+        api.sendReq(SendAuth.Req().apply {
+            scope = "snsapi_userinfo"
+            state = "TxHelper"
+        })
+    }
+
+    /** SMS verification; a passed one comes back as a VerityEvent for TX_TASK ([onVerified]). */
+    fun retryVerify() {
+        activity.startActivity(Intent(activity, MessageAuthActivity::class.java).putExtra("position", RewardPosition.TX_TASK))
+    }
+
+    fun onWxCode(code: String) {
+        RequestHelper.post<WechatBean>("bindWechat", mapOf("code" to code), WechatBean::class.java) {
+            if (!activity.isDestroyed && it.code == RequestHelper.CODE_SUCCESS) startAuth()
+        }
+    }
+
+    fun onVerified() {
+        startAuth()
+    }
+}
