@@ -113,7 +113,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
             rewardAdPresenter = BestInterFullRewardAdPresenter.Companion.getInstance(activity);
         }
         RewardAdRequest request = new RewardAdRequest(activity, 12000);
-        request.setRequestInfo(id, position, "");
+        request.setParams(id, position, "");
         request.setListener(null);
         rewardAdPresenter.loadAd(activity, request.build(), new RewardAdCallback(request));
     }
@@ -602,7 +602,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
                 }
             }
         });
-        addLifeDialog.showDialog();
+        addLifeDialog.showDialog(getChildFragmentManager(), liveBean);
     }
 
     public void startWeChatLogin() {
@@ -635,7 +635,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
         // The rain screen replaces the current fragment only while an activity is attached.
         // endTime is not used.
         if (activity != null) {
-            BaseReplaceFragmentActivity.Companion.replaceFragment(new RedEnvelopRainFallingFragment(), activity);
+            BaseReplaceFragmentActivity.startFragment(new RedEnvelopRainFallingFragment(), activity, null);
         }
     }
 

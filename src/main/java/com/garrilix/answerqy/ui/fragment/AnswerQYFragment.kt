@@ -291,7 +291,7 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
             ToastHelper.show(it.errMsg)
         }
         mViewModel.fastPassData().observe(this){
-            if (!isPageInvalid()){
+            if (!isUnavailable()){
                 questionBean?.cgInfo?.let {
                     it.fastNum -= 1
                     showFastNum()
@@ -308,7 +308,7 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
             ToastHelper.show(it.errMsg)
         }
         mViewModel.signInInfoData().observe(this) {
-            if (!isPageInvalid() && it != null){
+            if (!isUnavailable() && it != null){
                 if (it.signed_finish == true){
                     return@observe
                 }
@@ -316,7 +316,7 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
             }
         }
         mViewModel.signInResultData().observe(this) {
-            if (!isPageInvalid() && it != null){
+            if (!isUnavailable() && it != null){
                 refreshData()
                 showToastTips("恭喜获得能量+"+it.gold)
             }else{
@@ -324,7 +324,7 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
             }
         }
         mViewModel.dailyTaskData().observe(this) {
-            if (!isPageInvalid() && it != null){
+            if (!isUnavailable() && it != null){
                 val task = it.cgrwtx
                 val targertSum = task?.finish_num?:0
                 if (targertSum > 0
@@ -635,7 +635,7 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
                 checkIdiomFinalPart()
             }
             delay(200)
-            if (!isPageInvalid()) {
+            if (!isUnavailable()) {
                 idiomChecking = false
                 reportQuestionProgress(0)
             }
@@ -675,7 +675,7 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
         // The first-time key guide is skipped once it has been seen, when the page is gone, or
         // when there is no energy. In those cases the fast-pass guide is offered instead.
         if (SpHelper.getBoolean("KEY_ANSWER_GUIDE_2", false) ||
-            isPageInvalid() ||
+            isUnavailable() ||
             (questionBean?.live?.lives?:0) <= 0
         ) {
             mDatabind.icLotteryFast.post { showFastPassGuide() }
@@ -704,7 +704,7 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
     }
 
     private fun showFastPassGuide(){
-        if (guideShowing || isPageInvalid() || (SpHelper.getBoolean("KEY_ANSWER_LOTTERY_FAST_PASS_GUIDE", false))
+        if (guideShowing || isUnavailable() || (SpHelper.getBoolean("KEY_ANSWER_LOTTERY_FAST_PASS_GUIDE", false))
             || (questionBean?.cgInfo?.fastNum ?: 0) <= 0
             || (questionBean?.live?.lives ?: 0) <= 0
         ) return
@@ -755,7 +755,7 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
         // countdowns run on without any network call.
         countDownTimer = object : CountDownTimer(Long.MAX_VALUE, 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                if (isPageInvalid()) return
+                if (isUnavailable()) return
                 questionBean?.let { data ->
                     data.cgInfo?.let { cgInfo ->
                         if (cgInfo.remainingTime > 0) {
@@ -1118,14 +1118,14 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
 
     private fun showRewardAd(rewardId: Int) {
         val request = RewardAdRequest(requireActivity(), 5000)
-        request.setPosition(rewardId, "", "")
-        request.setExtraData(null)
+        request.setParams(rewardId, "", "")
+        request.setListener(null)
         BestInterFullRewardAdPresenter.getInstance(requireActivity()).showAd(requireActivity(), request.build(), RewardAdCallback(request))
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onBindWXEvent(event: WxBindEvent?) {
-        if (isPageInvalid()) return
+        if (isUnavailable()) return
         // Only WeChat codes sent from "TxHelper" go on to the withdraw helper.
         if (event != null && !TextUtils.isEmpty(event.code) && TextUtils.equals(event.from, "TxHelper")) {
             txTqHelper?.let { it.onWxCode(event.code) }
@@ -1134,7 +1134,7 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onContinueEvent(event: GoldEvent?) {
-        if (isPageInvalid()) return
+        if (isUnavailable()) return
         // Only type 5000 events, for a finished reward, are handled. The position picks which
         // reward gets granted.
         if (event != null && event.type == 5000) when (event.position) {
@@ -1147,7 +1147,7 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserVerityEvent(event: VerityEvent?) {
-        if (isPageInvalid()) return
+        if (isUnavailable()) return
         if (event != null && event.position == RewardPosition.TX_TASK) txTqHelper?.let { it.onVerified() }
     }
 
@@ -1164,12 +1164,12 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
     }
 
     private fun handleRedPacket(bean: RedPackageBean?) {
-        if (isPageInvalid()) return
+        if (isUnavailable()) return
         handleRedPacketResult(bean)
     }
 
     private fun handlePassResult(bean: AnswerResultBean) {
-        if (isPageInvalid()) return
+        if (isUnavailable()) return
         if (bean.isFinishCg) {
             markCompletedAndExit()
             return
@@ -1219,7 +1219,7 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
 
 
     private fun handleRedPacketResult(bean: RedPackageBean?) {
-        if (isPageInvalid()) return
+        if (isUnavailable()) return
         showRedPackage(bean)
     }
 

@@ -3,18 +3,18 @@ package com.quateto.shenguanji.activity
 import android.os.Bundle
 import com.quateto.base.BaseFragmentActivity
 import com.quateto.shenguanji.R
-import com.quateto.shenguanji.fragment.HbyFragment
+import com.quateto.shenguanji.fragment.AnswerIdiomFragment
 
 /**
- * Hosts the red-packet rain page: HbyFragment gets the extra "url" as its argument.
+ * Classic answer screen: hosts AnswerIdiomFragment.
  */
-class HbyActivity : BaseFragmentActivity() {
+class AnswerActivity : BaseFragmentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_fragment)
-        val fragment = HbyFragment()
-        fragment.arguments = intent.extras
-        loadFragment(fragment, R.id.content)
+        if (savedInstanceState == null) {
+            replaceFragment(AnswerIdiomFragment(), R.id.content)
+        }
     }
 }
