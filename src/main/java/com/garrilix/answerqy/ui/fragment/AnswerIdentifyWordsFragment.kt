@@ -434,13 +434,13 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
      * 重置左右动画手为初始状态
      */
     private fun resetHandAnimations() {
-        mDatabind.lavLeft.renderMode = RenderMode.AUTOMATIC
+        mDatabind.lavLeft.setRenderMode(RenderMode.AUTOMATIC)
         mDatabind.lavLeft.imageAssetsFolder = "identify_words_left_normal"
         mDatabind.lavLeft.setAnimation("identify_words_left_normal.json")
         mDatabind.lavLeft.repeatCount = -1
         mDatabind.lavLeft.playAnimation()
 
-        mDatabind.lavRight.renderMode = RenderMode.AUTOMATIC
+        mDatabind.lavRight.setRenderMode(RenderMode.AUTOMATIC)
         mDatabind.lavRight.imageAssetsFolder = "identify_words_right_normal"
         mDatabind.lavRight.setAnimation("identify_words_right_normal.json")
         mDatabind.lavRight.repeatCount = -1
@@ -452,13 +452,13 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
      */
     private fun playHandAnimation(result: Int) {
         if (result == 0) {/* 左侧 */
-            mDatabind.lavLeft.renderMode = RenderMode.AUTOMATIC
+            mDatabind.lavLeft.setRenderMode(RenderMode.AUTOMATIC)
             mDatabind.lavLeft.imageAssetsFolder = "identify_words_left_right"
             mDatabind.lavLeft.setAnimation("identify_words_left_right.json")
             mDatabind.lavLeft.repeatCount = -1
             mDatabind.lavLeft.playAnimation()
         } else {/* 右侧 */
-            mDatabind.lavRight.renderMode = RenderMode.AUTOMATIC
+            mDatabind.lavRight.setRenderMode(RenderMode.AUTOMATIC)
             mDatabind.lavRight.imageAssetsFolder = "identify_words_right_right"
             mDatabind.lavRight.setAnimation("identify_words_right_right.json")
             mDatabind.lavRight.repeatCount = -1
@@ -471,7 +471,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
      */
     private fun playHailAnimation() {
         mDatabind.lavHail.visible()
-        mDatabind.lavHail.renderMode = RenderMode.AUTOMATIC
+        mDatabind.lavHail.setRenderMode(RenderMode.AUTOMATIC)
         mDatabind.lavHail.imageAssetsFolder = "identify_words_hail"
         mDatabind.lavHail.setAnimation("identify_words_hail.json")
         mDatabind.lavHail.repeatCount = 0
@@ -485,13 +485,13 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
         // keyType 0 plays the wrong animation on the right hand, while in playHandAnimation 0
         // means the left hand.
         if (result == 0) {/* 右侧 */
-            mDatabind.lavRight.renderMode = RenderMode.AUTOMATIC
+            mDatabind.lavRight.setRenderMode(RenderMode.AUTOMATIC)
             mDatabind.lavRight.imageAssetsFolder = "identify_words_right_wrong"
             mDatabind.lavRight.setAnimation("identify_words_right_wrong.json")
             mDatabind.lavRight.repeatCount = -1
             mDatabind.lavRight.playAnimation()
         } else {/* 左侧 */
-            mDatabind.lavLeft.renderMode = RenderMode.AUTOMATIC
+            mDatabind.lavLeft.setRenderMode(RenderMode.AUTOMATIC)
             mDatabind.lavLeft.imageAssetsFolder = "identify_words_left_wrong"
             mDatabind.lavLeft.setAnimation("identify_words_left_wrong.json")
             mDatabind.lavLeft.repeatCount = -1

@@ -578,7 +578,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
         if(event == null) return
         // A finished reward video grants the matching benefit: for TIPS/REMOVE, one ad use is
         // spent and this question's free quota is added to the stored free count.
-        when(event.type) {
+        when(event.position) {
             RewardPosition.TIPS -> {
                 SpHelper.putInt("PIC_GUESS_IDIOM_TIPS_FREE",getHintCount(1)+tipsFreeCount)
                 SpHelper.putInt("PIC_GUESS_IDIOM_TIPS_AD",getHintCount(2)-1)
