@@ -14,13 +14,6 @@ import com.binioter.guideview.GuideComponent
 import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
 import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding
 import com.garrilix.answerqy.redenveloprain.fragment.RedEnvelopRainFallingFragment
-import com.garrilix.answerqy.ui.dialog.GetGoldEggDialog
-import com.garrilix.answerqy.ui.dialog.HomeRtaWithdrawDialog
-import com.garrilix.answerqy.ui.dialog.LifeOverDialog
-import com.garrilix.answerqy.ui.dialog.NewerDoubleRedPocketDialog
-import com.garrilix.answerqy.ui.dialog.ShowRedPackDialogFragment
-import com.garrilix.answerqy.ui.dialog.UserInfoDialog
-import com.garrilix.answerqy.ui.dialog.WithdrawSuccessDialog
 import com.garrilix.answerqy.ui.fragment.AnswerIdentifyWordsFragment
 import com.garrilix.answerqy.ui.fragment.AnswerPicGuessIdiomFragment
 import com.garrilix.answerqy.ui.fragment.AnswerQYFragment
@@ -32,7 +25,6 @@ import com.garrilix.common.helper.ToastHelper
 import com.garrilix.common.network.Status
 import me.hgj.jetpackmvvm.ext.view.gone
 import me.hgj.jetpackmvvm.ext.view.visible
-import unnamed.CloseCallback
 import unnamed.SpHelper
 import unnamed.ThreadUtils
 
@@ -120,16 +112,6 @@ class AnswerHomeActivity : AppCompatActivity() {
         }
         mDatabind.clTakeMoneyTip.setOnClickListener { mViewModel.requestYqsTaskDone(moneyTreeIndex.toString()) }
         mDatabind.tvSignup.setOnClickListener { mViewModel.requestSignupActivity() }
-        mDatabind.ivAlipayMoneyEntry.setOnClickListener {
-            HomeRtaWithdrawDialog.show2(this, { WithdrawSuccessAction(this).invoke(it) }, { AlipayMoneyEmptyAction.invoke() },
-                { AlipayMoneyEntryAction(this).invoke(true) })
-        }
-        mDatabind.lavCruchEgg.setOnClickListener { GetGoldEggDialog.show(this) { CrushEggRewardAction(this).invoke(it) } }
-        mDatabind.tvUser.setOnClickListener {
-            UserInfoDialog.newInstance().apply {
-                setListener(AccountDestroyCallback(homeBean?.account_manage_url ?: ""))
-            }.show(supportFragmentManager, "user_info")
-        }
     }
 
     private fun createObserver() {
@@ -149,18 +131,11 @@ class AnswerHomeActivity : AppCompatActivity() {
             if (it == null) return@observe
             newerRedTaken = true
             logMoneySourceFrom("+${newerRedPocketMoney}元", MoneySource.NEWER_RED)
-            WithdrawSuccessDialog.show(this, newerRedPocketMoney ?: "", 4, 0) {
-                NewerRedPocketSuccessAction(MoneySource.NEWER_RED, this).invoke()
-            }
+            NewerRedPocketSuccessAction(MoneySource.NEWER_RED, this).invoke()
         }
         mViewModel.takeDoubleRed.observe(this) {
             if (it == null) return@observe
             NewerRedPocketSuccessAction(MoneySource.NEWER_DOUBLE_RED, this).invoke()
-        }
-        mViewModel.takeEnergy.observe(this) {
-            LifeOverDialog(this, mViewModel, it, { LifeOverNavigateAction.invoke() }, { refreshAfterLogin() }).let { dialog ->
-                com.lxj.xpopup.XPopup.Builder(this).asCustom(dialog).show()
-            }
         }
         getAppViewModel().cgFinishData().observe(this) { if (it == true) refreshAfterLogin() }
     }
@@ -170,20 +145,14 @@ class AnswerHomeActivity : AppCompatActivity() {
             ToastHelper.show("领取失败")
             return
         }
-        ShowRedPackDialogFragment.newInstance().apply {
-            setListener(CloseCallback { onClose() })
-        }.showWithBean(supportFragmentManager, "red_package", bean)
+        ToastHelper.show("+${bean.red}元")
+        onClose()
     }
 
     /**
      * Opens a game: 1 the idiom crossword, 2 identify words, 3 picture guess (GameTaskDialog's goAnswer uses 1 and 2).
-     * With no energy left the crossword offers the life-over popup instead.
      */
     fun goAnswer(type: Int) {
-        if (type == 1 && (homeBean?.lives ?: 1) <= 0) {
-            mViewModel.requestLifeOver()
-            return
-        }
         val fragment = when (type) {
             1 -> AnswerQYFragment()
             2 -> AnswerIdentifyWordsFragment()
@@ -297,9 +266,7 @@ class AnswerHomeActivity : AppCompatActivity() {
 
     /** Offers the newcomer red pocket again, doubled. */
     fun triggerReset() {
-        com.lxj.xpopup.XPopup.Builder(this).asCustom(NewerDoubleRedPocketDialog(this) { take ->
-            if (take) mViewModel.requestTakeDoubleRed(newerRedPocketDid ?: "")
-        }).show()
+        mViewModel.requestTakeDoubleRed(newerRedPocketDid ?: "")
     }
 
     fun setNeedCheck(check: Boolean) {

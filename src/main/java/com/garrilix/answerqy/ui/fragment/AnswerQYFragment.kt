@@ -54,7 +54,7 @@ import com.garrilix.common.bean.RedPackageBean
 import com.garrilix.common.bean.UserWithdrawResultBean
 import com.garrilix.common.event.GoldEvent
 import com.garrilix.common.event.RewardPosition
-import com.garrilix.common.event.VerityEvent
+import com.garrilix.common.event.UserVerifyEvent
 import com.garrilix.common.event.WxBindEvent
 import com.garrilix.common.helper.ToastHelper
 import com.garrilix.common.helper.txauth.TxTqHelper
@@ -1146,7 +1146,7 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUserVerityEvent(event: VerityEvent?) {
+    fun onUserVerityEvent(event: UserVerifyEvent?) {
         if (isUnavailable()) return
         if (event != null && event.position == RewardPosition.TX_TASK) txTqHelper?.let { it.onVerified() }
     }

@@ -63,12 +63,12 @@ class TxTqHelper(private val activity: Activity) {
         })
     }
 
-    /** SMS verification; a passed one comes back as a VerityEvent for TX_TASK ([onVerified]). */
+    /** SMS verification; a passed one comes back as a UserVerifyEvent for TX_TASK ([onVerified]). */
     fun retryVerify() {
         activity.startActivity(Intent(activity, MessageAuthActivity::class.java).putExtra("position", RewardPosition.TX_TASK))
     }
 
-    fun onWxCode(code: String) {
+    fun onWxCode(code: String?) {
         RequestHelper.post<WechatBean>("bindWechat", mapOf("code" to code), WechatBean::class.java) {
             if (!activity.isDestroyed && it.code == RequestHelper.CODE_SUCCESS) startAuth()
         }
