@@ -17,11 +17,10 @@ import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
-import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DefaultItemAnimator
 import com.binioter.guideview.GuideBuilder
-import com.example.library_mvvm.base.BaseVmDbFragment
+import com.example.library_mvvm.base.BaseDbFragment
 import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
 import com.garrilix.ad.msdk.presenter.BestInterFullRewardAdPresenter
 import com.garrilix.ad.msdk.presenter.InterFullSinglePresenter
@@ -55,11 +54,11 @@ import com.garrilix.common.bean.RedPackageBean
 import com.garrilix.common.bean.UserWithdrawResultBean
 import com.garrilix.common.event.GoldEvent
 import com.garrilix.common.event.RewardPosition
-import com.garrilix.common.event.VerityEvent
+import com.garrilix.common.event.UserVerifyEvent
 import com.garrilix.common.event.WxBindEvent
 import com.garrilix.common.helper.ToastHelper
 import com.garrilix.common.helper.txauth.TxTqHelper
-import com.garrilix.common.web.WebActivity
+import com.garrilix.common.web.WebViewActivity
 import com.lxj.xpopup.XPopup
 import com.lxj.xpopup.core.BasePopupView
 import kotlinx.coroutines.Dispatchers
@@ -89,7 +88,7 @@ import unnamed.StatusBarUtils
 import unnamed.TimeFormatter
 import java.util.Collections
 
-class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBinding>() {
+class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBinding>() {
 
 
     private var questionBean         : QuestionIdiomBean?    = null
@@ -1022,7 +1021,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     fun openRulesLink() {
         if (!ClickGuard.canClick("clickRule")) return
         val link = questionBean?.ctivity_rules_link
-        if (!TextUtils.isEmpty(link)) startActivity(Intent(activity, WebActivity::class.java).putExtras(bundleOf("web_url" to link, "web_titlebar_bg_is_alpha" to true)))
+        if (!TextUtils.isEmpty(link)) startActivity(Intent(activity, WebViewActivity::class.java).putExtra("Url", link))
         else ToastHelper.show("暂无链接")
     }
 
@@ -1147,7 +1146,7 @@ class AnswerQYFragment : BaseVmDbFragment<AnswerQYViewModel, FragmentAnswerQyBin
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onUserVerityEvent(event: VerityEvent?) {
+    fun onUserVerityEvent(event: UserVerifyEvent?) {
         if (isUnavailable()) return
         if (event != null && event.position == RewardPosition.TX_TASK) txTqHelper?.let { it.onVerified() }
     }
