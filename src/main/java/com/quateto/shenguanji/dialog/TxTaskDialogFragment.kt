@@ -282,7 +282,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
         userId = UserManager.getInstance().getUserId()
         loadWalletInfo()
         // 预加载易盾
-        YiDunAuthUtil.getInstance().preload(activity)
+        YiDunAuthUtil.getInstance().init(activity)
         initAuthHelpers()
     }
 
@@ -1096,7 +1096,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
 
     fun bindAliPay() {
         if (alipayHelper != null) {
-            alipayHelper!!.startBind()
+            alipayHelper!!.bindAlipay()
         }
     }
 
@@ -1166,7 +1166,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
                 }
                 // After a failed request the auth SDK is preloaded again so that the next attempt
                 // can start without waiting.
-                YiDunAuthUtil.getInstance().preload(activity)
+                YiDunAuthUtil.getInstance().init(activity)
                 ToastHelper.show(msg)
             }
         })

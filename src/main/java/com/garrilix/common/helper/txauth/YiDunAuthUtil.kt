@@ -12,12 +12,12 @@ import android.os.Looper
  */
 class YiDunAuthUtil private constructor() {
 
-    private var listener: ((String?, String?) -> Unit)? = null
+    private var listener: ((String, String) -> Unit)? = null
 
     fun init(activity: Activity?) {
     }
 
-    fun setResultListener(listener: (String?, String?) -> Unit) {
+    fun setResultListener(listener: (String, String) -> Unit) {
         this.listener = listener
     }
 
