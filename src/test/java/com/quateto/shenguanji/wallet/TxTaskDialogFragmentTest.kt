@@ -1,0 +1,61 @@
+package com.quateto.shenguanji.wallet
+
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.quateto.shenguanji.R
+import com.quateto.shenguanji.dialog.AtmWithDrawADDialogFragment
+import com.quateto.shenguanji.dialog.TxTaskDialogFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import testsupport.TestBackend
+
+/** J16 withdraw task popup: a rule that asks for a video is paid in two steps, the video in between. */
+@RunWith(RobolectricTestRunner::class)
+class TxTaskDialogFragmentTest {
+
+    @Before
+    fun setUp() {
+        WalletServer.start()
+        WalletBackend.login()
+        WalletBackend.bindAlipay("张三")
+    }
+
+    @After
+    fun tearDown() {
+        WalletServer.stop()
+    }
+
+    @Test
+    fun twoStepWithdrawalPaysAfterTheVideo() {
+        val balance = WalletBackend.earn(0.5)
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val popup = TxTaskDialogFragment.newInstance()
+        popup.show(activity.supportFragmentManager, "TxTaskDialog")
+        activity.supportFragmentManager.executePendingTransactions()
+        val root = popup.requireView()
+        TestBackend.idleUntil { root.findViewById<TextView>(R.id.userGoldTv).text.isNotEmpty() }
+        assertEquals("${balance}元", root.findViewById<TextView>(R.id.userGoldTv).text.toString())
+
+        val list = root.findViewById<RecyclerView>(R.id.taskRecyclerView)
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        letNextTapThrough()
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.txTargetIv).performClick()
+        TestBackend.idleUntil { popup.childFragmentManager.findFragmentByTag("TxTaskDialogFragment") is AtmWithDrawADDialogFragment }
+        val ad = popup.childFragmentManager.findFragmentByTag("TxTaskDialogFragment") as AtmWithDrawADDialogFragment
+        popup.childFragmentManager.executePendingTransactions()
+        ad.requireView().findViewById<View>(R.id.watchBtn).performClick()
+
+        TestBackend.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.moneyTv) != null }
+        assertEquals("0.50", WalletBackend.call("requestWithdrawList", "page" to 1, "size" to 20)
+            .getAsJsonArray("list")[0].asJsonObject.get("money").asString)
+    }
+}
