@@ -74,7 +74,7 @@ class UserEnergyDialog(
     }
 
     private fun observeViewModel() {
-        mVm.getTakeEnergyState().observe(this) {
+        mVm.takeEnergyState.observe(this) {
             if (mActivity.isDestroyed) return@observe
             // Every state, including loading and error, goes to the binding. Stored data and views
             // change only on SUCCESS.
@@ -84,12 +84,12 @@ class UserEnergyDialog(
                 updateViews()
             }
         }
-        mVm.getLifeLiveData().observe(this) {
+        mVm.lifeLiveData.observe(this) {
             if (mActivity.isDestroyed || it == null) return@observe
             getData()
             // Clearing the value stops the same grant from toasting and notifying again when the
             // observer re-attaches.
-            mVm.getLifeLiveData().value = null
+            mVm.lifeLiveData.value = null
             ToastHelper.show("成功领取体力")
             typeListener.invoke(0)
         }
@@ -222,7 +222,7 @@ class UserEnergyDialog(
         }
     }
 
-    override fun reload() {
+    override fun refresh() {
         getData()
     }
 
