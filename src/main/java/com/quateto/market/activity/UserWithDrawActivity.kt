@@ -99,12 +99,12 @@ class UserWithDrawActivity : BaseActivity(), View.OnClickListener, TextWatcher {
             if (withdrawPresenter == null) {
                 // The presenter and its callback are built once, on the first submit with both
                 // fields filled, and reused after.
-                withdrawPresenter = WithdrawPresenter(object : ExitLoginCallback<Any>() {
+                withdrawPresenter = WithdrawPresenter(object : ExitLoginCallback<Any> {
                     override fun onSuccess(result: Any?, code: Int) {
                         showSuccess()
                     }
 
-                    override fun onFailure(message: String?, code: Int) {
+                    override fun onError(message: String?, code: Int) {
                         // The callback can arrive after the screen closed; showing a toast then is
                         // skipped.
                         if (!isDestroyed) {
