@@ -75,9 +75,9 @@ class AnswerHomeViewModel : BaseViewModel() {
      * Nothing in this class writes to gameTaskGroups. Callers must fill it, keyed by the parsed
      * is_new, for the failure fallback in requestGameTaskList to have anything to show.
      */
-    val gameTaskGroups = mutableMapOf<Int, List<NewGameTaskBean.TaskItemBean>>()
+    val gameTaskGroups = mutableMapOf<Int?, List<NewGameTaskBean.TaskItemBean>?>()
 
-    val taskStatusMap = mutableMapOf<Int, Int>()
+    val taskStatusMap = mutableMapOf<Int, Int?>()
 
     val toastMsg = MutableLiveData<String>()
 

@@ -376,7 +376,7 @@ class GameTaskDialog(
         }
     }
 
-    override fun onRefreshRequested() {
+    override fun refresh() {
         getData()
     }
 }

@@ -1,0 +1,67 @@
+package com.garrilix.answerqy.dialogs
+
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.garrilix.answerqy.R
+import com.garrilix.answerqy.ui.dialog.GameTaskDialog
+import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
+import com.garrilix.common.bean.AnswerHomeBean
+import com.garrilix.common.network.RequestHelper
+import com.quateto.shenguanji.dialogs.resetClickGuard
+import com.quateto.shenguanji.dialogs.shakeOnce
+import com.quateto.shenguanji.home.loginForTest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import testsupport.TestBackend
+import unnamed.PopupHelper
+
+/** J19 (garrilix): the task sheet lists the backend's newer tasks; claiming the finished one raises the gold and closes it. */
+@RunWith(RobolectricTestRunner::class)
+class GameTaskDialogTest {
+
+    @Before
+    fun setUp() {
+        TestBackend.start()
+        resetClickGuard()
+    }
+
+    @After
+    fun tearDown() {
+        TestBackend.stop()
+    }
+
+    private fun gold(): Int = RequestHelper.execute<AnswerHomeBean>("answerHome", emptyMap(), AnswerHomeBean::class.java).data!!.gold
+
+    @Test
+    fun claimingAFinishedTaskRaisesTheGold() {
+        val uid = loginForTest()
+        shakeOnce(uid)
+        val goldBefore = gold()
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val taken = ArrayList<Boolean>()
+        val popup = GameTaskDialog(activity, AnswerHomeViewModel(), {}, { taken.add(it) }, {}, {}, {})
+        PopupHelper.createBuilder(activity).asCustom(popup).show()
+        val list = popup.findViewById<RecyclerView>(R.id.taskRecyclerView)
+        TestBackend.idleUntil { list.adapter?.itemCount == 4 && list.findViewHolderForAdapterPosition(2) != null }
+
+        val shakeRow = list.findViewHolderForAdapterPosition(2)!!.itemView
+        assertEquals("摇一摇1次", shakeRow.findViewById<TextView>(R.id.tv_task_title).text.toString())
+        val button = shakeRow.findViewById<TextView>(R.id.stv_btn)
+        assertEquals("领取", button.text.toString())
+
+        button.performClick()
+        TestBackend.idleUntil { taken.isNotEmpty() }
+        assertEquals(listOf(true), taken)
+        assertEquals("恭喜您领了100元", ShadowToast.getTextOfLatestToast())
+        assertEquals(goldBefore + 100, gold())
+        assertTrue(popup.isDismiss)
+    }
+}
