@@ -54,7 +54,8 @@ class TxTaskDialogFragmentTest {
         popup.childFragmentManager.executePendingTransactions()
         ad.requireView().findViewById<View>(R.id.watchBtn).performClick()
 
-        TestBackend.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.moneyTv) != null }
+        TestBackend.idleUntil { ShadowDialog.getLatestDialog()?.findViewById<TextView>(R.id.titleTv)?.text?.toString() == "提现已到账" }
+        assertEquals("+0.50", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.moneyTv).text.toString())
         assertEquals("0.50", WalletBackend.call("requestWithdrawList", "page" to 1, "size" to 20)
             .getAsJsonArray("list")[0].asJsonObject.get("money").asString)
     }
