@@ -14,6 +14,10 @@ import com.binioter.guideview.GuideComponent
 import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
 import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding
 import com.garrilix.answerqy.redenveloprain.fragment.RedEnvelopRainFallingFragment
+import com.garrilix.answerqy.ui.dialog.GetGoldEggDialog
+import com.garrilix.answerqy.ui.dialog.NewerDoubleRedPocketDialog
+import com.garrilix.answerqy.ui.dialog.ShowRedPackDialogFragment
+import com.garrilix.answerqy.ui.dialog.WithdrawSuccessDialog
 import com.garrilix.answerqy.ui.fragment.AnswerIdentifyWordsFragment
 import com.garrilix.answerqy.ui.fragment.AnswerPicGuessIdiomFragment
 import com.garrilix.answerqy.ui.fragment.AnswerQYFragment
@@ -25,6 +29,7 @@ import com.garrilix.common.helper.ToastHelper
 import com.garrilix.common.network.Status
 import me.hgj.jetpackmvvm.ext.view.gone
 import me.hgj.jetpackmvvm.ext.view.visible
+import unnamed.CloseCallback
 import unnamed.SpHelper
 import unnamed.ThreadUtils
 
@@ -112,6 +117,7 @@ class AnswerHomeActivity : AppCompatActivity() {
         }
         mDatabind.clTakeMoneyTip.setOnClickListener { mViewModel.requestYqsTaskDone(moneyTreeIndex.toString()) }
         mDatabind.tvSignup.setOnClickListener { mViewModel.requestSignupActivity() }
+        mDatabind.lavCruchEgg.setOnClickListener { GetGoldEggDialog.show(this) { CrushEggRewardAction(this).invoke(it) } }
     }
 
     private fun createObserver() {
@@ -131,7 +137,9 @@ class AnswerHomeActivity : AppCompatActivity() {
             if (it == null) return@observe
             newerRedTaken = true
             logMoneySourceFrom("+${newerRedPocketMoney}元", MoneySource.NEWER_RED)
-            NewerRedPocketSuccessAction(MoneySource.NEWER_RED, this).invoke()
+            WithdrawSuccessDialog.show(this, newerRedPocketMoney ?: "", 4, 0) {
+                NewerRedPocketSuccessAction(MoneySource.NEWER_RED, this).invoke()
+            }
         }
         mViewModel.takeDoubleRed.observe(this) {
             if (it == null) return@observe
@@ -140,13 +148,16 @@ class AnswerHomeActivity : AppCompatActivity() {
         getAppViewModel().cgFinishData().observe(this) { if (it == true) refreshAfterLogin() }
     }
 
-    private fun showRedPackage(bean: RedPackageBean?, onClose: () -> Unit) {
+    private fun showRedPackage(bean: RedPackageBean?, afterClose: () -> Unit) {
         if (bean == null) {
             ToastHelper.show("领取失败")
             return
         }
-        ToastHelper.show("+${bean.red}元")
-        onClose()
+        ShowRedPackDialogFragment.newInstance().apply {
+            setListener(object : CloseCallback {
+                override fun onClose() = afterClose()
+            })
+        }.showWithBean(supportFragmentManager, "red_package", bean)
     }
 
     /**
@@ -266,7 +277,9 @@ class AnswerHomeActivity : AppCompatActivity() {
 
     /** Offers the newcomer red pocket again, doubled. */
     fun triggerReset() {
-        mViewModel.requestTakeDoubleRed(newerRedPocketDid ?: "")
+        com.lxj.xpopup.XPopup.Builder(this).asCustom(NewerDoubleRedPocketDialog(this) { take ->
+            if (take) mViewModel.requestTakeDoubleRed(newerRedPocketDid ?: "")
+        }).show()
     }
 
     fun setNeedCheck(check: Boolean) {
