@@ -16,32 +16,32 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AdConfig
-import unnamed.AlipayLoginCallback
-import unnamed.AlipayPresenter
+import unnamed.AlipayCallback
+import unnamed.AlipayHelper
 import unnamed.RouterHelper
 import unnamed.SpHelper
 import unnamed.WechatLoginCallback
-import unnamed.WechatPresenter
+import unnamed.WechatLoginHelper
 
 /**
  * The login page the splash opens for a new user with a newcomer red pocket: log in with WeChat or Alipay (as the
- * home's LoginDialog does), or skip; either way the answer home follows and this page is not shown again.
+ * home's LoginDialog does, through the WeChat and Alipay helpers), or skip; either way the answer home follows and this page is not shown again.
  */
 @Route(path = "/b_answer_qy/LoginActivity")
-class LoginActivity : AppCompatActivity(), AlipayLoginCallback, WechatLoginCallback {
-    private var alipayPresenter: AlipayPresenter? = null
-    private var wechatPresenter: WechatPresenter? = null
+class LoginActivity : AppCompatActivity(), AlipayCallback, WechatLoginCallback {
+    private var alipayHelper: AlipayHelper? = null
+    private var wechatHelper: WechatLoginHelper? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_login)
         findViewById<TextView>(R.id.tv_login_money).text = "${AdConfig.appConfig.userData?.money ?: ""}元"
-        wechatPresenter = WechatPresenter(this, this)
-        alipayPresenter = AlipayPresenter(this, this)
+        wechatHelper = WechatLoginHelper(this, this)
+        alipayHelper = AlipayHelper(this, this)
         findViewById<View>(R.id.tv_login_wechat).setOnClickListener {
-            wechatPresenter?.login(RewardPosition.WECHAT.toString())
+            wechatHelper?.requestAuth(RewardPosition.WECHAT.toString())
         }
-        findViewById<View>(R.id.tv_login_alipay).setOnClickListener { alipayPresenter?.authAlipay() }
+        findViewById<View>(R.id.tv_login_alipay).setOnClickListener { alipayHelper?.bindAlipay() }
         findViewById<View>(R.id.tv_login_skip).setOnClickListener { goHome() }
         EventBus.getDefault().register(this)
     }
@@ -54,28 +54,28 @@ class LoginActivity : AppCompatActivity(), AlipayLoginCallback, WechatLoginCallb
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onWxAuthEvent(event: WxAuthEvent?) {
         if (event != null && !TextUtils.isEmpty(event.code) && TextUtils.equals(event.type, RewardPosition.WECHAT.toString())) {
-            wechatPresenter?.bindWechat(event.code)
+            wechatHelper?.loginWithCode(event.code)
         }
     }
 
-    override fun onAlipaySuccess() {
+    override fun onBindSuccess() {
         if (isDestroyed) return
         ToastHelper.show("支付宝登录成功")
         goHome()
     }
 
-    override fun onAlipayFail(msg: String?) {
+    override fun onBindFail(msg: String?) {
         if (isDestroyed) return
         ToastHelper.show("支付宝登录失败")
     }
 
-    override fun onWechatSuccess(bean: WechatBean?) {
+    override fun onLoginSuccess(bean: WechatBean?) {
         if (isDestroyed) return
         ToastHelper.show("微信登录成功")
         goHome()
     }
 
-    override fun onWechatFail(msg: String?) {
+    override fun onLoginFailed(msg: String?) {
         if (isDestroyed) return
         ToastHelper.show("微信登录失败")
     }

@@ -7,8 +7,8 @@ import com.garrilix.common.bean.UserWithdrawResultBean
 import com.garrilix.common.bean.WechatBean
 import com.garrilix.common.event.RewardPosition
 import com.garrilix.common.network.RequestHelper
-import com.tencent.mm.opensdk.modelmsg.SendAuth
-import com.tencent.mm.opensdk.openapi.WXAPIFactory
+import unnamed.WechatLoginCallback
+import unnamed.WechatLoginHelper
 
 /**
  * Pays out the crossword's withdraw privilege (提现特权): the phone-state check first (the page asks for the
@@ -25,6 +25,13 @@ class TxTqHelper(private val activity: Activity) {
 
     private var listener: OnTxTqListener? = null
     private var user: AnswerTxInfoBean.User? = null
+    private val wechat = WechatLoginHelper(activity, object : WechatLoginCallback {
+        override fun onLoginSuccess(bean: WechatBean?) {
+            if (!activity.isDestroyed) startAuth()
+        }
+
+        override fun onLoginFailed(msg: String?) {}
+    })
 
     fun setListener(listener: OnTxTqListener) {
         this.listener = listener
@@ -55,12 +62,7 @@ class TxTqHelper(private val activity: Activity) {
 
     /** Binds WeChat: the authorisation's code comes back as a WxBindEvent from "TxHelper" ([onWxCode]). */
     fun retryBind() {
-        val api = WXAPIFactory.createWXAPI(activity, "YOUR_WX_APP_ID", false)
-        api.registerApp("YOUR_WX_APP_ID")
-        api.sendReq(SendAuth.Req().apply {
-            scope = "snsapi_userinfo"
-            state = "TxHelper"
-        })
+        wechat.requestAuth("TxHelper")
     }
 
     /** SMS verification; a passed one comes back as a UserVerifyEvent for TX_TASK ([onVerified]). */
@@ -69,9 +71,7 @@ class TxTqHelper(private val activity: Activity) {
     }
 
     fun onWxCode(code: String?) {
-        RequestHelper.post<WechatBean>("bindWechat", mapOf("code" to code), WechatBean::class.java) {
-            if (!activity.isDestroyed && it.code == RequestHelper.CODE_SUCCESS) startAuth()
-        }
+        wechat.loginWithCode(code)
     }
 
     fun onVerified() {
