@@ -204,6 +204,16 @@ public class FragmentAnswerIdentifyWordsBindingImpl extends FragmentAnswerIdenti
             }
         }
     }
+    // LiveData slots
+    private final LiveDataSlots liveDataSlots = new LiveDataSlots(this, (id, liveData) -> {
+        if (onFieldChange(id, liveData, 0)) {
+            requestRebind();
+        }
+    });
+
+    protected boolean updateLiveDataRegistration(int localFieldId, androidx.lifecycle.LiveData<?> observable) {
+        return liveDataSlots.update(localFieldId, observable);
+    }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

@@ -218,6 +218,16 @@ public class FragmentAnswerQyBindingImpl extends FragmentAnswerQyBinding impleme
             case 8: listener.requestSignIn(); break;
         }
     }
+    // LiveData slots
+    private final LiveDataSlots liveDataSlots = new LiveDataSlots(this, (id, liveData) -> {
+        if (onFieldChange(id, liveData, 0)) {
+            requestRebind();
+        }
+    });
+
+    protected boolean updateLiveDataRegistration(int localFieldId, androidx.lifecycle.LiveData<?> observable) {
+        return liveDataSlots.update(localFieldId, observable);
+    }
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping

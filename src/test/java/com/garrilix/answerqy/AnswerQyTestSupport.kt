@@ -1,0 +1,53 @@
+package com.garrilix.answerqy
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
+import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import testsupport.TestBackend
+import unnamed.AdConfig
+import unnamed.RequestCallback
+import java.time.Duration
+
+/** Device login against the stub server (the splash's AdConfig), as every screen of the answer flow needs a uid. */
+fun loginDevice() {
+    var done = false
+    AdConfig(object : RequestCallback {
+        override fun onSuccess(code: Int, msg: String?) {
+            done = true
+        }
+
+        override fun onFail(code: Int, msg: String?) = fail("login failed: $code $msg")
+    }).load()
+    TestBackend.idleUntil { done }
+}
+
+/** Opens [fragment] the way the answer home does: in BaseReplaceFragmentActivity. */
+inline fun <reified F : Fragment> hostInReplaceActivity(fragment: F): F {
+    val intent = BaseReplaceFragmentActivity.createIntent(fragment, RuntimeEnvironment.getApplication())
+    val activity = Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, intent).setup().visible().get()
+    return activity.supportFragmentManager.fragments.filterIsInstance<F>().single()
+}
+
+/** Taps the item at [position] of [recyclerView]. */
+fun tapItem(recyclerView: RecyclerView, position: Int) {
+    // Layout runs on the next frame: let the main looper's clock move on until the item is there.
+    TestBackend.idleUntil {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        recyclerView.findViewHolderForAdapterPosition(position) != null
+    }
+    recyclerView.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+}
+
+/** The popup of type [T] shown over [activity] (XPopup adds it to the decor view), or null. */
+inline fun <reified T : View> shownPopup(activity: Activity): T? {
+    val decor = activity.window.decorView as ViewGroup
+    return (0 until decor.childCount).map { decor.getChildAt(it) }.filterIsInstance<T>().lastOrNull()
+}
