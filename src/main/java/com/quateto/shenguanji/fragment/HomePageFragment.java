@@ -235,7 +235,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
         if (isUnavailable()) {
             return;
         }
-        if (!ClickGuard.canClick()) {
+        if (!ClickGuard.canClick("showDialog")) {
             return;
         }
         // Each dialog is created once and reused. It is shown again only when it is not already
@@ -282,7 +282,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
         if (data != null && data.isSigned_finish()) {
             return;
         }
-        if (!ClickGuard.canClick()) {
+        if (!ClickGuard.canClick("showDialog")) {
             return;
         }
         if (userSignInDialog == null) {
@@ -324,7 +324,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
         // once per fragment instance.
         if (!newRedShown && AdConfig.INSTANCE.getUserData() != null && AdConfig.INSTANCE.getUserData().getIsNew() != 0) {
             newRedShown = true;
-            if (!ClickGuard.canClick()) {
+            if (!ClickGuard.canClick("showDialog")) {
                 return;
             }
             if (userNewRedDialog == null) {
@@ -354,7 +354,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
         if (isUnavailable()) {
             return;
         }
-        if (!ClickGuard.canClick()) {
+        if (!ClickGuard.canClick("showDialog")) {
             return;
         }
         // Creating the dialog is kept apart from showing it, so an existing instance is shown
@@ -393,7 +393,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
         if (isUnavailable()) {
             return;
         }
-        if (!ClickGuard.canClick()) {
+        if (!ClickGuard.canClick("showDialog")) {
             return;
         }
         if (txTaskDialog == null) {
@@ -425,7 +425,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
         if (isUnavailable()) {
             return;
         }
-        if (!ClickGuard.canClick()) {
+        if (!ClickGuard.canClick("showDialog")) {
             return;
         }
         if (rulesH5Dialog == null) {
@@ -460,7 +460,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
         if (isUnavailable()) {
             return;
         }
-        if (!ClickGuard.canClick()) {
+        if (!ClickGuard.canClick("showDialog")) {
             return;
         }
         if (rankDialog == null) {
@@ -478,7 +478,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
         if (isUnavailable()) {
             return;
         }
-        if (!ClickGuard.canClick()) {
+        if (!ClickGuard.canClick("showDialog")) {
             return;
         }
         if (userInfoDialog == null) {
@@ -526,7 +526,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
             return;
         }
 
-        if (!ClickGuard.canClick()) {
+        if (!ClickGuard.canClick("showDialog")) {
             return;
         }
 
@@ -650,7 +650,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
         if (isUnavailable()) {
             return;
         }
-        if (!ClickGuard.canClick()) {
+        if (!ClickGuard.canClick("showDialog")) {
             return;
         }
 
@@ -683,7 +683,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
             return;
         }
 
-        if (!ClickGuard.canClick()) {
+        if (!ClickGuard.canClick("showDialog")) {
             return;
         }
         if (gameTaskDialog == null) {

@@ -21,6 +21,7 @@ class CashRedEnvelopeTest {
     @Before
     fun setUp() {
         TestBackend.start()
+        forgetEarlierTaps()
         loginForTest()
     }
 

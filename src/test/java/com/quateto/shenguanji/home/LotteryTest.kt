@@ -29,6 +29,7 @@ class LotteryTest {
     @Before
     fun setUp() {
         TestBackend.start()
+        forgetEarlierTaps()
         loginForTest()
     }
 

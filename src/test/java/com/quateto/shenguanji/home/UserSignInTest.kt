@@ -33,6 +33,7 @@ class UserSignInTest {
     @Before
     fun setUp() {
         TestBackend.start()
+        forgetEarlierTaps()
         userId = loginForTest()
     }
 
