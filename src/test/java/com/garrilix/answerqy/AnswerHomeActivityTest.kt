@@ -2,11 +2,14 @@ package com.garrilix.answerqy
 
 import android.os.Looper
 import android.view.View
+import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
 import com.garrilix.answerqy.ui.activity.AnswerHomeActivity
+import com.garrilix.answerqy.ui.fragment.AnswerPicGuessIdiomFragment
 import com.garrilix.answerqy.ui.dialog.ShowRedPackDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +22,7 @@ import testsupport.TestBackend
 import unnamed.RouterHelper
 import java.time.Duration
 
-/** J7: the splash's route opens the answer home with the backend's home data; the money tree's count-down runs. */
+/** J7: the splash's route opens the answer home with the backend's home data; the money tree's count-down runs; a game opens. */
 @RunWith(RobolectricTestRunner::class)
 class AnswerHomeActivityTest {
     private lateinit var server: StubServer
@@ -59,5 +62,11 @@ class AnswerHomeActivityTest {
         val shown = binding.tvTreeCountDown.text.toString()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
         assertNotEquals(shown, binding.tvTreeCountDown.text.toString())
+
+        // A game entry opens its fragment in BaseReplaceFragmentActivity.
+        binding.tvGamePic.performClick()
+        val game = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val host = Robolectric.buildActivity(BaseReplaceFragmentActivity::class.java, game).setup().get()
+        assertTrue(host.supportFragmentManager.fragments.any { it is AnswerPicGuessIdiomFragment })
     }
 }

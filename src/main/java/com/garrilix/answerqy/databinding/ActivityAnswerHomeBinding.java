@@ -70,10 +70,13 @@ public abstract class ActivityAnswerHomeBinding extends ViewDataBinding {
   public final TextView tvTreeCountDown;
 
   @NonNull
+  public final TextView tvTask;
+
+  @NonNull
   public final TextView tvUser;
 
   protected ActivityAnswerHomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout clSignup, ConstraintLayout clTakeMoneyTip, Group gpSignuped, ImageView ivAlipayMoneyEntry, ImageView ivSignupAnim, LottieAnimationView lavCruchEgg, LayoutAnswerHomeCountDownBinding layoutCountDown, LayoutAnswerHomeGameBinding layoutGame, TextView tvGamePic, TextView tvGameQy, TextView tvGameWords, TextView tvLives, TextView tvMoney, TextView tvSignup, TextView tvSignupCountDown, TextView tvTreeCountDown, TextView tvUser) {
+      ConstraintLayout clSignup, ConstraintLayout clTakeMoneyTip, Group gpSignuped, ImageView ivAlipayMoneyEntry, ImageView ivSignupAnim, LottieAnimationView lavCruchEgg, LayoutAnswerHomeCountDownBinding layoutCountDown, LayoutAnswerHomeGameBinding layoutGame, TextView tvGamePic, TextView tvGameQy, TextView tvGameWords, TextView tvLives, TextView tvMoney, TextView tvSignup, TextView tvSignupCountDown, TextView tvTreeCountDown, TextView tvTask, TextView tvUser) {
     super(_bindingComponent, _root, _localFieldCount);
     this.clSignup = clSignup;
     this.clTakeMoneyTip = clTakeMoneyTip;
@@ -91,6 +94,7 @@ public abstract class ActivityAnswerHomeBinding extends ViewDataBinding {
     this.tvSignup = tvSignup;
     this.tvSignupCountDown = tvSignupCountDown;
     this.tvTreeCountDown = tvTreeCountDown;
+    this.tvTask = tvTask;
     this.tvUser = tvUser;
   }
 

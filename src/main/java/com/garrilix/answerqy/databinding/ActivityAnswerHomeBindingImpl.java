@@ -31,10 +31,11 @@ public class ActivityAnswerHomeBindingImpl extends ActivityAnswerHomeBinding {
         sViewsWithIds.put(R.id.tvUser, 15);
         sViewsWithIds.put(R.id.layoutCountDown, 16);
         sViewsWithIds.put(R.id.layoutGame, 17);
+        sViewsWithIds.put(R.id.tvTask, 18);
     }
 
     public ActivityAnswerHomeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
     private ActivityAnswerHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -54,6 +55,7 @@ public class ActivityAnswerHomeBindingImpl extends ActivityAnswerHomeBinding {
             , (android.widget.TextView) bindings[12]
             , (android.widget.TextView) bindings[13]
             , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[18]
             , (android.widget.TextView) bindings[15]
             );
         ((View) bindings[0]).setTag(null);

@@ -1,5 +1,6 @@
 package com.garrilix.answerqy.ui.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.LayoutInflater
@@ -14,6 +15,7 @@ import com.binioter.guideview.GuideComponent
 import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
 import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding
 import com.garrilix.answerqy.redenveloprain.fragment.RedEnvelopRainFallingFragment
+import com.garrilix.answerqy.ui.dialog.GameTaskDialog
 import com.garrilix.answerqy.ui.dialog.GetGoldEggDialog
 import com.garrilix.answerqy.ui.dialog.NewerDoubleRedPocketDialog
 import com.garrilix.answerqy.ui.dialog.ShowRedPackDialogFragment
@@ -25,10 +27,16 @@ import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
 import com.garrilix.common.app.getAppViewModel
 import com.garrilix.common.bean.AnswerHomeBean
 import com.garrilix.common.bean.RedPackageBean
+import com.garrilix.common.event.GameTaskRefreshEvent
 import com.garrilix.common.helper.ToastHelper
 import com.garrilix.common.network.Status
+import com.garrilix.common.web.WebViewActivity
+import com.lxj.xpopup.XPopup
 import me.hgj.jetpackmvvm.ext.view.gone
 import me.hgj.jetpackmvvm.ext.view.visible
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import unnamed.CloseCallback
 import unnamed.SpHelper
 import unnamed.ThreadUtils
@@ -81,6 +89,7 @@ class AnswerHomeActivity : AppCompatActivity() {
         setContentView(mDatabind.root)
         initClicks()
         createObserver()
+        EventBus.getDefault().register(this)
         refreshAfterLogin()
         if (!newerRedPocketMoney.isNullOrEmpty()) mViewModel.requestTakeRedPocket()
     }
@@ -93,6 +102,7 @@ class AnswerHomeActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
         listOf(rainTimer, shakeTimer, treeTimer, stepTimer, signupTimer, signupStartTimer).forEach { it?.cancel() }
     }
@@ -108,12 +118,11 @@ class AnswerHomeActivity : AppCompatActivity() {
                 BaseReplaceFragmentActivity.startFragment(RedEnvelopRainFallingFragment(), this, null)
             }
         }
-        mDatabind.layoutGame.llShake.setOnClickListener {
-            if ((homeBean?.shake_num ?: 0) <= 0 || (homeBean?.shake_time ?: 0) > 0) {
-                ToastHelper.show("摇一摇还没准备好")
-            } else {
-                mViewModel.requestYyyTaskDone()
-            }
+        mDatabind.layoutGame.llShake.setOnClickListener { shake() }
+        mDatabind.tvTask.setOnClickListener {
+            XPopup.Builder(this).asCustom(GameTaskDialog(this, mViewModel, { goAnswer(it) }, { refreshAfterLogin() },
+                { refreshAfterLogin() }, { shake() },
+                { url -> startActivity(Intent(this, WebViewActivity::class.java).putExtra("Url", url)) })).show()
         }
         mDatabind.clTakeMoneyTip.setOnClickListener { mViewModel.requestYqsTaskDone(moneyTreeIndex.toString()) }
         mDatabind.tvSignup.setOnClickListener { mViewModel.requestSignupActivity() }
@@ -146,6 +155,20 @@ class AnswerHomeActivity : AppCompatActivity() {
             NewerRedPocketSuccessAction(MoneySource.NEWER_DOUBLE_RED, this).invoke()
         }
         getAppViewModel().cgFinishData().observe(this) { if (it == true) refreshAfterLogin() }
+    }
+
+    private fun shake() {
+        if ((homeBean?.shake_num ?: 0) <= 0 || (homeBean?.shake_time ?: 0) > 0) {
+            ToastHelper.show("摇一摇还没准备好")
+        } else {
+            mViewModel.requestYyyTaskDone()
+        }
+    }
+
+    /** The task popup closed without starting a task: the home data is reloaded. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onGameTaskRefresh(event: GameTaskRefreshEvent?) {
+        onGameTaskDismissed()
     }
 
     private fun showRedPackage(bean: RedPackageBean?, afterClose: () -> Unit) {
