@@ -19,7 +19,7 @@ for aar in $T/aars/*.aar; do
     [ -d "$dir/res" ] && find "$dir/res" -path '*values*' -name '*.xml' -exec sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g; s#<attr format="[^"]*" name="android:#<attr name="android:#g' {} +
     touch "$dir/.done"
   fi
-  case "$name" in support-*) continue ;; esac
+  case "$name" in support-*|viewpager-28*|coordinatorlayout-28*|design-28*|recyclerview-v7-28*) continue ;; esac
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     RES_ARGS="$RES_ARGS -S $dir/res"
     pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)
