@@ -1,6 +1,5 @@
 package unnamed
 
-import com.garrilix.common.helper.ToastHelper
 import android.app.Activity
 import android.os.Bundle
 import android.text.TextUtils
@@ -19,6 +18,7 @@ import com.garrilix.common.bean.LiveInfoBean
 import com.garrilix.common.bean.QuestionIdiomBean
 import com.garrilix.common.bean.RedPackageBean
 import com.garrilix.common.bean.UserUpgradeBean
+import com.garrilix.common.helper.ToastHelper
 import com.quateto.shenguanji.R
 import com.quateto.shenguanji.adapter.AnswerWordAdapter
 import com.quateto.shenguanji.model.AnswerPageRequest

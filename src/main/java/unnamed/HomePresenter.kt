@@ -1,10 +1,10 @@
 package unnamed
 
-import com.garrilix.common.helper.ToastHelper
 import android.os.Bundle
 import android.text.TextUtils
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
 import com.garrilix.common.bean.HomePageBean
 import com.garrilix.common.bean.LiveBean
 import com.garrilix.common.bean.RedPackageBean
@@ -13,7 +13,7 @@ import com.garrilix.common.bean.UserSignPageBean
 import com.garrilix.common.bean.WechatBean
 import com.garrilix.common.event.GoldEvent
 import com.garrilix.common.event.RewardPosition
-import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
+import com.garrilix.common.helper.ToastHelper
 import com.quateto.shenguanji.fragment.HbyFragment
 import com.quateto.shenguanji.model.HomePageRequest
 import com.quateto.shenguanji.model.LifeRequest

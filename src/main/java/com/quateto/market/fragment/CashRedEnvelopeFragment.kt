@@ -6,12 +6,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.garrilix.common.bean.CashRedPageBean
+import com.garrilix.common.helper.ToastHelper
 import com.quateto.shenguanji.R
 import com.quateto.shenguanji.model.CashRedPageRequest
 import com.quateto.shenguanji.model.CashRedSignRequest
 import com.quateto.shenguanji.view.RedPageSingUpRecycerView
 import unnamed.ExitLoginCallback
-import com.garrilix.common.helper.ToastHelper
 import unnamed.UserManager
 
 /**

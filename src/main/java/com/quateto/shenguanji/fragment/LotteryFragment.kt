@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.garrilix.common.bean.LotteryPageData
 import com.garrilix.common.bean.LotteryResultData
+import com.garrilix.common.helper.ToastHelper
 import com.quateto.shenguanji.dialog.LotteryDialog
 import com.quateto.shenguanji.model.LotteryDrawRequest
 import com.quateto.shenguanji.model.LotteryPageRequest
@@ -14,7 +15,6 @@ import com.quateto.shenguanji.view.CircleLotteryView
 import unnamed.ExitLoginCallback
 import unnamed.LotteryListener
 import unnamed.RotateCallback
-import com.garrilix.common.helper.ToastHelper
 import unnamed.UserManager
 
 /**

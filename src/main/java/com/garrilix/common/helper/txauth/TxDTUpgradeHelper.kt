@@ -4,10 +4,10 @@ import androidx.fragment.app.FragmentActivity
 import com.garrilix.common.bean.UserUpgradeBean
 import com.garrilix.common.bean.UserWithdrawResultBean
 import com.garrilix.common.bean.WechatBean
+import com.garrilix.common.helper.ToastHelper
 import com.quateto.shenguanji.model.ChangeCashRequest
 import com.quateto.shenguanji.model.WechatBindRequest
 import unnamed.ExitLoginCallback
-import com.garrilix.common.helper.ToastHelper
 import unnamed.UserManager
 
 /**
