@@ -231,7 +231,7 @@ class AnswerPresenter(private var activity: Activity?, private var listener: Ans
         AppConstants.application.isAdEnabled = true
     }
 
-    /** The add-life video (or the free life) is through: the backend adds one life. */
+    /** The add-life video (or the free life) is through: the backend adds one life (a free one first, while any is left). */
     fun onCloseAd() {
         LifeRequest(object : ExitLoginCallback<LiveBean> {
             override fun onSuccess(data: LiveBean?, code: Int) {
@@ -244,7 +244,7 @@ class AnswerPresenter(private var activity: Activity?, private var listener: Ans
                 if (isInvalid) return
                 ToastHelper.show(msg)
             }
-        }).add(userId, "ad")
+        }).add(userId, "")
     }
 
     fun resumeAfterAd() {

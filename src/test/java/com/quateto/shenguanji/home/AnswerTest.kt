@@ -4,13 +4,16 @@ import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.garrilix.answerqy.ui.dialog.AddLifeDialogFragment
 import com.garrilix.common.bean.AnswerPageBean
+import com.garrilix.common.bean.AnswerResultBean
 import com.google.gson.JsonParser
 import com.quateto.shenguanji.R
 import com.quateto.shenguanji.activity.AnswerActivity
 import com.quateto.shenguanji.dialog.RandomRedPackDialogFragment
 import com.quateto.shenguanji.dialog.ShowRedPackDialogFragment
 import com.quateto.shenguanji.model.AnswerPageRequest
+import com.quateto.shenguanji.model.AnswerRepository
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -130,5 +133,37 @@ class AnswerTest {
         assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.titleIv).visibility)
         assertEquals("" + (livesBefore - 1), activity.findViewById<TextView>(R.id.lifeSumTv).text.toString())
         assertEquals(livesBefore - 1, page().live.lives)
+    }
+
+    @Test
+    fun withoutLivesAnOptionOpensAddLifeAndTheBackendAddsOne() {
+        repeat(5) {
+            var done = false
+            AnswerRepository(object : ExitLoginCallback<AnswerResultBean?> {
+                override fun onSuccess(data: AnswerResultBean?, code: Int) {
+                    done = true
+                }
+
+                override fun onError(msg: String?, code: Int) {
+                    throw AssertionError(msg)
+                }
+            }).submitAnswer(userId, "1", "0", "?")
+            TestBackend.idleUntil { done }
+        }
+        assertEquals(0, page().live.lives)
+
+        val activity = Robolectric.buildActivity(AnswerActivity::class.java).setup().get()
+        val options = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        TestBackend.idleUntil { options.childCount == 4 }
+        options.getChildAt(0).performClick()
+        val fm = activity.supportFragmentManager.fragments.first().childFragmentManager
+        TestBackend.idleUntil { fm.fragments.any { it is AddLifeDialogFragment } }
+        val addLife = fm.fragments.first { it is AddLifeDialogFragment } as AddLifeDialogFragment
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        addLife.requireView().findViewById<View>(R.id.openLay).performClick()
+
+        val lives = activity.findViewById<TextView>(R.id.lifeSumTv)
+        TestBackend.idleUntil { lives.text.toString() == "1" }
+        assertEquals(1, page().live.lives)
     }
 }
