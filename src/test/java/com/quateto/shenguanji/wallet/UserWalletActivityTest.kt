@@ -1,0 +1,80 @@
+package com.quateto.shenguanji.wallet
+
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.quateto.shenguanji.R
+import com.quateto.shenguanji.activity.UserWalletActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import testsupport.TestBackend
+import java.time.Duration
+
+/** J16: withdrawing from the wallet page to the bound Alipay account. */
+@RunWith(RobolectricTestRunner::class)
+class UserWalletActivityTest {
+
+    @Before
+    fun setUp() {
+        WalletServer.start()
+        WalletBackend.login()
+        WalletBackend.bindAlipay("张三")
+    }
+
+    @After
+    fun tearDown() {
+        WalletServer.stop()
+    }
+
+    private fun openWallet(): UserWalletActivity {
+        val activity = Robolectric.buildActivity(UserWalletActivity::class.java).setup().get()
+        val gold = activity.findViewById<TextView>(R.id.goldTv)
+        TestBackend.idleUntil { gold.text.isNotEmpty() }
+        return activity
+    }
+
+    private fun withdraw(activity: UserWalletActivity): Dialog {
+        val before = ShadowDialog.getLatestDialog()
+        letNextTapThrough()
+        activity.findViewById<View>(R.id.normalTxTv).performClick()
+        TestBackend.idleUntil { ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() !== before }
+        return ShadowDialog.getLatestDialog()
+    }
+
+    @Test
+    fun withdrawalLowersTheBalanceAndShowsTheSuccessSheet() {
+        val balance = WalletBackend.earn(0.6)
+        val activity = openWallet()
+        val gold = activity.findViewById<TextView>(R.id.goldTv)
+        assertEquals(balance, gold.text.toString().toDouble(), 1e-9)
+
+        val sheet = withdraw(activity)
+
+        TestBackend.idleUntil { gold.text.toString().toDouble() < balance }
+        assertEquals(balance - 0.3, gold.text.toString().toDouble(), 1e-9)
+        assertTrue(sheet.isShowing)
+        assertEquals("+0.30", sheet.findViewById<TextView>(R.id.moneyTv).text.toString())
+        assertEquals("0.30元已提现至支付宝", sheet.findViewById<TextView>(R.id.titleTv).text.toString())
+    }
+
+    @Test
+    fun aSecondWithdrawalTheSameDayShowsTheDailyLimit() {
+        WalletBackend.earn(0.6)
+        WalletBackend.call("withdraw", "withdraw_id" to "n0", "type" to "2", "pay_channel" to "2")
+        val activity = openWallet()
+
+        val dialog = withdraw(activity)
+
+        assertTrue(dialog.isShowing)
+        assertEquals("今日提现次数已用完，请明天再来", dialog.findViewById<TextView>(R.id.contentTv).text.toString())
+    }
+}
