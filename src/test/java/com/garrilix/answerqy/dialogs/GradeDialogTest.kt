@@ -1,0 +1,60 @@
+package com.garrilix.answerqy.dialogs
+
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.garrilix.answerqy.R
+import com.garrilix.answerqy.ui.dialog.GradeDialog
+import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
+import com.garrilix.common.bean.GradeListBean
+import com.garrilix.common.network.RequestHelper
+import com.quateto.shenguanji.home.loginForTest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testsupport.TestBackend
+import unnamed.PopupHelper
+
+/** J21: the level popup lists the backend's levels with its message and publishes the current level. */
+@RunWith(RobolectricTestRunner::class)
+class GradeDialogTest {
+
+    @Before
+    fun setUp() {
+        TestBackend.start()
+    }
+
+    @After
+    fun tearDown() {
+        TestBackend.stop()
+    }
+
+    @Test
+    fun showsTheBackendsLevels() {
+        loginForTest()
+        val grades = RequestHelper.execute<GradeListBean>("gradeList", emptyMap(), GradeListBean::class.java).data!!
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val vm = AnswerHomeViewModel()
+        vm.pageIndex.value = 0
+        val popup = GradeDialog(activity, vm)
+        PopupHelper.createBuilder(activity).asCustom(popup).show()
+        val list = popup.findViewById<RecyclerView>(R.id.rv_grade)
+        TestBackend.idleUntil { list.adapter?.itemCount == grades.level_rs.size && list.findViewHolderForAdapterPosition(0) != null }
+
+        assertEquals(grades.msg, popup.findViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals(grades.dangqian.role_level, vm.pageIndex.value)
+        val first = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(grades.level_rs[0].title, first.findViewById<TextView>(R.id.tv_grade_title).text.toString())
+
+        popup.findViewById<TextView>(R.id.tv_grade_ok).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(popup.isDismiss)
+    }
+}
