@@ -36,6 +36,8 @@ class GameTaskDialogTest {
     @After
     fun tearDown() {
         TestBackend.stop()
+        // this test's guarded tap must not hold back the next test's first one
+        resetClickGuard()
     }
 
     private fun gold(): Int = RequestHelper.execute<AnswerHomeBean>("answerHome", emptyMap(), AnswerHomeBean::class.java).data!!.gold

@@ -6,6 +6,9 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.garrilix.answerqy.R
 import com.garrilix.answerqy.ui.dialog.LifeOverDialog
+import androidx.recyclerview.widget.RecyclerView
+import com.garrilix.answerqy.ui.dialog.GradeDialog
+import com.garrilix.common.bean.GradeListBean
 import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
 import com.garrilix.common.bean.TakeEnergyBean
 import com.garrilix.common.network.RequestHelper
@@ -24,7 +27,10 @@ import org.robolectric.shadows.ShadowToast
 import testsupport.TestBackend
 import unnamed.PopupHelper
 
-/** J22: the life-over popup offers the backend's free life; taking it gives the life back and closes it. */
+/**
+ * J22: the life-over popup offers the backend's free life; taking it gives the life back and closes it.
+ * J21: the level popup lists the backend's levels with its message and publishes the current level.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LifeOverDialogTest {
 
@@ -37,6 +43,8 @@ class LifeOverDialogTest {
     @After
     fun tearDown() {
         TestBackend.stop()
+        // this test's guarded tap must not hold back the next test's first one
+        resetClickGuard()
     }
 
     private fun energy(): TakeEnergyBean =
@@ -63,5 +71,27 @@ class LifeOverDialogTest {
         assertEquals("成功领取体力", ShadowToast.getTextOfLatestToast())
         assertTrue(popup.isDismiss)
         assertEquals(5, energy().sheng_ming_start)
+    }
+
+    @Test
+    fun showsTheBackendsLevels() {
+        loginForTest()
+        val grades = RequestHelper.execute<GradeListBean>("gradeList", emptyMap(), GradeListBean::class.java).data!!
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val vm = AnswerHomeViewModel()
+        vm.pageIndex.value = 0
+        val popup = GradeDialog(activity, vm)
+        PopupHelper.createBuilder(activity).asCustom(popup).show()
+        val list = popup.findViewById<RecyclerView>(R.id.rv_grade)
+        TestBackend.idleUntil { list.adapter?.itemCount == grades.level_rs.size && list.findViewHolderForAdapterPosition(0) != null }
+
+        assertEquals(grades.msg, popup.findViewById<TextView>(R.id.tv_title).text.toString())
+        assertEquals(grades.dangqian.role_level, vm.pageIndex.value)
+        val first = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(grades.level_rs[0].title, first.findViewById<TextView>(R.id.tv_grade_title).text.toString())
+
+        popup.findViewById<TextView>(R.id.tv_grade_ok).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(popup.isDismiss)
     }
 }
