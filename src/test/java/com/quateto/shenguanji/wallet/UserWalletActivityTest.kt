@@ -14,6 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import unnamed.RouterHelper
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testsupport.TestBackend
@@ -36,7 +38,11 @@ class UserWalletActivityTest {
     }
 
     private fun openWallet(): UserWalletActivity {
-        val activity = Robolectric.buildActivity(UserWalletActivity::class.java).setup().get()
+        // as the app opens it: its route
+        RouterHelper.navigate("/app/UserWalletActivity", null)
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(UserWalletActivity::class.java.name, intent.component?.className)
+        val activity = Robolectric.buildActivity(UserWalletActivity::class.java, intent).setup().get()
         val gold = activity.findViewById<TextView>(R.id.goldTv)
         TestBackend.idleUntil { gold.text.isNotEmpty() }
         return activity
