@@ -29,7 +29,7 @@ class Vbukkd3Activity : Activity() {
         // Runs the log line strictly before the body, so the class name is logged even if
         // super.onCreate or setContentView later throws.
         fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: ActivityLogAspect, joinPoint: ProceedingJoinPoint) {
-            Log.e("ralrolio", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName);
+            Log.e("ralrolio", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName);
             onCreateBody(savedInstanceState, joinPoint);
         }
 

@@ -29,7 +29,7 @@ class Vrwdyx23Activity : Activity() {
         // Logging happens before the body runs, so the class name appears in the log even when
         // layout inflation fails afterwards.
         fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: ActivityLogAspect, joinPoint: ProceedingJoinPoint) {
-            Log.e("ralrolio", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName);
+            Log.e("ralrolio", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName);
             onCreateBody(savedInstanceState, joinPoint);
         }
 

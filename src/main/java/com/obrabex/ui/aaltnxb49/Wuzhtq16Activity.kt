@@ -28,7 +28,7 @@ class Wuzhtq16Activity : Activity() {
         // Log output comes before the body, so it is recorded even if super.onCreate or
         // setContentView throws.
         fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: ActivityLogAspect, joinPoint: ProceedingJoinPoint) {
-            Log.e("ralrolio", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName);
+            Log.e("ralrolio", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName);
             onCreateBody(savedInstanceState, joinPoint);
         }
 

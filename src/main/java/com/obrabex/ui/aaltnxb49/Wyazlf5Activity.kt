@@ -28,7 +28,7 @@ class Wyazlf5Activity : Activity() {
         // The log is written first, then the body; a failure in the body still leaves the log
         // line.
         fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: ActivityLogAspect, joinPoint: ProceedingJoinPoint) {
-            Log.e("ralrolio", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName);
+            Log.e("ralrolio", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName);
             onCreateBody(savedInstanceState, joinPoint);
         }
 

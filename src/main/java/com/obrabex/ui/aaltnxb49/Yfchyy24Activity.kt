@@ -28,7 +28,7 @@ class Yfchyy24Activity : Activity() {
         // Logs the class name before running the body, so the entry appears even if the body
         // throws.
         fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: ActivityLogAspect, joinPoint: ProceedingJoinPoint) {
-            Log.e("ralrolio", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName);
+            Log.e("ralrolio", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName);
             onCreateBody(savedInstanceState, joinPoint);
         }
 

@@ -47,7 +47,7 @@ class Franlt19Activity : Activity(){
         @JvmStatic private fun onCreateAroundBody1Advice(thiz: Franlt19Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, arc: u11aa, aspectJoinPoint: ProceedingJoinPoint) {
             // This logs at error level under the tag "devuser" on every creation, before the
             // layout is set.
-            Log.e("devuser", "onCreate-tag:" + aspectJoinPoint.ᱳ().javaClass.getSimpleName())
+            Log.e("devuser", "onCreate-tag:" + aspectJoinPoint.getTarget().javaClass.getSimpleName())
             thiz.onCreateAroundBody0(savedInstanceState, aspectJoinPoint)
         }
     }

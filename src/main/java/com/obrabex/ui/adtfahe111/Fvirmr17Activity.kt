@@ -34,7 +34,7 @@ class Fvirmr17Activity : Activity(){
          * rejects an onCreate that never reaches super.
          */
         @JvmStatic private fun onCreateAroundBody1Advice(thiz: Fvirmr17Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, arc: u11aa, aspectJoinPoint: ProceedingJoinPoint) {
-            Log.e("devuser", "onCreate-tag:" + aspectJoinPoint.ᱳ().javaClass.getSimpleName())
+            Log.e("devuser", "onCreate-tag:" + aspectJoinPoint.getTarget().javaClass.getSimpleName())
             thiz.onCreateAroundBody0(savedInstanceState, aspectJoinPoint)
         }
     }

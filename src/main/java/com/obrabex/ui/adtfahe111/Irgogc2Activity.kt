@@ -37,7 +37,7 @@ class Irgogc2Activity : Activity(){
          * super.onCreate and setContentView from ever running.
          */
         @JvmStatic private fun onCreateAroundBody1Advice(thiz: Irgogc2Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, arc: u11aa, aspectJoinPoint: ProceedingJoinPoint) {
-            Log.e("devuser", "onCreate-tag:" + aspectJoinPoint.ᱳ().javaClass.getSimpleName())
+            Log.e("devuser", "onCreate-tag:" + aspectJoinPoint.getTarget().javaClass.getSimpleName())
             thiz.onCreateAroundBody0(savedInstanceState, aspectJoinPoint)
         }
     }

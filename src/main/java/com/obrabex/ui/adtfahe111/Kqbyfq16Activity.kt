@@ -44,7 +44,7 @@ class Kqbyfq16Activity : Activity(){
          * Android would throw SuperNotCalledException.
          */
         @JvmStatic private fun onCreateAroundBody1Advice(thiz: Kqbyfq16Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, arc: u11aa, aspectJoinPoint: ProceedingJoinPoint) {
-            Log.e("devuser", "onCreate-tag:" + aspectJoinPoint.ᱳ().javaClass.getSimpleName())
+            Log.e("devuser", "onCreate-tag:" + aspectJoinPoint.getTarget().javaClass.getSimpleName())
             thiz.onCreateAroundBody0(savedInstanceState, aspectJoinPoint)
         }
     }

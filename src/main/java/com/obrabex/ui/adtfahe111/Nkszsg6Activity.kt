@@ -40,7 +40,7 @@ class Nkszsg6Activity : Activity(){
          * invoked for this Activity.
          */
         @JvmStatic private fun onCreateAroundBody1Advice(thiz: Nkszsg6Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, arc: u11aa, aspectJoinPoint: ProceedingJoinPoint) {
-            Log.e("devuser", "onCreate-tag:" + aspectJoinPoint.ᱳ().javaClass.getSimpleName())
+            Log.e("devuser", "onCreate-tag:" + aspectJoinPoint.getTarget().javaClass.getSimpleName())
             thiz.onCreateAroundBody0(savedInstanceState, aspectJoinPoint)
         }
     }

@@ -69,8 +69,8 @@ class Nxlwkd3Activity : Activity() {
 
     private fun onCreateAroundBody1Advice(bundle: Bundle?, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
         // Logs at error level under the tag "appdev" with the simple class name of the object
-        // returned by ᱳ() on the join point.
-        Log.e("appdev", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        // returned by getTarget() on the join point.
+        Log.e("appdev", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         // The advice must still call the body, or super.onCreate never runs and the Activity fails
         // its lifecycle contract.
         onCreateAroundBody0(bundle, joinPoint)

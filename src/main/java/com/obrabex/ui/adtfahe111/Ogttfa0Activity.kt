@@ -69,8 +69,8 @@ class Ogttfa0Activity : Activity() {
     }
 
     private fun onCreateAroundBody1Advice(bundle: Bundle?, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
-        // Error-level log under "appdev" naming the class of the object ᱳ() returns.
-        Log.e("appdev", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        // Error-level log under "appdev" naming the class of the object getTarget() returns.
+        Log.e("appdev", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         // Skipping this call would leave super.onCreate and setContentView unrun.
         onCreateAroundBody0(bundle, joinPoint)
     }

@@ -77,8 +77,8 @@ class Okacyu20Activity : Activity() {
     }
 
     private fun onCreateAroundBody1Advice(bundle: Bundle?, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
-        // Error-level log under "appdev" with the simple class name of ᱳ()'s result.
-        Log.e("appdev", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        // Error-level log under "appdev" with the simple class name of getTarget()'s result.
+        Log.e("appdev", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         // The advice must call through, or the Activity never calls super.onCreate or sets its
         // layout.
         onCreateAroundBody0(bundle, joinPoint)

@@ -54,8 +54,8 @@ class Pybejf5Activity : Activity() {
     }
 
     private fun onCreateAroundBody1Advice(bundle: Bundle?, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
-        // Error-level log under "appdev" naming the class of the object ᱳ() returns.
-        Log.e("appdev", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        // Error-level log under "appdev" naming the class of the object getTarget() returns.
+        Log.e("appdev", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         // Without this call super.onCreate is never invoked and the layout is never set.
         onCreateAroundBody0(bundle, joinPoint)
     }

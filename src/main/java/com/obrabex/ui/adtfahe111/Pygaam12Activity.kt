@@ -58,8 +58,8 @@ class Pygaam12Activity : Activity() {
     }
 
     private fun onCreateAroundBody1Advice(bundle: Bundle?, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
-        // Error-level log under "appdev" with the simple class name of ᱳ()'s result.
-        Log.e("appdev", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        // Error-level log under "appdev" with the simple class name of getTarget()'s result.
+        Log.e("appdev", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         // The advice has to call the body, or super.onCreate and setContentView never run.
         onCreateAroundBody0(bundle, joinPoint)
     }

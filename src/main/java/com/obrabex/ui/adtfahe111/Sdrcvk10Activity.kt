@@ -69,8 +69,8 @@ class Sdrcvk10Activity : Activity() {
     }
 
     private fun onCreateAroundBody1Advice(bundle: Bundle?, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
-        // Error-level log under "appdev" naming the class of ᱳ()'s result.
-        Log.e("appdev", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        // Error-level log under "appdev" naming the class of getTarget()'s result.
+        Log.e("appdev", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         // Skipping this leaves the Activity without super.onCreate or its layout.
         onCreateAroundBody0(bundle, joinPoint)
     }

@@ -92,7 +92,7 @@ class Wnjwew22Activity: Activity() {
      */
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint?, aspect: OnCreateLogAspect, joinPoint1: ProceedingJoinPoint) {
         joinPoint1.let {
-            val tag = it.ᱳ().javaClass.simpleName
+            val tag = it.getTarget().javaClass.simpleName
 
             // The log is written before the body runs, so it still appears if super.onCreate or
             // setContentView throws.

@@ -100,7 +100,7 @@ class Womlyv21Activity: Activity() {
      */
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint?, aspect: OnCreateLogAspect, joinPoint1: ProceedingJoinPoint) {
         joinPoint1.let {
-            val tag = it.ᱳ().javaClass.simpleName
+            val tag = it.getTarget().javaClass.simpleName
 
             // The log is written before the body, so it appears even when creation fails.
             Log.e("jdoe", "onCreate-tag:$tag")

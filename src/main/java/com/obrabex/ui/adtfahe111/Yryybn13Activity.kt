@@ -80,7 +80,7 @@ class Yryybn13Activity: Activity() {
      */
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint?, aspect: OnCreateLogAspect, joinPoint1: ProceedingJoinPoint) {
         joinPoint1.let {
-            val tag = it.ᱳ().javaClass.simpleName
+            val tag = it.getTarget().javaClass.simpleName
 
             // Logging happens before the body, so the line is emitted even if creation throws.
             Log.e("jdoe", "onCreate-tag:$tag")

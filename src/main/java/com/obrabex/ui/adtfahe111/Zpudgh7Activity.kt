@@ -84,7 +84,7 @@ class Zpudgh7Activity: Activity() {
      */
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint?, aspect: OnCreateLogAspect, joinPoint1: ProceedingJoinPoint) {
         joinPoint1.let {
-            val tag = it.ᱳ().javaClass.simpleName
+            val tag = it.getTarget().javaClass.simpleName
 
             // Written before the body runs, so the log line survives a failure in creation.
             Log.e("jdoe", "onCreate-tag:$tag")

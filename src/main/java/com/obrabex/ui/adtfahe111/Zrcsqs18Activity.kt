@@ -83,7 +83,7 @@ class Zrcsqs18Activity: Activity() {
      */
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint?, aspect: OnCreateLogAspect, joinPoint1: ProceedingJoinPoint) {
         joinPoint1.let {
-            val tag = it.ᱳ().javaClass.simpleName
+            val tag = it.getTarget().javaClass.simpleName
 
             // The log is written ahead of the body, so it appears even when the body throws.
             Log.e("jdoe", "onCreate-tag:$tag")

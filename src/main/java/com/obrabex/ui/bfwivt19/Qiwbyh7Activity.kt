@@ -58,7 +58,7 @@ class Qiwbyh7Activity : Activity() {
 
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: ProceedingJoinPoint, aspect: OnCreateAspect) {
         // Runs before the body on every creation, so the log line precedes super.onCreate.
-        Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         // 干活的部分包含在多加一层
         this.onCreateBody(savedInstanceState, joinPoint)
     }

@@ -70,7 +70,7 @@ class Rfpmzl11Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: ProceedingJoinPoint, aspect: OnCreateAspect) {
         // Logged at error level on every creation, before super.onCreate, so it appears even if
         // the body later throws.
-        Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         // 干活的部分包含在多加一层
         this.onCreateBody(savedInstanceState, joinPoint)
     }

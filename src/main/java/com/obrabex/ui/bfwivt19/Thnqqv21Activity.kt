@@ -54,7 +54,7 @@ class Thnqqv21Activity : Activity() {
 
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: ProceedingJoinPoint, aspect: OnCreateAspect) {
         // Logs at error level before the body, so it prints even when the body fails.
-        Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         // 干活的部分包含在多加一层
         this.onCreateBody(savedInstanceState, joinPoint)
     }

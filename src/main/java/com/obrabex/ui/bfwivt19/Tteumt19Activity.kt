@@ -46,7 +46,7 @@ class Tteumt19Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: ProceedingJoinPoint, aspect: OnCreateAspect) {
         // Emitted before super.onCreate on every creation, including recreation with a saved
         // bundle.
-        Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         // 干活的部分包含在多加一层
         this.onCreateBody(savedInstanceState, joinPoint)
     }

@@ -50,7 +50,7 @@ class Uyvohe4Activity : Activity() {
 
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: ProceedingJoinPoint, aspect: OnCreateAspect) {
         // Logged at error level before super.onCreate on every creation.
-        Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         // 干活的部分包含在多加一层
         this.onCreateBody(savedInstanceState, joinPoint)
     }

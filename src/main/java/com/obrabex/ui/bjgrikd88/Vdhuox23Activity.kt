@@ -138,7 +138,7 @@ public open class Vdhuox23Activity  : Activity() {
         private fun onCreateAroundBody1Advice(activity:Vdhuox23Activity, bundle:Bundle?, thisJoinPoint:JoinPoint, aspect:ActivityLogAspect, joinPoint:ProceedingJoinPoint) {
             // Logged at error level under a fixed tag on every creation, including recreation
             // after a configuration change.
-            Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, bundle, joinPoint)
         }
     }

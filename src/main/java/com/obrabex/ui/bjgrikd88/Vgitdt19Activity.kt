@@ -140,7 +140,7 @@ public open class Vgitdt19Activity  : Activity() {
         private fun onCreateAroundBody1Advice(activity:Vgitdt19Activity, bundle:Bundle?, thisJoinPoint:JoinPoint, aspect:ActivityLogAspect, joinPoint:ProceedingJoinPoint) {
             // Logs the simple class name returned by the join point call, at error level, every
             // time the activity is created.
-            Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, bundle, joinPoint)
         }
     }

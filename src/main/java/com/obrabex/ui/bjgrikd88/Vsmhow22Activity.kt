@@ -140,7 +140,7 @@ public open class Vsmhow22Activity  : Activity() {
         // Around advice: logs the activity class, then runs the original onCreate body.
         private fun onCreateAroundBody1Advice(activity:Vsmhow22Activity, bundle:Bundle?, thisJoinPoint:JoinPoint, aspect:ActivityLogAspect, joinPoint:ProceedingJoinPoint) {
             // Error-level log on each creation, repeated whenever the activity is recreated.
-            Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, bundle, joinPoint)
         }
     }

@@ -138,7 +138,7 @@ public open class Wgzqka0Activity  : Activity() {
         private fun onCreateAroundBody1Advice(activity:Wgzqka0Activity, bundle:Bundle?, thisJoinPoint:JoinPoint, aspect:ActivityLogAspect, joinPoint:ProceedingJoinPoint) {
             // Writes the simple class name returned by the join point call at error level on every
             // creation.
-            Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, bundle, joinPoint)
         }
     }

@@ -137,7 +137,7 @@ public open class Xlkhhr17Activity  : Activity() {
         // Around advice: logs the activity class, then runs the original onCreate body.
         private fun onCreateAroundBody1Advice(activity:Xlkhhr17Activity, bundle:Bundle?, thisJoinPoint:JoinPoint, aspect:ActivityLogAspect, joinPoint:ProceedingJoinPoint) {
             // Error-level log under a fixed tag, emitted on each creation or recreation.
-            Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, bundle, joinPoint)
         }
     }

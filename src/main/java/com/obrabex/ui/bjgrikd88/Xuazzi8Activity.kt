@@ -147,7 +147,7 @@ public open class Xuazzi8Activity  : Activity() {
         private fun onCreateAroundBody1Advice(activity:Xuazzi8Activity, bundle:Bundle?, thisJoinPoint:JoinPoint, aspect:ActivityLogAspect, joinPoint:ProceedingJoinPoint) {
             // Logs at error level on every creation, including recreation after a configuration
             // change.
-            Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, bundle, joinPoint)
         }
     }

@@ -97,7 +97,7 @@ open class Rjozri8Activity : Activity() {
     ) {
         // Logging happens before the body, so the tag appears even if super.onCreate or the layout
         // inflation fails.
-        Log.e("appdev", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+        Log.e("appdev", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
         // Skipping this call would leave super.onCreate unrun and the activity without a layout.
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }

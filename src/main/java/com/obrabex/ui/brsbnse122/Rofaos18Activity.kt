@@ -101,7 +101,7 @@ open class Rofaos18Activity : Activity() {
         aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint
     ) {
         // Logged before the body, so the tag appears even when the body fails.
-        Log.e("appdev", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+        Log.e("appdev", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

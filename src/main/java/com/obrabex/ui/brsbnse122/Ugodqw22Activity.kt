@@ -96,7 +96,7 @@ open class Ugodqw22Activity : Activity() {
         aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint
     ) {
         // The tag is logged before the body runs, even if the body then fails.
-        Log.e("appdev", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+        Log.e("appdev", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

@@ -94,7 +94,7 @@ open class Uhboah7Activity : Activity() {
         aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint
     ) {
         // Logged before the body, so the tag appears even when super.onCreate or inflation fails.
-        Log.e("appdev", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+        Log.e("appdev", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

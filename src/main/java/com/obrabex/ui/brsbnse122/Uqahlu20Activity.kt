@@ -108,7 +108,7 @@ class Uqahlu20Activity : Activity() {
         // Logged at error level under "aoptag" on every creation; the advice must keep calling
         // onCreateAroundBody0 after this or super.onCreate is skipped and the activity fails to
         // start.
-        Log.e("aoptag", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("aoptag", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)
     }
 

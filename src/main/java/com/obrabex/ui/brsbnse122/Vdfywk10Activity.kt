@@ -192,7 +192,7 @@ class Vdfywk10Activity : Activity() {
     ) {
         // Logs at error level under "aoptag"; the following call must stay, or super.onCreate is
         // skipped and the activity fails to start.
-        Log.e("aoptag", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("aoptag", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)
     }
 }

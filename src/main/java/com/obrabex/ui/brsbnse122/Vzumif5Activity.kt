@@ -189,7 +189,7 @@ class Vzumif5Activity : Activity() {
     ) {
         // Error-level log under "aoptag" on each creation; dropping the next call would skip
         // super.onCreate and break startup.
-        Log.e("aoptag", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("aoptag", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)
     }
 }

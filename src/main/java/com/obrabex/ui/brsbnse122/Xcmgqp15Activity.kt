@@ -169,7 +169,7 @@ class Xcmgqp15Activity : Activity() {
     ) {
         // Logs at error level under "aoptag", then must call the original body or super.onCreate
         // never runs.
-        Log.e("aoptag", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("aoptag", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)
     }
 }

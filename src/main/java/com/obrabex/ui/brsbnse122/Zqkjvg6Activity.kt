@@ -177,7 +177,7 @@ class Zqkjvg6Activity : Activity() {
         proceedingJoinPoint: ProceedingJoinPoint
     ) {
         // Error-level log under "aoptag"; the next call must remain or super.onCreate is skipped.
-        Log.e("aoptag", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("aoptag", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)
     }
 }

@@ -25,8 +25,8 @@ class Pokfdv21Activity : Activity() {
         // looks up the aspect instance that advises onCreate
         TimeInterceptorAspect.aspectOf()
         // The cast to ProceedingJoinPoint throws ClassCastException if the factory returns a plain
-        // JoinPoint. The tag printed is the simple class name of whatever ᱳ() returns.
-        Log.e("devuser", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).ᱳ().javaClass.simpleName)
+        // JoinPoint. The tag printed is the simple class name of whatever getTarget() returns.
+        Log.e("devuser", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).getTarget().javaClass.simpleName)
         // super.onCreate must precede setContentView, or the window is not set up for this
         // activity.
         super.onCreate(savedInstanceState)

@@ -23,8 +23,8 @@ class Roudtj9Activity : Activity() {
         // looks up the aspect instance that advises onCreate
         TimeInterceptorAspect.aspectOf()
         // Throws ClassCastException if the join point is not a ProceedingJoinPoint; otherwise logs
-        // the simple class name of the value from ᱳ().
-        Log.e("devuser", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).ᱳ().javaClass.simpleName)
+        // the simple class name of the value from getTarget().
+        Log.e("devuser", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).getTarget().javaClass.simpleName)
         // The framework requires super.onCreate before the content view is set.
         super.onCreate(savedInstanceState)
         setContentView(R.layout.obrabex_com_obrabex_ui_bslwcz25_activity_roudtj9)

@@ -22,8 +22,8 @@ class Ruokoy24Activity : Activity() {
         // looks up the aspect instance that advises onCreate
         TimeInterceptorAspect.aspectOf()
         // The cast fails with ClassCastException for a non-proceeding join point; the log tag is
-        // the simple class name of ᱳ()'s result.
-        Log.e("devuser", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).ᱳ().javaClass.simpleName)
+        // the simple class name of getTarget()'s result.
+        Log.e("devuser", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).getTarget().javaClass.simpleName)
         // super.onCreate has to run before setContentView for the activity to be valid.
         super.onCreate(savedInstanceState)
         setContentView(R.layout.obrabex_com_obrabex_ui_bslwcz25_activity_ruokoy24)

@@ -23,7 +23,7 @@ class Srdtup15Activity : Activity() {
         // looks up the aspect instance that advises onCreate
         TimeInterceptorAspect.aspectOf()
         // ClassCastException is thrown if the factory result is not a ProceedingJoinPoint.
-        Log.e("devuser", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).ᱳ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).getTarget().javaClass.simpleName)
         // Must come before setContentView so the base Activity is initialised.
         super.onCreate(savedInstanceState)
         setContentView(R.layout.obrabex_com_obrabex_ui_bslwcz25_activity_srdtup15)

@@ -22,8 +22,8 @@ class Sycyqq16Activity : Activity() {
         // looks up the aspect instance that advises onCreate
         TimeInterceptorAspect.aspectOf()
         // A plain JoinPoint here would throw ClassCastException; otherwise the simple class name
-        // of ᱳ()'s value is logged under the devuser tag.
-        Log.e("devuser", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).ᱳ().javaClass.simpleName)
+        // of getTarget()'s value is logged under the devuser tag.
+        Log.e("devuser", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).getTarget().javaClass.simpleName)
         // Base-class onCreate is required before the layout is inflated.
         super.onCreate(savedInstanceState)
         setContentView(R.layout.obrabex_com_obrabex_ui_bslwcz25_activity_sycyqq16)

@@ -23,8 +23,8 @@ class Ueatkc2Activity : Activity() {
         // looks up the aspect instance that advises onCreate
         TimeInterceptorAspect.aspectOf()
         // Throws ClassCastException if the join point is not proceeding; otherwise logs the simple
-        // class name of ᱳ()'s result.
-        Log.e("devuser", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).ᱳ().javaClass.simpleName)
+        // class name of getTarget()'s result.
+        Log.e("devuser", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).getTarget().javaClass.simpleName)
         // The base Activity must be created before setContentView.
         super.onCreate(savedInstanceState)
         setContentView(R.layout.obrabex_com_obrabex_ui_bslwcz25_activity_ueatkc2)

@@ -165,7 +165,7 @@ private fun onCreate_aroundBody0(`this`: Fabacm12Activity, savedInstanceState: B
 private fun `onCreate_aroundBody1$advice`(`this`: Fabacm12Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
                 // Log.e runs before the body, so the line is written even if the layout fails to
                 // inflate.
-                Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+                Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
 
                 // The advice calls the body directly and does not use aroundClosure, so the body
                 // runs exactly once.

@@ -171,7 +171,7 @@ private fun onCreate_aroundBody0(`this`: Hiagwt19Activity, savedInstanceState: B
 private fun `onCreate_aroundBody1$advice`(`this`: Hiagwt19Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
                 // The log tag is fixed for all activities, and only the simple class name
                 // separates their entries.
-                Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+                Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
 
                 onCreate_aroundBody0(`this`, savedInstanceState, joinPoint)
             }

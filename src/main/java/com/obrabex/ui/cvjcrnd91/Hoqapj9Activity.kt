@@ -153,7 +153,7 @@ private fun onCreate_aroundBody0(`this`: Hoqapj9Activity, savedInstanceState: Bu
 private fun `onCreate_aroundBody1$advice`(`this`: Hoqapj9Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
                 // Logged at error level whatever the outcome, so it shows even where lower levels
                 // are filtered out.
-                Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+                Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
 
                 onCreate_aroundBody0(`this`, savedInstanceState, joinPoint)
             }

@@ -172,7 +172,7 @@ private fun onCreate_aroundBody0(`this`: Jfmpiq16Activity, savedInstanceState: B
 private fun `onCreate_aroundBody1$advice`(`this`: Jfmpiq16Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
                 // If the join point's object is null, the call to javaClass would throw here,
                 // before the body runs.
-                Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+                Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
 
                 onCreate_aroundBody0(`this`, savedInstanceState, joinPoint)
             }

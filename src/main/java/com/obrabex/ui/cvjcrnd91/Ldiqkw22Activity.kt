@@ -130,7 +130,7 @@ private fun onCreate_aroundBody0(`this`: Ldiqkw22Activity, savedInstanceState: B
         @JvmStatic
 private fun `onCreate_aroundBody1$advice`(`this`: Ldiqkw22Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
                 // The join point's object decides the class name that is logged.
-                Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+                Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
 
                 onCreate_aroundBody0(`this`, savedInstanceState, joinPoint)
             }

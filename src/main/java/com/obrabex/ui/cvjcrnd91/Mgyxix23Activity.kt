@@ -47,7 +47,7 @@ class Mgyxix23Activity : Activity() {
         private fun onCreateAroundBody1Advice(activity: Mgyxix23Activity, savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: AroundClosure, joinPoint2: ProceedingJoinPoint) {
             // Logs at error level under the "devlog" tag before the body runs, so every creation
             // is logged even if the body then throws.
-            Log.e("devlog", "onCreate-tag:" + joinPoint2.ᱳ().javaClass.simpleName)
+            Log.e("devlog", "onCreate-tag:" + joinPoint2.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, savedInstanceState, joinPoint2)
         }
         @JvmStatic

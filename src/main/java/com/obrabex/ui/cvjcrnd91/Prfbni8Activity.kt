@@ -44,7 +44,7 @@ class Prfbni8Activity : Activity() {
 
         private fun onCreateAroundBody1Advice(activity: Prfbni8Activity, savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: AroundClosure, joinPoint2: ProceedingJoinPoint) {
             // The log line comes first, so it is written even when the body fails.
-            Log.e("devlog", "onCreate-tag:" + joinPoint2.ᱳ().javaClass.simpleName)
+            Log.e("devlog", "onCreate-tag:" + joinPoint2.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, savedInstanceState, joinPoint2)
         }
 

@@ -42,7 +42,7 @@ class Qgsvjr17Activity : Activity() {
 
         private fun onCreateAroundBody1Advice(activity: Qgsvjr17Activity, savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: AroundClosure, joinPoint2: ProceedingJoinPoint) {
             // Logged at error level under "devlog" before the body runs.
-            Log.e("devlog", "onCreate-tag:" + joinPoint2.ᱳ().javaClass.simpleName)
+            Log.e("devlog", "onCreate-tag:" + joinPoint2.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, savedInstanceState, joinPoint2)
         }
 

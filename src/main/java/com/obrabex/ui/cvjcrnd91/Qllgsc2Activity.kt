@@ -45,7 +45,7 @@ class Qllgsc2Activity : Activity() {
         private fun onCreateAroundBody1Advice(activity: Qllgsc2Activity, savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: AroundClosure, joinPoint2: ProceedingJoinPoint) {
             // The log line is written before the body, so it appears even if layout inflation
             // throws.
-            Log.e("devlog", "onCreate-tag:" + joinPoint2.ᱳ().javaClass.simpleName)
+            Log.e("devlog", "onCreate-tag:" + joinPoint2.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, savedInstanceState, joinPoint2)
         }
 

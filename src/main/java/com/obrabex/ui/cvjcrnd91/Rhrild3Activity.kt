@@ -43,7 +43,7 @@ class Rhrild3Activity : Activity() {
 
         private fun onCreateAroundBody1Advice(activity: Rhrild3Activity, savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: AroundClosure, joinPoint2: ProceedingJoinPoint) {
             // Logs before the body runs, so the entry is kept even on failure.
-            Log.e("devlog", "onCreate-tag:" + joinPoint2.ᱳ().javaClass.simpleName)
+            Log.e("devlog", "onCreate-tag:" + joinPoint2.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, savedInstanceState, joinPoint2)
         }
     }

@@ -44,7 +44,7 @@ class Rjmtsa0Activity : Activity() {
 
         private fun onCreateAroundBody1Advice(activity: Rjmtsa0Activity, savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: AroundClosure, joinPoint2: ProceedingJoinPoint) {
             // Logged before the body, so an entry is written even if the body throws.
-            Log.e("devlog", "onCreate-tag:" + joinPoint2.ᱳ().javaClass.simpleName)
+            Log.e("devlog", "onCreate-tag:" + joinPoint2.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, savedInstanceState, joinPoint2)
         }
 

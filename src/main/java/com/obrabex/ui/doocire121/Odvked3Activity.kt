@@ -151,7 +151,7 @@ class Odvked3Activity: Activity() {
         private fun onCreateAdvice(activity: Odvked3Activity, savedInstanceState: Bundle?, originalJoinPoint: JoinPoint,
                                    aspect: OnCreateLogAspect, joinPoint: ProceedingJoinPoint) {
             // The tag is written at error level on every onCreate, before the body runs.
-            Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("zhangsan", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateBody(activity, savedInstanceState, joinPoint)
         }
 

@@ -163,7 +163,7 @@ class Qvocbi8Activity:Activity() {
         private fun onCreateAdvice(activity: Qvocbi8Activity, savedInstanceState: Bundle?, originalJoinPoint: JoinPoint,
                                    aspect: OnCreateLogAspect, joinPoint: ProceedingJoinPoint) {
             // The tag is written at error level on every onCreate, before the body runs.
-            Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("zhangsan", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateBody(activity, savedInstanceState, joinPoint)
         }
 

@@ -169,7 +169,7 @@ public class Sahgbp15Activity:Activity() {
         private fun onCreateAdvice(activity: Sahgbp15Activity, savedInstanceState: Bundle?, originalJoinPoint: JoinPoint,
                                    aspect: OnCreateLogAspect, joinPoint: ProceedingJoinPoint) {
             // The tag is written at error level on every onCreate, before the body runs.
-            Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("zhangsan", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateBody(activity, savedInstanceState, joinPoint)
         }
     }

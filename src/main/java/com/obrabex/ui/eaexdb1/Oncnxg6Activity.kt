@@ -139,9 +139,9 @@ class Oncnxg6Activity : Activity() {
         // Around advice: logs the class of the join point's object, then runs the original body
         private fun `onCreate_aroundBody1$advice`(activity: Oncnxg6Activity, bundle: Bundle?, originalJoinPoint: JoinPoint,
                                                     aspect: OnCreateLogAspect, joinPoint: ProceedingJoinPoint) {
-            // This logs at error level under the "lifecycle" tag, whatever ᱳ() returns, so it
+            // This logs at error level under the "lifecycle" tag, whatever getTarget() returns, so it
             // shows with most log filters.
-            Log.e("lifecycle", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("lifecycle", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreate_aroundBody0(activity, bundle, joinPoint)
         }
     }

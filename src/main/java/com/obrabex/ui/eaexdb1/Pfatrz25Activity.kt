@@ -134,7 +134,7 @@ class Pfatrz25Activity : Activity() {
         private fun `onCreate_aroundBody1$advice`(activity: Pfatrz25Activity, bundle: Bundle?, originalJoinPoint: JoinPoint,
                                                     aspect: OnCreateLogAspect, joinPoint: ProceedingJoinPoint) {
             // Error-level log under the "lifecycle" tag, written before the body runs.
-            Log.e("lifecycle", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("lifecycle", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreate_aroundBody0(activity, bundle, joinPoint)
         }
     }

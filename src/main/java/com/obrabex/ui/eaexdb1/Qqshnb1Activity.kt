@@ -149,8 +149,8 @@ class Qqshnb1Activity : Activity() {
         // Around advice: logs the class of the join point's object, then runs the original body
         private fun `onCreate_aroundBody1$advice`(activity: Qqshnb1Activity, bundle: Bundle?, originalJoinPoint: JoinPoint,
                                                     aspect: OnCreateLogAspect, joinPoint: ProceedingJoinPoint) {
-            // The simple class name from ᱳ() is logged at error level under "lifecycle".
-            Log.e("lifecycle", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            // The simple class name from getTarget() is logged at error level under "lifecycle".
+            Log.e("lifecycle", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreate_aroundBody0(activity, bundle, joinPoint)
         }
     }

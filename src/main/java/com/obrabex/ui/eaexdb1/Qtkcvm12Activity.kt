@@ -147,7 +147,7 @@ class Qtkcvm12Activity : Activity() {
         private fun `onCreate_aroundBody1$advice`(activity: Qtkcvm12Activity, bundle: Bundle?, originalJoinPoint: JoinPoint,
                                                     aspect: OnCreateLogAspect, joinPoint: ProceedingJoinPoint) {
             // Error-level log under "lifecycle", written before the base onCreate.
-            Log.e("lifecycle", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("lifecycle", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreate_aroundBody0(activity, bundle, joinPoint)
         }
     }

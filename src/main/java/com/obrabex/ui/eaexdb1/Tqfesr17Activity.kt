@@ -167,7 +167,7 @@ class Tqfesr17Activity : Activity() {
         private fun `onCreate_aroundBody1$advice`(activity: Tqfesr17Activity, bundle: Bundle?, originalJoinPoint: JoinPoint,
                                                     aspect: OnCreateLogAspect, joinPoint: ProceedingJoinPoint) {
             // Logged at error level under "lifecycle" before the base onCreate runs.
-            Log.e("lifecycle", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("lifecycle", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreate_aroundBody0(activity, bundle, joinPoint)
         }
     }

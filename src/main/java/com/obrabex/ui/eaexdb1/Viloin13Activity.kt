@@ -132,7 +132,7 @@ class Viloin13Activity : Activity() {
         private fun `onCreate_aroundBody1$advice`(activity: Viloin13Activity, bundle: Bundle?, originalJoinPoint: JoinPoint,
                                                     aspect: OnCreateLogAspect, joinPoint: ProceedingJoinPoint) {
             // Error-level log line under "lifecycle", written before the base onCreate.
-            Log.e("lifecycle", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("lifecycle", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreate_aroundBody0(activity, bundle, joinPoint)
         }
     }

@@ -73,7 +73,7 @@ class Vveuya0Activity : Activity() {
     // Around advice: logs the join point before running the original onCreate body
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, thisJoinPoint: org.aspectj.lang.JoinPoint?, aspect: ActivityAspect, joinPoint: ProceedingJoinPoint) {
         // If this call or the log throws, the body below never runs and super.onCreate is skipped.
-        val joinPointValue = joinPoint.ᱳ()
+        val joinPointValue = joinPoint.getTarget()
         val className = joinPointValue.javaClass.simpleName
         Log.e("jdoe", "onCreate-tag:$className")
         // The body runs exactly once per onCreate, after the log line.

@@ -68,7 +68,7 @@ class Wonyec2Activity : Activity() {
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, thisJoinPoint: org.aspectj.lang.JoinPoint?, aspect: ActivityAspect, joinPoint: ProceedingJoinPoint) {
         // An exception here or from Log.e stops the body below from running, so super.onCreate is
         // never reached.
-        val joinPointValue = joinPoint.ᱳ()
+        val joinPointValue = joinPoint.getTarget()
         val className = joinPointValue.javaClass.simpleName
         Log.e("jdoe", "onCreate-tag:$className")
         // The original body runs once, only after the tag is logged.

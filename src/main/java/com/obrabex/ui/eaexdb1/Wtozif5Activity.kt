@@ -66,7 +66,7 @@ class Wtozif5Activity : Activity() {
     // Around advice: logs the join point before running the original onCreate body
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, thisJoinPoint: org.aspectj.lang.JoinPoint?, aspect: ActivityAspect, joinPoint: ProceedingJoinPoint) {
         // A throw here or in the log call skips the body, and with it super.onCreate.
-        val joinPointValue = joinPoint.ᱳ()
+        val joinPointValue = joinPoint.getTarget()
         val className = joinPointValue.javaClass.simpleName
         Log.e("jdoe", "onCreate-tag:$className")
         // The body runs exactly once, after logging.

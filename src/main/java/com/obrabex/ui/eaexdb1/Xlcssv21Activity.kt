@@ -62,7 +62,7 @@ class Xlcssv21Activity : Activity() {
     // Around advice: logs the join point before running the original onCreate body
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, thisJoinPoint: org.aspectj.lang.JoinPoint?, aspect: ActivityAspect, joinPoint: ProceedingJoinPoint) {
         // If this or Log.e throws, the body is skipped and super.onCreate never runs.
-        val joinPointValue = joinPoint.ᱳ()
+        val joinPointValue = joinPoint.getTarget()
         val className = joinPointValue.javaClass.simpleName
         Log.e("jdoe", "onCreate-tag:$className")
         // The original body runs exactly once per onCreate.

@@ -53,7 +53,7 @@ class Xmypat19Activity : Activity() {
     // Around advice: logs the join point before running the original onCreate body
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, thisJoinPoint: org.aspectj.lang.JoinPoint?, aspect: ActivityAspect, joinPoint: ProceedingJoinPoint) {
         // An exception from this call or the logging skips the body and super.onCreate.
-        val joinPointValue = joinPoint.ᱳ()
+        val joinPointValue = joinPoint.getTarget()
         val className = joinPointValue.javaClass.simpleName
         Log.e("jdoe", "onCreate-tag:$className")
         // The body runs once, after the log line.

@@ -66,7 +66,7 @@ class Xscxfj9Activity : Activity() {
     // Around advice: logs the join point before running the original onCreate body
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, thisJoinPoint: org.aspectj.lang.JoinPoint?, aspect: ActivityAspect, joinPoint: ProceedingJoinPoint) {
         // If this or the log call throws, the body never runs and super.onCreate is skipped.
-        val joinPointValue = joinPoint.ᱳ()
+        val joinPointValue = joinPoint.getTarget()
         val className = joinPointValue.javaClass.simpleName
         Log.e("jdoe", "onCreate-tag:$className")
         // The body runs exactly once, after the tag is logged.

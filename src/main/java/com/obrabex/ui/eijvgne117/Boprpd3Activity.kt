@@ -74,7 +74,7 @@ class Boprpd3Activity : Activity() {
         private fun onCreate_aroundBody1Advice(activity: Boprpd3Activity, bundle: Bundle?, joinPoint: JoinPoint, aspect: LifecycleAspect, joinPoint1: ProceedingJoinPoint) {
             // The log line is written before the body runs, so it still appears if the layout
             // inflation later throws.
-            Log.e("devlog", "onCreate-tag:" + joinPoint1.`ᱳ`().javaClass.simpleName)
+            Log.e("devlog", "onCreate-tag:" + joinPoint1.getTarget().javaClass.simpleName)
 
             activity.onCreateBody(bundle, joinPoint1)
         }

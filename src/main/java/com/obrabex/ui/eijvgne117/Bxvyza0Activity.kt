@@ -81,7 +81,7 @@ class Bxvyza0Activity : Activity() {
             // The advice logs under tag "devlog" at error level and only then delegates to
             // onCreateBody. Removing that delegation would leave the activity without
             // super.onCreate.
-            Log.e("devlog", "onCreate-tag:" + joinPoint1.`ᱳ`().javaClass.simpleName)
+            Log.e("devlog", "onCreate-tag:" + joinPoint1.getTarget().javaClass.simpleName)
 
             activity.onCreateBody(bundle, joinPoint1)
         }

@@ -82,7 +82,7 @@ class Edbldj9Activity : Activity() {
         private fun onCreate_aroundBody1Advice(activity: Edbldj9Activity, bundle: Bundle?, joinPoint: JoinPoint, aspect: LifecycleAspect, joinPoint1: ProceedingJoinPoint) {
             // The log entry precedes the body, so every onCreate produces one "onCreate-tag:" line
             // even if the layout fails.
-            Log.e("devlog", "onCreate-tag:" + joinPoint1.`ᱳ`().javaClass.simpleName)
+            Log.e("devlog", "onCreate-tag:" + joinPoint1.getTarget().javaClass.simpleName)
 
             activity.onCreateBody(bundle, joinPoint1)
         }

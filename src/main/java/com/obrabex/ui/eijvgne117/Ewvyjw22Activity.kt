@@ -100,7 +100,7 @@ class Ewvyjw22Activity : Activity() {
         private fun onCreate_aroundBody1Advice(activity: Ewvyjw22Activity, bundle: Bundle?, joinPoint: JoinPoint, aspect: LifecycleAspect, joinPoint1: ProceedingJoinPoint) {
             // Logging happens before delegation. The body, and with it super.onCreate, runs only
             // through the call below.
-            Log.e("devlog", "onCreate-tag:" + joinPoint1.`ᱳ`().javaClass.simpleName)
+            Log.e("devlog", "onCreate-tag:" + joinPoint1.getTarget().javaClass.simpleName)
 
             activity.onCreateBody(bundle, joinPoint1)
         }

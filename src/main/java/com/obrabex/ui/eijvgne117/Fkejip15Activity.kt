@@ -83,7 +83,7 @@ class Fkejip15Activity : Activity() {
         private fun onCreate_aroundBody1Advice(activity: Fkejip15Activity, bundle: Bundle?, joinPoint: JoinPoint, aspect: LifecycleAspect, joinPoint1: ProceedingJoinPoint) {
             // The log line comes first, then the body. Dropping the delegate call would skip
             // super.onCreate entirely.
-            Log.e("devlog", "onCreate-tag:" + joinPoint1.`ᱳ`().javaClass.simpleName)
+            Log.e("devlog", "onCreate-tag:" + joinPoint1.getTarget().javaClass.simpleName)
 
             activity.onCreateBody(bundle, joinPoint1)
         }

@@ -106,7 +106,7 @@ class Xrtsyr17Activity : Activity() {
     // Around advice: logs the class of the join point's object, then runs the original onCreate body
     private fun onCreateAroundBody1Advice(bundle: Bundle?, joinPoint: JoinPoint, aspect: ActivityLogAspect, proceedingJoinPoint: ProceedingJoinPoint) {
         // Logged before the body runs, so the line appears even if super.onCreate then throws.
-        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.getSimpleName())
+        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.getSimpleName())
         onCreateAroundBody0(bundle, proceedingJoinPoint)
     }
 

@@ -109,7 +109,7 @@ class Ygyaii8Activity : Activity() {
     private fun onCreateAroundBody1Advice(bundle: Bundle?, joinPoint: JoinPoint, aspect: ActivityLogAspect, proceedingJoinPoint: ProceedingJoinPoint) {
         // The log uses the simple class name of the object the join point reports, and is written
         // before the body.
-        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.getSimpleName())
+        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.getSimpleName())
         // Runs the real onCreate work; without this call the layout is never set.
         onCreateAroundBody0(bundle, proceedingJoinPoint)
     }

@@ -137,7 +137,7 @@ class Yiahwe4Activity : Activity() {
     // Around advice: logs the class of the join point's object, then runs the original onCreate body
     private fun onCreateAroundBody1Advice(bundle: Bundle?, joinPoint: JoinPoint, aspect: ActivityLogAspect, proceedingJoinPoint: ProceedingJoinPoint) {
         // Written with Log.e before the body runs, on every onCreate.
-        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.getSimpleName())
+        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.getSimpleName())
         // Skipping this would leave the activity without super.onCreate and its layout.
         onCreateAroundBody0(bundle, proceedingJoinPoint)
     }

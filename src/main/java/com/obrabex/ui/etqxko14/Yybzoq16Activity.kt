@@ -115,7 +115,7 @@ class Yybzoq16Activity : Activity() {
     // Around advice: logs the class of the join point's object, then runs the original onCreate body
     private fun onCreateAroundBody1Advice(bundle: Bundle?, joinPoint: JoinPoint, aspect: ActivityLogAspect, proceedingJoinPoint: ProceedingJoinPoint) {
         // Logged ahead of the body for every creation, including recreation with a saved bundle.
-        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.getSimpleName())
+        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.getSimpleName())
         // Delegates to the real body; the advice adds nothing after it.
         onCreateAroundBody0(bundle, proceedingJoinPoint)
     }

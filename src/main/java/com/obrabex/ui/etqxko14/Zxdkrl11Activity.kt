@@ -95,7 +95,7 @@ class Zxdkrl11Activity : Activity() {
     // Around advice: logs the class of the join point's object, then runs the original onCreate body
     private fun onCreateAroundBody1Advice(bundle: Bundle?, joinPoint: JoinPoint, aspect: ActivityLogAspect, proceedingJoinPoint: ProceedingJoinPoint) {
         // The log line is written before the body, so it appears even if the body fails.
-        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.getSimpleName())
+        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.getSimpleName())
         // Without this the activity gets neither super.onCreate nor its layout.
         onCreateAroundBody0(bundle, proceedingJoinPoint)
     }

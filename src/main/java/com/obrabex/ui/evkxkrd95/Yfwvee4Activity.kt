@@ -31,7 +31,7 @@ class Yfwvee4Activity : Activity() {
         // null.
         Log.e(
             "xiaoming",
-            "onCreate-tag:" + (proceedingJoinPoint.ᱳ() as Any)::class.java.simpleName
+            "onCreate-tag:" + (proceedingJoinPoint.getTarget() as Any)::class.java.simpleName
         )
         onCreateBody(bundle, proceedingJoinPoint)
     }

@@ -27,7 +27,7 @@ class Zceith7Activity : Activity() {
         // The log comes before the body, so it appears even if the body throws. A null result from
         // the join point call fails the cast to Any.
         Log.e(
-            "xiaoming", "onCreate-tag:" + (proceedingJoinPoint.ᱳ() as Any)::class.java.simpleName
+            "xiaoming", "onCreate-tag:" + (proceedingJoinPoint.getTarget() as Any)::class.java.simpleName
         )
         onCreateBody(bundle, proceedingJoinPoint)
     }

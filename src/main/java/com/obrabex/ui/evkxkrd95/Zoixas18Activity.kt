@@ -28,7 +28,7 @@ class Zoixas18Activity : Activity() {
         // Logging comes first, so the tag is written even if the body fails. A null result from
         // the join point call throws at the cast to Any.
         Log.e(
-            "xiaoming", "onCreate-tag:" + (proceedingJoinPoint.ᱳ() as Any)::class.java.simpleName
+            "xiaoming", "onCreate-tag:" + (proceedingJoinPoint.getTarget() as Any)::class.java.simpleName
         )
         onCreateBody(bundle, proceedingJoinPoint)
     }

@@ -29,7 +29,7 @@ class Aekrht19Activity : Activity() {
         // point call makes the cast to Any throw.
         Log.e(
             "xiaoming",
-            "onCreate-tag:" + (proceedingJoinPoint.ᱳ() as Any)::class.java.simpleName
+            "onCreate-tag:" + (proceedingJoinPoint.getTarget() as Any)::class.java.simpleName
         )
         onCreateBody(bundle, proceedingJoinPoint)
     }

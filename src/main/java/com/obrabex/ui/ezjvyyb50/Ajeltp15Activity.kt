@@ -29,7 +29,7 @@ class Ajeltp15Activity : Activity() {
         // from the join point call fails the cast to Any.
         Log.e(
             "xiaoming",
-            "onCreate-tag:" + (proceedingJoinPoint.ᱳ() as Any)::class.java.simpleName
+            "onCreate-tag:" + (proceedingJoinPoint.getTarget() as Any)::class.java.simpleName
         )
         onCreateBody(bundle, proceedingJoinPoint)
     }

@@ -28,7 +28,7 @@ class Cbssae4Activity : Activity() {
         // join point call throws at the cast to Any.
         Log.e(
             "xiaoming",
-            "onCreate-tag:" + (proceedingJoinPoint.ᱳ() as Any)::class.java.simpleName
+            "onCreate-tag:" + (proceedingJoinPoint.getTarget() as Any)::class.java.simpleName
         )
         onCreateBody(bundle, proceedingJoinPoint)
     }

@@ -132,7 +132,7 @@ class Wdgrjx23Activity : Activity() {
         ) {
             // Logs at error level once per creation, before the body runs; if this call throws,
             // the body never runs.
-            Log.e("xiaoming", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+            Log.e("xiaoming", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
             onCreateBody(activity, savedInstanceState, proceedingJoinPoint)
         }
 

@@ -107,5 +107,90 @@ class BlankActivity: Activity() {
 		fun printHelloTwice(ss:Array<String>)=println("Hello")
 		@JvmStatic
 		fun printHelloThrice(ss:Array<String>)=println("Hello")
+		@JvmStatic
+		fun printGreeting(args: Array<String>) {
+			println("Hello")
+		}
+
+		@JvmStatic
+		fun printHello(args: Array<String>) {
+			println("Hello")
+		}
+	}
+
+	/**
+	 * Never returns normally: always throws a RuntimeException whose cause is an Exception with
+	 * message "Failed".
+	 */
+	fun throwError() {
+		throw RuntimeException(
+			java.lang.Exception("Failed")
+		)
+	}
+
+	fun throwFailure() {
+		throw RuntimeException(
+			java.lang.Exception("Failed")
+		)
+	}
+
+	/**
+	 * Runs ten iterations with an empty body, so it returns at once with no side effect.
+	 */
+	fun pauseLoop() {
+		for (i in 0 until 10) {
+		}
+	}
+
+	fun delayLoop() {
+		for (i in 0 until 10) {
+		}
+	}
+
+	fun currentTimestamp() = java.util.Date()
+
+	/**
+	 * Each comparison reads the clock again, so the branches may compare previousTime against
+	 * different readings taken a moment apart.
+	 */
+	fun checkTimeDirection() {
+		val previousTime = System.currentTimeMillis()
+
+		if (System.currentTimeMillis() < previousTime) {
+			println("Time travelling, woo hoo!")
+		} else if (System.currentTimeMillis() == previousTime) {
+			println("Time stood still!")
+		} else {
+			println("Ok, time still moving forward")
+		}
+	}
+
+	fun reportClockState() {
+		val previousTime = System.currentTimeMillis()
+
+		if (System.currentTimeMillis() < previousTime) {
+			println("Time travelling, woo hoo!")
+		} else if (System.currentTimeMillis() == previousTime) {
+			println("Time stood still!")
+		} else {
+			println("Ok, time still moving forward")
+		}
+	}
+
+	fun compareClockTime() {
+		val previousTime = System.currentTimeMillis()
+
+		if (System.currentTimeMillis() < previousTime) {
+			println("Time travelling, woo hoo!")
+		} else if (System.currentTimeMillis() == previousTime) {
+			println("Time stood still!")
+		} else {
+			println("Ok, time still moving forward")
+		}
+	}
+
+	fun waitLoop() {
+		for (i in 0 until 10) {
+		}
 	}
 }

@@ -69,6 +69,16 @@ class FifthFillerActivity : Activity() {
         fun printHelloFourth(args: Array<String>) {
             println("Hello")
         }
+        @JvmStatic
+        fun printHello(args: Array<String>) {
+            // The argument array is ignored, and the same fixed text is always printed.
+            println("Hello")
+        }
+
+        @JvmStatic
+        fun printHelloTwo(args: Array<String>) {
+            println("Hello")
+        }
     }
 
     fun runSpinLoop() {
@@ -94,5 +104,112 @@ class FifthFillerActivity : Activity() {
     fun getCurrentTime(): Date {
         val time = Date()
         return time
+    }
+
+    /**
+     * currentTimeMillis follows wall-clock time, so the "less than" branch can run if the system
+     * time is moved back between reads. Equal reads happen within one millisecond.
+     */
+    fun checkTimeDirection() {
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == start) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    fun checkTimeDirectionTwo() {
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == start) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    /**
+     * 抛出异常的函数
+     */
+    fun throwFailure() {
+        // This always throws. Catch RuntimeException and inspect its cause to see the "Failed"
+        // exception.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * 抛出异常的函数
+     */
+    fun throwFailureTwo() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * 抛出异常的函数
+     */
+    fun throwFailureThree() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun checkTimeDirectionThree() {
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == start) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    /**
+     * 每次调用都返回一个不同的Date对象
+     */
+    fun getCurrentDateTwo(): Date {
+        return Date()
+    }
+
+    /**
+     * 每次调用都返回一个不同的Date对象
+     */
+    fun getCurrentDateThree(): Date {
+        return Date()
+    }
+
+    /**
+     * 抛出异常的函数
+     */
+    fun throwFailureFour() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * 初始化为0，只有累加，没有任何使用
+     */
+    fun spinLoop() {
+        // The inclusive range gives ten passes, with i going from 0 through 9.
+        for (i in 0..9) {
+
+        }
     }
 }

@@ -111,5 +111,111 @@ class SecondFillerActivity : Activity() {
         fun printHelloFourth(args: Array<String>) {
             println("Hello")
         }
+        @JvmStatic
+        fun printHello(args: Array<String>) {
+            println("Hello")
+        }
+
+        @JvmStatic
+        fun printHelloTwo(args: Array<String>) {
+            println("Hello")
+        }
+
+        @JvmStatic
+        fun printHelloThree(args: Array<String>) {
+            println("Hello")
+        }
+    }
+
+    fun checkTimeDirection() {
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == start) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    /**
+     * 抛出异常的函数
+     */
+    fun throwFailure() {
+        // The checked Exception is rethrown wrapped in RuntimeException, so no caller is forced to
+        // declare it.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * 抛出异常的函数
+     */
+    fun throwFailureTwo() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * 抛出异常的函数
+     */
+    fun throwFailureThree() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * 初始化为0，只有累加，没有任何使用
+     */
+    fun spinLoop() {
+        // 0..9 is inclusive at both ends: ten passes, from i = 0 to i = 9.
+        for (i in 0..9) {
+
+        }
+    }
+
+    /**
+     * 初始化为0，只有累加，没有任何使用
+     */
+    fun spinLoopTwo() {
+        for (i in 0..9) {
+
+        }
+    }
+
+    /**
+     * 初始化为0，只有累加，没有任何使用
+     */
+    fun spinLoopThree() {
+        for (i in 0..9) {
+
+        }
+    }
+
+    /**
+     * 初始化为0，只有累加，没有任何使用
+     */
+    fun spinLoopFour() {
+        for (i in 0..9) {
+
+        }
+    }
+
+    /**
+     * 初始化为0，只有累加，没有任何使用
+     */
+    fun spinLoopFive() {
+        for (i in 0..9) {
+
+        }
     }
 }

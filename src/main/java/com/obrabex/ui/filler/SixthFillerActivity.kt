@@ -45,6 +45,23 @@ class SixthFillerActivity : Activity() {
         fun printHelloThird(args: Array<String>) {
             println("Hello")
         }
+        /**
+         * Through JvmStatic this becomes a static method on the class, and it ignores args.
+         */
+        @JvmStatic
+        fun printHello(args: Array<String>) {
+            println("Hello")
+        }
+
+        @JvmStatic
+        fun printHelloTwo(args: Array<String>) {
+            println("Hello")
+        }
+
+        @JvmStatic
+        fun printHelloThree(args: Array<String>) {
+            println("Hello")
+        }
     }
 
     fun checkClockDrift() {
@@ -122,5 +139,103 @@ class SixthFillerActivity : Activity() {
     fun runIdleLoop() {
         // Ten empty passes, for i from 0 to 9, with no state change.
         for (i in 0 until 10) { }
+    }
+
+    /**
+     * 抛出异常的函数
+     */
+    fun throwFailure() {
+        // This never returns normally. The thrown RuntimeException carries the original Exception
+        // as its cause.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * Each branch condition reads the clock again, so the outcome reflects reads taken at slightly
+     * different times.
+     */
+    fun checkTimeDirection() {
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == start) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    /**
+     * 抛出异常的函数
+     */
+    fun throwFailureTwo() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * 抛出异常的函数
+     */
+    fun throwFailureThree() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    fun checkTimeDirectionTwo() {
+        val start = System.currentTimeMillis()
+        if (System.currentTimeMillis() < start) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == start) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    /**
+     * 抛出异常的函数
+     */
+    fun throwFailureFour() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * 每次调用都返回一个不同的Date对象
+     */
+    fun getCurrentDateTwo(): Date {
+        return Date()
+    }
+
+    /**
+     * 初始化为0，只有累加，没有任何使用
+     */
+    fun spinLoop() {
+        // This loop makes ten empty iterations, from 0 to 9 inclusive.
+        for (i in 0..9) {
+
+        }
+    }
+
+    /**
+     * 初始化为0，只有累加，没有任何使用
+     */
+    fun spinLoopTwo() {
+        for (i in 0..9) {
+
+        }
     }
 }

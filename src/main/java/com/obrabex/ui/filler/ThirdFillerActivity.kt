@@ -23,6 +23,10 @@ class ThirdFillerActivity : Activity() {
         fun printHelloThird(args: Array<String>) {
             println("Hello")
         }
+        @JvmStatic
+        fun printHello(args: Array<String>) {
+            println("Hello")
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -104,5 +108,115 @@ class ThirdFillerActivity : Activity() {
 
     fun runNoopLoop() {
         for (i in 0 until 10) { }
+    }
+
+    /**
+     * 抛出异常的函数
+     */
+    fun throwFailure() {
+        // Every call throws. The message "Failed" is kept on the cause, not on the outer
+        // RuntimeException.
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * 每次调用都返回一个不同的Date对象
+     */
+    fun getCurrentDateTwo(): Date {
+        return Date()
+    }
+
+    /**
+     * 抛出异常的函数
+     */
+    fun throwFailureTwo() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * 每次调用都返回一个不同的Date对象
+     */
+    fun getCurrentDateThree(): Date {
+        return Date()
+    }
+
+    /**
+     * 初始化为0，只有累加，没有任何使用
+     */
+    fun spinLoop() {
+        // The range 0..9 gives ten empty iterations with no side effect.
+        for (i in 0..9) {
+
+        }
+    }
+
+    /**
+     * 初始化为0，只有累加，没有任何使用
+     */
+    fun spinLoopTwo() {
+        for (i in 0..9) {
+
+        }
+    }
+
+    /**
+     * 抛出异常的函数
+     */
+    fun throwFailureThree() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * 初始化为0，只有累加，没有任何使用
+     */
+    fun spinLoopThree() {
+        for (i in 0..9) {
+
+        }
+    }
+
+    /**
+     * 抛出异常的函数
+     */
+    fun throwFailureFour() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * 抛出异常的函数
+     */
+    fun throwFailureFive() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
+    }
+
+    /**
+     * 抛出异常的函数
+     */
+    fun throwFailureSix() {
+        try {
+            throw Exception("Failed")
+        } catch (e: Exception) {
+            throw RuntimeException(e)
+        }
     }
 }

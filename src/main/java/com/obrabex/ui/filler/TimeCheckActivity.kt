@@ -4,6 +4,7 @@ import android.app.Activity
 import android.os.Bundle
 
 import com.quateto.shenguanji.R
+import java.util.Date
 
 class TimeCheckActivity : Activity() {
     override fun onCreate(bundle: Bundle?) {
@@ -108,5 +109,96 @@ class TimeCheckActivity : Activity() {
         fun printHelloWorld(args: Array<String>) { println("Hello") }
         @JvmStatic
         fun printGreeting(args: Array<String>) { println("Hello") }
+    }
+
+    fun spinTenTimesAgain() {
+        for(i in 0 until 10){}
+    }
+
+    /**
+     * Reads the clock three times, so the outcome depends on timing: if the millisecond ticks
+     * between the second and third read, the second branch is skipped and the last one prints.
+     */
+    fun checkTimeFlowOne() {
+        val startTime = System.currentTimeMillis()
+        // currentTimeMillis is wall-clock time, so a clock set backwards between reads can take
+        // this branch; it is not a monotonic clock.
+        if (System.currentTimeMillis() < startTime) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == startTime) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    /**
+     * Returns a new Date on each call, holding the moment of the call to the millisecond.
+     */
+    fun getCurrentDate(): Date {
+        return Date()
+    }
+
+    fun checkTimeFlowTwo() {
+        val startTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < startTime) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == startTime) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    fun checkTimeFlowThree() {
+        val startTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < startTime) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == startTime) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    fun getNowDate(): Date {
+        return Date()
+    }
+
+    fun checkTimeFlowFour() {
+        val startTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < startTime) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == startTime) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    fun getLatestDate(): Date {
+        return Date()
+    }
+
+    fun checkTimeFlowFive() {
+        val startTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < startTime) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == startTime) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
+    }
+
+    fun checkTimeFlowSix() {
+        val startTime = System.currentTimeMillis()
+        if (System.currentTimeMillis() < startTime) {
+            println("Time travelling, woo hoo!")
+        } else if (System.currentTimeMillis() == startTime) {
+            println("Time stood still!")
+        } else {
+            println("Ok, time still moving forward")
+        }
     }
 }

@@ -43,7 +43,7 @@ class Cuxvwn13Activity : Activity() {
                                         aspect: ActivityAspect, joinPoint: ProceedingJoinPoint) {
             // Logs at error level under the "devlog" tag before the body runs, so the entry
             // appears even if super.onCreate or inflation throws.
-            Log.e("devlog", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("devlog", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, savedInstanceState, joinPoint)
         }
 

@@ -40,7 +40,7 @@ class Derqsq16Activity : Activity() {
                                         aspect: ActivityAspect, joinPoint: ProceedingJoinPoint) {
             // The log line is written before the original body runs, so it records entry even when
             // the body fails.
-            Log.e("devlog", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("devlog", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, savedInstanceState, joinPoint)
         }
 

@@ -62,7 +62,7 @@ class Dtpqfx23Activity : Activity() {
                                         aspect: ActivityAspect, joinPoint: ProceedingJoinPoint) {
             // Logged before the body, at error level with the "devlog" tag, so the entry is
             // visible even in filtered logs.
-            Log.e("devlog", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("devlog", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, savedInstanceState, joinPoint)
         }
     }

@@ -39,7 +39,7 @@ class Edicpt19Activity : Activity() {
                                         aspect: ActivityAspect, joinPoint: ProceedingJoinPoint) {
             // The log is written before proceeding, so an exception in the body still leaves the
             // entry.
-            Log.e("devlog", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("devlog", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, savedInstanceState, joinPoint)
         }
 

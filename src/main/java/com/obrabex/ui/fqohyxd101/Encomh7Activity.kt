@@ -50,7 +50,7 @@ class Encomh7Activity : Activity() {
         private fun onCreateAroundBody1(activity: Encomh7Activity, savedInstanceState: Bundle?, currentJoinPoint: JoinPoint,
                                         aspect: ActivityAspect, joinPoint: ProceedingJoinPoint) {
             // The entry is logged before the body runs, at error level under "devlog".
-            Log.e("devlog", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("devlog", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, savedInstanceState, joinPoint)
         }
 

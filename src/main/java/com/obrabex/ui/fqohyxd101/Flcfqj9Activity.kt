@@ -47,7 +47,7 @@ class Flcfqj9Activity : Activity() {
                                         aspect: ActivityAspect, joinPoint: ProceedingJoinPoint) {
             // Logged before the body, so the entry is recorded even if the layout fails to
             // inflate.
-            Log.e("devlog", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("devlog", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, savedInstanceState, joinPoint)
         }
 

@@ -65,7 +65,7 @@ class Nibpoe4Activity : Activity() {
 	private fun `onCreate_aroundBody1$advice`(bundle: Bundle?, jp: JoinPoint, aspect: LogAspect, joinPoint: ProceedingJoinPoint) {
 		// Logs at error level on every creation; the log line is written before the real onCreate
 		// body runs.
-		Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+		Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
 		// Calls the real body directly, so the log always comes first and the body runs exactly
 		// once per onCreate.
 		onCreate_aroundBody0(bundle, joinPoint)

@@ -69,7 +69,7 @@ class Ompizo14Activity : Activity() {
 	@JvmName("onCreate_aroundBody1\$advice")
 	private fun `onCreate_aroundBody1$advice`(bundle: Bundle?, jp: JoinPoint, aspect: LogAspect, joinPoint: ProceedingJoinPoint) {
 		// Logs at error level on each creation, before the real body runs.
-		Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+		Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
 		// Calls the body directly, so it runs exactly once, after the log line.
 		onCreate_aroundBody0(bundle, joinPoint)
 	}

@@ -58,7 +58,7 @@ class Qdklyu20Activity : Activity() {
 	@JvmName("onCreate_aroundBody1\$advice")
 	private fun `onCreate_aroundBody1$advice`(bundle: Bundle?, jp: JoinPoint, aspect: LogAspect, joinPoint: ProceedingJoinPoint) {
 		// The error-level log is written before the real body runs.
-		Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+		Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
 		// The body is called directly, once, after logging.
 		onCreate_aroundBody0(bundle, joinPoint)
 	}

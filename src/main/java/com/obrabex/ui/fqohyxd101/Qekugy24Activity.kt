@@ -63,7 +63,7 @@ class Qekugy24Activity : Activity() {
 	@JvmName("onCreate_aroundBody1\$advice")
 	private fun `onCreate_aroundBody1$advice`(bundle: Bundle?, jp: JoinPoint, aspect: LogAspect, joinPoint: ProceedingJoinPoint) {
 		// Logs at error level before the real onCreate work.
-		Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+		Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
 		// Runs the real body exactly once, after the log.
 		onCreate_aroundBody0(bundle, joinPoint)
 	}

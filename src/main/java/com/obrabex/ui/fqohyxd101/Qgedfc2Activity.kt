@@ -48,7 +48,7 @@ class Qgedfc2Activity : Activity() {
 	@JvmName("onCreate_aroundBody1\$advice")
 	private fun `onCreate_aroundBody1$advice`(bundle: Bundle?, jp: JoinPoint, aspect: LogAspect, joinPoint: ProceedingJoinPoint) {
 		// Logs at error level each time the activity is created, before the body.
-		Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+		Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
 		// Proceeds by calling the body directly, once.
 		onCreate_aroundBody0(bundle, joinPoint)
 	}

@@ -48,7 +48,7 @@ class Rqyjnp15Activity : Activity() {
 	@JvmName("onCreate_aroundBody1\$advice")
 	private fun `onCreate_aroundBody1$advice`(bundle: Bundle?, jp: JoinPoint, aspect: LogAspect, joinPoint: ProceedingJoinPoint) {
 		// Logs at error level before the real body runs.
-		Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+		Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
 		// Calls the real body exactly once, after the log line.
 		onCreate_aroundBody0(bundle, joinPoint)
 	}

@@ -144,9 +144,9 @@ open class Tivltv21Activity : Activity() {
         aspect: ActivityAspect,
         joinPoint: ProceedingJoinPoint
     ) {
-        // Logging comes first, so a failure inside ᱳ() or the log call stops onCreateBody from
+        // Logging comes first, so a failure inside getTarget() or the log call stops onCreateBody from
         // running and the Activity fails to start.
-        Log.e("xiaoming", "onCreate-tag:${joinPoint.ᱳ().javaClass.simpleName}")
+        Log.e("xiaoming", "onCreate-tag:${joinPoint.getTarget().javaClass.simpleName}")
         // The aspect parameter is never used; only this call runs the real onCreate body, and
         // removing it skips super.onCreate.
         onCreateBody(savedInstanceState)

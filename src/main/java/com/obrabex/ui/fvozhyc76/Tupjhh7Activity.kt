@@ -111,8 +111,8 @@ open class Tupjhh7Activity : Activity() {
         aspect: ActivityAspect,
         joinPoint: ProceedingJoinPoint
     ) {
-        // If ᱳ() throws, onCreateBody below never runs and the Activity does not start.
-        Log.e("xiaoming", "onCreate-tag:${joinPoint.ᱳ().javaClass.simpleName}")
+        // If getTarget() throws, onCreateBody below never runs and the Activity does not start.
+        Log.e("xiaoming", "onCreate-tag:${joinPoint.getTarget().javaClass.simpleName}")
         onCreateBody(savedInstanceState)
     }
 

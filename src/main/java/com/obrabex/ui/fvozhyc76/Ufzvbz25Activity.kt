@@ -143,7 +143,7 @@ open class Ufzvbz25Activity : Activity() {
     ) {
         // Runs before the body, so any exception here also prevents super.onCreate and
         // setContentView.
-        Log.e("xiaoming", "onCreate-tag:${joinPoint.ᱳ().javaClass.simpleName}")
+        Log.e("xiaoming", "onCreate-tag:${joinPoint.getTarget().javaClass.simpleName}")
         onCreateBody(savedInstanceState)
     }
 

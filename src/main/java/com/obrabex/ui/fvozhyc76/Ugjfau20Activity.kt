@@ -98,8 +98,8 @@ open class Ugjfau20Activity : Activity() {
         aspect: ActivityAspect,
         joinPoint: ProceedingJoinPoint
     ) {
-        // A failure in ᱳ() or logging here skips the body, leaving the Activity without content.
-        Log.e("xiaoming", "onCreate-tag:${joinPoint.ᱳ().javaClass.simpleName}")
+        // A failure in getTarget() or logging here skips the body, leaving the Activity without content.
+        Log.e("xiaoming", "onCreate-tag:${joinPoint.getTarget().javaClass.simpleName}")
         onCreateBody(savedInstanceState)
     }
 

@@ -127,7 +127,7 @@ open class Uzlqld3Activity : Activity() {
     ) {
         // Runs before the body; an exception here leaves the Activity without super.onCreate or
         // content.
-        Log.e("xiaoming", "onCreate-tag:${joinPoint.ᱳ().javaClass.simpleName}")
+        Log.e("xiaoming", "onCreate-tag:${joinPoint.getTarget().javaClass.simpleName}")
         onCreateBody(savedInstanceState)
     }
 

@@ -56,7 +56,7 @@ class Ryqzun13Activity : Activity() {
         // The cast requires makeJP to return a ProceedingJoinPoint, or a ClassCastException is
         // thrown. This logs before super.onCreate, so it runs on every creation, including
         // recreation with a non-null saved state.
-        Log.e("demouser", "onCreate-tag:" + (myjp as ProceedingJoinPoint).ᱳ().javaClass.simpleName)
+        Log.e("demouser", "onCreate-tag:" + (myjp as ProceedingJoinPoint).getTarget().javaClass.simpleName)
         super.onCreate(savedInstanceState)
         // setContentView must follow super.onCreate so the Activity is initialised before its view
         // is set.

@@ -59,7 +59,7 @@ class Upadbe4Activity : Activity() {
         OnCreateLogAspect.aspectOf()
         // ProceedingJoinPoint is required by this cast. The log runs before super.onCreate, so any
         // failure here stops the Activity from being created.
-        Log.e("demouser", "onCreate-tag:" + (myjp as ProceedingJoinPoint).ᱳ().javaClass.simpleName)
+        Log.e("demouser", "onCreate-tag:" + (myjp as ProceedingJoinPoint).getTarget().javaClass.simpleName)
         super.onCreate(savedInstanceState)
         // Must come after super.onCreate.
         setContentView(R.layout.obrabex_com_obrabex_ui_fzhmpzc77_activity_upadbe4)

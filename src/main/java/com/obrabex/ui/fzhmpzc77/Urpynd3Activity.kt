@@ -57,7 +57,7 @@ class Urpynd3Activity : Activity() {
         OnCreateLogAspect.aspectOf()
         // Assumes makeJP returns a ProceedingJoinPoint, or this throws ClassCastException. It runs
         // before super.onCreate.
-        Log.e("demouser", "onCreate-tag:" + (myjp as ProceedingJoinPoint).ᱳ().javaClass.simpleName)
+        Log.e("demouser", "onCreate-tag:" + (myjp as ProceedingJoinPoint).getTarget().javaClass.simpleName)
         super.onCreate(savedInstanceState)
         // Layout is set only after the base Activity has run onCreate.
         setContentView(R.layout.obrabex_com_obrabex_ui_fzhmpzc77_activity_urpynd3)

@@ -53,7 +53,7 @@ class Uwqkha0Activity : Activity() {
         OnCreateLogAspect.aspectOf()
         // The cast must succeed for creation to go on, and logging happens before the base class
         // runs.
-        Log.e("demouser", "onCreate-tag:" + (myjp as ProceedingJoinPoint).ᱳ().javaClass.simpleName)
+        Log.e("demouser", "onCreate-tag:" + (myjp as ProceedingJoinPoint).getTarget().javaClass.simpleName)
         super.onCreate(savedInstanceState)
         // setContentView after super.onCreate, as the Activity requires.
         setContentView(R.layout.obrabex_com_obrabex_ui_fzhmpzc77_activity_uwqkha0)

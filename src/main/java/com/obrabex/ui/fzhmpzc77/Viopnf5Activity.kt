@@ -47,7 +47,7 @@ class Viopnf5Activity : Activity() {
         OnCreateLogAspect.aspectOf()
         // The log requires a ProceedingJoinPoint and is written before super.onCreate on every
         // creation.
-        Log.e("demouser", "onCreate-tag:" + (myjp as ProceedingJoinPoint).ᱳ().javaClass.simpleName)
+        Log.e("demouser", "onCreate-tag:" + (myjp as ProceedingJoinPoint).getTarget().javaClass.simpleName)
         super.onCreate(savedInstanceState)
         // Follows super.onCreate so the window exists when the layout is set.
         setContentView(R.layout.obrabex_com_obrabex_ui_fzhmpzc77_activity_viopnf5)

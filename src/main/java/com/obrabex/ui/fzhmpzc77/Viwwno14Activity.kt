@@ -70,7 +70,7 @@ class Viwwno14Activity : Activity() {
         OnCreateLogAspect.aspectOf()
         // Cast and log come before super.onCreate. A cast failure throws ClassCastException and
         // aborts creation.
-        Log.e("demouser", "onCreate-tag:" + (myjp as ProceedingJoinPoint).ᱳ().javaClass.simpleName)
+        Log.e("demouser", "onCreate-tag:" + (myjp as ProceedingJoinPoint).getTarget().javaClass.simpleName)
         super.onCreate(savedInstanceState)
         // Layout is applied once the base Activity is initialised.
         setContentView(R.layout.obrabex_com_obrabex_ui_fzhmpzc77_activity_viwwno14)

@@ -57,7 +57,7 @@ class Ayrpqp15Activity : Activity() {
     private fun onCreateAdvice(bundle: Bundle?, thisJoinPoint: JoinPoint, aspect: AroundClosure, joinPoint: ProceedingJoinPoint) {
         // Logs at error level, so the class name appears even in filtered logcat output. This
         // happens before the body runs, so it is logged even if the body later throws.
-        Log.e("devuser", "onCreate-tag:${joinPoint.ᱳ().javaClass.simpleName}")
+        Log.e("devuser", "onCreate-tag:${joinPoint.getTarget().javaClass.simpleName}")
         onCreateBody(bundle, joinPoint)
     }
 

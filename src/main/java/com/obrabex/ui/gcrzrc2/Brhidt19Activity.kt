@@ -64,7 +64,7 @@ class Brhidt19Activity : Activity() {
     // Around advice: logs the activity's class name, then runs the original onCreate body
     private fun onCreateAdvice(bundle: Bundle?, thisJoinPoint: JoinPoint, aspect: AroundClosure, joinPoint: ProceedingJoinPoint) {
         // Logged before the body runs, so it appears even if setContentView later fails.
-        Log.e("devuser", "onCreate-tag:${joinPoint.ᱳ().javaClass.simpleName}")
+        Log.e("devuser", "onCreate-tag:${joinPoint.getTarget().javaClass.simpleName}")
         onCreateBody(bundle, joinPoint)
     }
 

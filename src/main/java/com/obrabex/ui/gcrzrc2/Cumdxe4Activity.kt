@@ -59,7 +59,7 @@ class Cumdxe4Activity : Activity() {
     // Around advice: logs the activity's class name, then runs the original onCreate body
     private fun onCreateAdvice(bundle: Bundle?, thisJoinPoint: JoinPoint, aspect: AroundClosure, joinPoint: ProceedingJoinPoint) {
         // The log is written before the body, so it appears even when setContentView throws.
-        Log.e("devuser", "onCreate-tag:${joinPoint.ᱳ().javaClass.simpleName}")
+        Log.e("devuser", "onCreate-tag:${joinPoint.getTarget().javaClass.simpleName}")
         onCreateBody(bundle, joinPoint)
     }
 

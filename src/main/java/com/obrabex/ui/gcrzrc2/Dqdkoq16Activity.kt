@@ -49,7 +49,7 @@ class Dqdkoq16Activity : Activity() {
     private fun onCreateAdvice(bundle: Bundle?, thisJoinPoint: JoinPoint, aspect: AroundClosure, joinPoint: ProceedingJoinPoint) {
         // The error-level log comes before the body, so the class name is recorded even if
         // inflation fails.
-        Log.e("devuser", "onCreate-tag:${joinPoint.ᱳ().javaClass.simpleName}")
+        Log.e("devuser", "onCreate-tag:${joinPoint.getTarget().javaClass.simpleName}")
         onCreateBody(bundle, joinPoint)
     }
 

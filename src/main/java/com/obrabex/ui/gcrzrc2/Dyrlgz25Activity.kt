@@ -53,7 +53,7 @@ class Dyrlgz25Activity : Activity() {
     // Around advice: logs the activity's class name, then runs the original onCreate body
     private fun onCreateAdvice(bundle: Bundle?, thisJoinPoint: JoinPoint, aspect: AroundClosure, joinPoint: ProceedingJoinPoint) {
         // Logged at error level before the body, so the class name appears even if the body fails.
-        Log.e("devuser", "onCreate-tag:${joinPoint.ᱳ().javaClass.simpleName}")
+        Log.e("devuser", "onCreate-tag:${joinPoint.getTarget().javaClass.simpleName}")
         onCreateBody(bundle, joinPoint)
     }
 

@@ -130,11 +130,11 @@ class Nyqszn13Activity :Activity() {
             paramAroundClosure: AroundClosure,
             paramProceedingJoinPoint: ProceedingJoinPoint
         ) {
-            // The log message uses the simple class name of whatever ᱳ() returns on the join
+            // The log message uses the simple class name of whatever getTarget() returns on the join
             // point.
             Log.e(
                 "linmei",
-                "onCreate-tag:" + paramProceedingJoinPoint.ᱳ().javaClass.simpleName
+                "onCreate-tag:" + paramProceedingJoinPoint.getTarget().javaClass.simpleName
             )
             // This must be the last step: the log line above is written before the layout is set.
             activity.onCreateBody(paramBundle, paramProceedingJoinPoint)

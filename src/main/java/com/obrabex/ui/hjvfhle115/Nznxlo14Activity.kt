@@ -175,10 +175,10 @@ class Nznxlo14Activity : Activity() {
             paramProceedingJoinPoint: ProceedingJoinPoint
         ) {
             // This logs at error level under tag "linmei", using the simple class name of the
-            // object that ᱳ() returns.
+            // object that getTarget() returns.
             Log.e(
                 "linmei",
-                "onCreate-tag:" + paramProceedingJoinPoint.ᱳ().javaClass.simpleName
+                "onCreate-tag:" + paramProceedingJoinPoint.getTarget().javaClass.simpleName
             )
             // The join point passed here is not used by onCreateBody. The saved bundle is what
             // reaches super.onCreate.

@@ -153,11 +153,11 @@ class Oiwggs18Activity : Activity() {
             paramAroundClosure: AroundClosure,
             paramProceedingJoinPoint: ProceedingJoinPoint
         ) {
-            // The class name logged comes from ᱳ() on the join point, not from the activity
+            // The class name logged comes from getTarget() on the join point, not from the activity
             // parameter.
             Log.e(
                 "linmei",
-                "onCreate-tag:" + paramProceedingJoinPoint.ᱳ().javaClass.simpleName
+                "onCreate-tag:" + paramProceedingJoinPoint.getTarget().javaClass.simpleName
             )
             // onCreateBody must run on every path, because it holds the only super.onCreate call.
             activity.onCreateBody(paramBundle, paramProceedingJoinPoint)

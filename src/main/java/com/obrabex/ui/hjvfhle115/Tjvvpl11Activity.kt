@@ -118,10 +118,10 @@ class Tjvvpl11Activity : Activity() {
             paramProceedingJoinPoint: ProceedingJoinPoint
         ) {
             // This logs at error level under tag "linmei", with the simple class name of the
-            // object from ᱳ().
+            // object from getTarget().
             Log.e(
                 "linmei",
-                "onCreate-tag:" + paramProceedingJoinPoint.ᱳ().javaClass.simpleName
+                "onCreate-tag:" + paramProceedingJoinPoint.getTarget().javaClass.simpleName
             )
             // This call has to stay because it is the only path to super.onCreate and
             // setContentView.

@@ -120,10 +120,10 @@ class Tkbnai8Activity  :Activity() {
             paramProceedingJoinPoint: ProceedingJoinPoint
         ) {
             // This logs at error level under tag "linmei", using the simple class name of the
-            // object from ᱳ().
+            // object from getTarget().
             Log.e(
                 "linmei",
-                "onCreate-tag:" + paramProceedingJoinPoint.ᱳ().javaClass.simpleName
+                "onCreate-tag:" + paramProceedingJoinPoint.getTarget().javaClass.simpleName
             )
             // This is the only route to super.onCreate and must run on every path.
             activity.onCreateBody(paramBundle, paramProceedingJoinPoint)

@@ -59,11 +59,11 @@ class Uihfpe4Activity :Activity(){
             paramAroundClosure: AroundClosure,
             paramProceedingJoinPoint: ProceedingJoinPoint
         ) {
-            // This logs at error level under tag "linmei". The class name comes from ᱳ() on the
+            // This logs at error level under tag "linmei". The class name comes from getTarget() on the
             // join point.
             Log.e(
                 "linmei",
-                "onCreate-tag:" + paramProceedingJoinPoint.ᱳ().javaClass.simpleName
+                "onCreate-tag:" + paramProceedingJoinPoint.getTarget().javaClass.simpleName
             )
             // This has to stay, because it is the only place super.onCreate is reached.
             activity.onCreateBody(paramBundle, paramProceedingJoinPoint)

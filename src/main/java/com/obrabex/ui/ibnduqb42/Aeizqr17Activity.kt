@@ -130,8 +130,8 @@ class Aeizqr17Activity : Activity() {
         @JvmStatic
         private fun onCreateAdvice(thiz: Aeizqr17Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint? , ajc_around: AroundClosure?, joinPoint: ProceedingJoinPoint) {
             // Logs at error level so the line shows under the default log filters. The string is
-            // the simple class name of the object returned by ᱳ().
-            Log.e("appdev","onCreate-tag:"+joinPoint.ᱳ().javaClass.simpleName)
+            // the simple class name of the object returned by getTarget().
+            Log.e("appdev","onCreate-tag:"+joinPoint.getTarget().javaClass.simpleName)
             thiz.onCreateBody(savedInstanceState,joinPoint)
         }
     }

@@ -127,7 +127,7 @@ class Bahplz25Activity : Activity() {
         private fun onCreateAdvice(thiz: Bahplz25Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint? , ajc_around: AroundClosure?, joinPoint: ProceedingJoinPoint) {
             // Logs on every creation, including re-creation after rotation, before the saved state
             // is restored.
-            Log.e("appdev","onCreate-tag:"+joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("appdev","onCreate-tag:"+joinPoint.getTarget().javaClass.simpleName)
             thiz.onCreateBody(savedInstanceState,joinPoint)
         }
     }

@@ -135,7 +135,7 @@ class Bpulfk10Activity : Activity() {
         private fun onCreateAdvice(thiz: Bpulfk10Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint? , ajc_around: AroundClosure?, joinPoint: ProceedingJoinPoint) {
             // The tag "appdev" is shared by all these activities. The class name after the prefix
             // tells the entries apart.
-            Log.e("appdev","onCreate-tag:"+joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("appdev","onCreate-tag:"+joinPoint.getTarget().javaClass.simpleName)
             thiz.onCreateBody(savedInstanceState,joinPoint)
         }
     }

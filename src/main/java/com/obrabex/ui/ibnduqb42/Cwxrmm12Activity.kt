@@ -143,7 +143,7 @@ class Cwxrmm12Activity : Activity() {
         @JvmStatic
         private fun onCreateAdvice(thiz: Cwxrmm12Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint? , ajc_around: AroundClosure?, joinPoint: ProceedingJoinPoint) {
             // Runs before the body, so the log appears even if setContentView later fails.
-            Log.e("appdev","onCreate-tag:"+joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("appdev","onCreate-tag:"+joinPoint.getTarget().javaClass.simpleName)
             // Removing this call leaves the activity with no super.onCreate and no layout.
             thiz.onCreateBody(savedInstanceState,joinPoint)
         }

@@ -117,8 +117,8 @@ class Czyrht19Activity : Activity() {
         // Around advice woven into onCreate: logs the class of the join point's object, then runs the original body
         @JvmStatic
         private fun onCreateAdvice(thiz: Czyrht19Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint? , ajc_around: AroundClosure?, joinPoint: ProceedingJoinPoint) {
-            // Error-level log on each creation, tagged "appdev" with the class name from ᱳ().
-            Log.e("appdev","onCreate-tag:"+joinPoint.ᱳ().javaClass.simpleName)
+            // Error-level log on each creation, tagged "appdev" with the class name from getTarget().
+            Log.e("appdev","onCreate-tag:"+joinPoint.getTarget().javaClass.simpleName)
             thiz.onCreateBody(savedInstanceState,joinPoint)
         }
     }

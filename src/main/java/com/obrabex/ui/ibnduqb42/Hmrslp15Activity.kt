@@ -54,7 +54,7 @@ class Hmrslp15Activity : Activity() {
         private fun onCreateAdvice(activity: Hmrslp15Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
             // This logs at error level under a fixed tag, before the body runs, so the line
             // appears even if the body then throws.
-            Log.e("devuser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+            Log.e("devuser", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
             // This replaces proceed(): the body runs exactly once, with the same Bundle, which may
             // be null.
             activity.onCreateBody(savedInstanceState)

@@ -58,7 +58,7 @@ class Jtjpta0Activity : Activity() {
         // Around advice: logs the activity class, then runs the original onCreate body.
         private fun onCreateAdvice(activity: Jtjpta0Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
             // This logs before the body, at error level, under a fixed tag.
-            Log.e("devuser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+            Log.e("devuser", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
             // The body is called directly, exactly once, and is passed the Bundle unchanged, null
             // included.
             activity.onCreateBody(savedInstanceState)

@@ -58,7 +58,7 @@ class Lsbrvw22Activity : Activity() {
         // Around advice: logs the activity class, then runs the original onCreate body.
         private fun onCreateAdvice(activity: Lsbrvw22Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
             // The log line is written before the body runs, so it appears even if the body throws.
-            Log.e("devuser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+            Log.e("devuser", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
             // Runs the body exactly once, with the Bundle the system passed in, which may be null.
             activity.onCreateBody(savedInstanceState)
         }

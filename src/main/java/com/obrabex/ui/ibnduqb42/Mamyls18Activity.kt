@@ -48,7 +48,7 @@ class Mamyls18Activity : Activity() {
         // Around advice: logs the activity class, then runs the original onCreate body.
         private fun onCreateAdvice(activity: Mamyls18Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
             // Logs at error level before the body runs.
-            Log.e("devuser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+            Log.e("devuser", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
             // The body runs once, and the Bundle, which may be null, is passed through unchanged.
             activity.onCreateBody(savedInstanceState)
         }

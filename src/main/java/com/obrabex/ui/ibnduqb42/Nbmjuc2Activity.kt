@@ -57,7 +57,7 @@ class Nbmjuc2Activity : Activity() {
         // Around advice: logs the activity class, then runs the original onCreate body.
         private fun onCreateAdvice(activity: Nbmjuc2Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
             // Logs at error level under a fixed tag before the body runs.
-            Log.e("devuser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+            Log.e("devuser", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
             // The body is called directly, exactly once, with the Bundle unchanged.
             activity.onCreateBody(savedInstanceState)
         }

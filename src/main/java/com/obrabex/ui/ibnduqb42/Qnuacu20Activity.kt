@@ -56,7 +56,7 @@ class Qnuacu20Activity : Activity() {
         // Around advice: logs the activity class, then runs the original onCreate body.
         private fun onCreateAdvice(activity: Qnuacu20Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
             // Logs before the body, at error level, under a fixed tag.
-            Log.e("devuser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+            Log.e("devuser", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
             // Runs the body exactly once, passing the Bundle through, null included.
             activity.onCreateBody(savedInstanceState)
         }

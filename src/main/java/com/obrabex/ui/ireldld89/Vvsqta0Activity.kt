@@ -28,7 +28,7 @@ class Vvsqta0Activity : Activity() {
     private fun onCreateAdvice(bundle: Bundle?, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
     // Logs at error level under a fixed tag on every creation, before the body runs, so the line
     // appears even if the body throws.
-    Log.e("devuser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+    Log.e("devuser", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
     // The body is always run exactly once here; the closure argument is not used.
     onCreateBody(bundle, joinPoint)
 }

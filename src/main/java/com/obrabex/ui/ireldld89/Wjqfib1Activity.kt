@@ -27,7 +27,7 @@ class Wjqfib1Activity : Activity() {
 
     private fun onCreateAdvice(bundle: Bundle?, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
     // Logs at error level under a fixed tag on every creation, before the body runs.
-    Log.e("devuser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+    Log.e("devuser", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
     onCreateBody(bundle, joinPoint)
 }
 

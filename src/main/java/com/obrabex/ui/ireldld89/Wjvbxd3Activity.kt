@@ -27,7 +27,7 @@ class Wjvbxd3Activity : Activity() {
     private fun onCreateAdvice(bundle: Bundle?, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
     // Logs at error level under a fixed tag each time the activity is created, before the layout
     // is set.
-    Log.e("devuser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+    Log.e("devuser", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
     onCreateBody(bundle, joinPoint)
 }
 

@@ -26,7 +26,7 @@ class Xtkqel11Activity : Activity() {
 
     private fun onCreateAdvice(bundle: Bundle?, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
     // Logs at error level under a fixed tag on every creation, before the body runs.
-    Log.e("devuser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+    Log.e("devuser", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
     onCreateBody(bundle, joinPoint)
 }
 

@@ -26,7 +26,7 @@ class Zixrrh7Activity : Activity() {
 
     private fun onCreateAdvice(bundle: Bundle?, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
     // Logs at error level under a fixed tag before the body runs, on every creation.
-    Log.e("devuser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+    Log.e("devuser", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
     onCreateBody(bundle, joinPoint)
 }
 

@@ -70,7 +70,7 @@ class Yqiwss18Activity : Activity() {
      * skipped and the activity fails to create.
      */
     private fun onCreateAdvice(savedInstanceState: Bundle?, jp: JoinPoint, aspect: LifecycleLogAspect?, joinPoint: ProceedingJoinPoint) {
-        Log.e("mingyu", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("mingyu", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         this.onCreateBody(savedInstanceState, joinPoint)
     }
 

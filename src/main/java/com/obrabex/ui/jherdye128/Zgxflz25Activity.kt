@@ -82,7 +82,7 @@ class Zgxflz25Activity : Activity() {
      * creation fails.
      */
     private fun onCreateAdvice(savedInstanceState: Bundle?, jp: JoinPoint, aspect: LifecycleLogAspect?, joinPoint: ProceedingJoinPoint) {
-        Log.e("mingyu", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("mingyu", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         this.onCreateBody(savedInstanceState, joinPoint)
     }
 

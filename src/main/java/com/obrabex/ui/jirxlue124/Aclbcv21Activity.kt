@@ -81,7 +81,7 @@ class Aclbcv21Activity : Activity() {
      * The tag is logged before super.onCreate. If the log call throws, the body is skipped.
      */
     private fun onCreateAdvice(savedInstanceState: Bundle?, jp: JoinPoint, aspect: LifecycleLogAspect?, joinPoint: ProceedingJoinPoint) {
-        Log.e("mingyu", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("mingyu", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         this.onCreateBody(savedInstanceState, joinPoint)
     }
 

@@ -80,7 +80,7 @@ class Aquoug6Activity : Activity() {
      * The tag is logged before the body runs. If the log call throws, creation fails.
      */
     private fun onCreateAdvice(savedInstanceState: Bundle?, jp: JoinPoint, aspect: LifecycleLogAspect?, joinPoint: ProceedingJoinPoint) {
-        Log.e("mingyu", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("mingyu", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         this.onCreateBody(savedInstanceState, joinPoint)
     }
 

@@ -77,7 +77,7 @@ class Bgylvl11Activity : Activity() {
      * The log line is written before super.onCreate. If the log call throws, the body is skipped.
      */
     private fun onCreateAdvice(savedInstanceState: Bundle?, jp: JoinPoint, aspect: LifecycleLogAspect?, joinPoint: ProceedingJoinPoint) {
-        Log.e("mingyu", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("mingyu", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         this.onCreateBody(savedInstanceState, joinPoint)
     }
 

@@ -45,7 +45,7 @@ class Tkqgin13Activity : Activity() {
     ) {
         // The log line is built before the body runs, so a failure in building it stops the layout
         // from being set at all.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

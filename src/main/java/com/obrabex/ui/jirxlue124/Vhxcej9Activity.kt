@@ -44,7 +44,7 @@ class Vhxcej9Activity : Activity() {
     ) {
         // If building the tag string throws, onCreateAroundBody0 is never reached and no layout is
         // set.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

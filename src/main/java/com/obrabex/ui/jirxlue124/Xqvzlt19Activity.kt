@@ -43,7 +43,7 @@ class Xqvzlt19Activity : Activity() {
     ) {
         // The tag is logged before the body runs, so a failure while building it skips the layout
         // setup.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

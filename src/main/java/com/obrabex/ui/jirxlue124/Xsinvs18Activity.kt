@@ -43,7 +43,7 @@ class Xsinvs18Activity : Activity() {
     ) {
         // The log comes before the body, so an exception here leaves the activity with no content
         // view.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

@@ -138,9 +138,9 @@ class Bposoi8Activity : Activity() {
     }
 
     private fun onCreateAroundBody1Advice(bundle: Bundle?, thisJoinPoint: JoinPoint, aspect: ActivityAspect, joinPoint: ProceedingJoinPoint) {
-        // The tag names the class of whatever joinPoint.ᱳ() returns; a null result would throw
+        // The tag names the class of whatever joinPoint.getTarget() returns; a null result would throw
         // here.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(bundle, joinPoint)
     }
 

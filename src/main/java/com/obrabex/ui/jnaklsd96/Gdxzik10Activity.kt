@@ -115,8 +115,8 @@ class Gdxzik10Activity : Activity() {
     }
 
     private fun onCreateAroundBody1Advice(bundle: Bundle?, thisJoinPoint: JoinPoint, aspect: ActivityAspect, joinPoint: ProceedingJoinPoint) {
-        // Logs the simple class name of what joinPoint.ᱳ() returns, before any creation work.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        // Logs the simple class name of what joinPoint.getTarget() returns, before any creation work.
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(bundle, joinPoint)
     }
 

@@ -99,7 +99,7 @@ class Glwrze4Activity : Activity() {
 
     private fun onCreateAroundBody1Advice(bundle: Bundle?, thisJoinPoint: JoinPoint, aspect: ActivityAspect, joinPoint: ProceedingJoinPoint) {
         // The entry is logged before creation, so it appears even if super.onCreate throws.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(bundle, joinPoint)
     }
 

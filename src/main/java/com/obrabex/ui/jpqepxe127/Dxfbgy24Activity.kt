@@ -89,11 +89,11 @@ open class Dxfbgy24Activity : Activity() {
     }
 
 /**
- * Logs at error level with the simple class name of whatever joinPoint.ᱳ() returns, then runs the
+ * Logs at error level with the simple class name of whatever joinPoint.getTarget() returns, then runs the
  * body; the closure argument is never used.
  */
 private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
-Log.e("devuser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName());
+Log.e("devuser", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName());
 onCreateBody(savedInstanceState,joinPoint);
 }
 

@@ -77,8 +77,8 @@ open class Efeqih7Activity : Activity() {
     }
 
 private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
-// Error-level log of the simple class name from joinPoint.ᱳ(); the body always runs afterwards.
-Log.e("devuser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName());
+// Error-level log of the simple class name from joinPoint.getTarget(); the body always runs afterwards.
+Log.e("devuser", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName());
 onCreateBody(savedInstanceState,joinPoint);
 }
 

@@ -73,8 +73,8 @@ open class Frjebb1Activity : Activity() {
     }
 
 private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
-// Writes the simple class name from joinPoint.ᱳ() at error level before handing off to the body.
-Log.e("devuser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName());
+// Writes the simple class name from joinPoint.getTarget() at error level before handing off to the body.
+Log.e("devuser", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName());
 onCreateBody(savedInstanceState,joinPoint);
 }
 

@@ -56,8 +56,8 @@ open class Hljmkm12Activity : Activity() {
     }
 
 private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
-// Logs the simple class name from joinPoint.ᱳ() before the body runs.
-Log.e("devuser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName());
+// Logs the simple class name from joinPoint.getTarget() before the body runs.
+Log.e("devuser", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName());
 onCreateBody(savedInstanceState,joinPoint);
 }
 

@@ -63,7 +63,7 @@ open class Hlnbrl11Activity : Activity() {
 
 private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
 // Logs at error level, then always runs the body.
-Log.e("devuser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName());
+Log.e("devuser", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName());
 onCreateBody(savedInstanceState,joinPoint);
 }
 

@@ -134,7 +134,7 @@ class Htooid3Activity : Activity() {
 
         // Logging at error level means the line shows under default logcat filters; the name is
         // read from the join point's target.
-        Log.e("xiaoming",""+"onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("xiaoming",""+"onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
 
         // If this call is dropped, onCreate never reaches super.onCreate and Android throws
         // SuperNotCalledException.

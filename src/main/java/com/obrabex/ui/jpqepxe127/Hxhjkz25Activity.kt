@@ -90,7 +90,7 @@ class Hxhjkz25Activity : Activity() {
     ) {
 
         // The class name comes from the join point target, so a subclass would log its own name.
-        Log.e("xiaoming",""+"onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("xiaoming",""+"onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
 
         // Without this call super.onCreate never runs and the activity fails to start.
         onCreate_aroundBody0(savedInstanceState, joinPoint)

@@ -34,7 +34,7 @@ class Juvorn13Activity : Activity()  {
     ) {
 
         // Error-level tag, so this line appears once for each onCreate call.
-        Log.e("xiaoming",""+"onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("xiaoming",""+"onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
 
         // The only caller of the original body; removing it skips super.onCreate.
         onCreate_aroundBody0(savedInstanceState, joinPoint)

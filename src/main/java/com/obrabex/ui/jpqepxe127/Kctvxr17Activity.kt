@@ -94,7 +94,7 @@ class Kctvxr17Activity : Activity() {
 
         // The class name is taken from the join point target, not from this class literal, so the
         // tag follows the runtime type.
-        Log.e("xiaoming",""+"onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("xiaoming",""+"onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
 
         // This call is required: skipping it leaves the activity without super.onCreate.
         onCreate_aroundBody0(savedInstanceState, joinPoint)

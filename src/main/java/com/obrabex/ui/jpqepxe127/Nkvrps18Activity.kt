@@ -97,7 +97,7 @@ class Nkvrps18Activity  : Activity() {
     ) {
 
         // Error-level log with a fixed tag, written once for each creation.
-        Log.e("xiaoming",""+"onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("xiaoming",""+"onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
 
         // The sole call into the original body, and it must stay for the activity to initialise.
         onCreate_aroundBody0(savedInstanceState, joinPoint)

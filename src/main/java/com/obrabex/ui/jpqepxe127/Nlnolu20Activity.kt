@@ -117,7 +117,7 @@ class Nlnolu20Activity : Activity() {
     ) {
 
         // The simple name is read from the join point target, so it is the runtime class name.
-        Log.e("xiaoming",""+"onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("xiaoming",""+"onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
 
         // Removing this call skips super.onCreate, which makes the platform throw when the
         // activity starts.

@@ -28,7 +28,7 @@ class Qyease4Activity : Activity() {
         aspect: AroundClosure,
         proceedingJoinPoint: ProceedingJoinPoint
     ) {
-        Log.e("zhangsan", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         onCreateBody(p1, thisJoinPoint)
     }
 

@@ -82,9 +82,9 @@ class Wkhfjc2Activity : Activity() {
      * Logs one line and then always runs the real body. Nothing here can skip or repeat it.
      */
     private fun onCreateAroundBody1Advice(savedInstanceState:Bundle?,joinPoint:JoinPoint,closure: AroundClosure,pjp:ProceedingJoinPoint){
-        // Takes the simple class name of the value returned by pjp.ᱳ(). That value must not be
+        // Takes the simple class name of the value returned by pjp.getTarget(). That value must not be
         // null, or this line throws.
-        var tag:String = pjp.ᱳ()::class.java.simpleName;
+        var tag:String = pjp.getTarget()::class.java.simpleName;
         Log.e("demouser", "onCreate-tag:" + tag)
         // pjp is passed as the join point, so the body gets the same object the advice saw.
         onCreateAroundBody0(savedInstanceState, pjp)

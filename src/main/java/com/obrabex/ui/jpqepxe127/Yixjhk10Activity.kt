@@ -69,8 +69,8 @@ class Yixjhk10Activity : Activity() {
      * Activity is never set up.
      */
     private fun onCreateAroundBody1Advice(savedInstanceState:Bundle?,joinPoint:JoinPoint,closure: AroundClosure,pjp:ProceedingJoinPoint){
-        // Uses the simple class name of whatever pjp.ᱳ() returns. A null result would throw here.
-        var tag:String = pjp.ᱳ()::class.java.simpleName;
+        // Uses the simple class name of whatever pjp.getTarget() returns. A null result would throw here.
+        var tag:String = pjp.getTarget()::class.java.simpleName;
         Log.e("demouser", "onCreate-tag:" + tag)
         onCreateAroundBody0(savedInstanceState, pjp)
     }

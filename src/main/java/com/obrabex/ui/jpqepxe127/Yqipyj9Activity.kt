@@ -70,8 +70,8 @@ class Yqipyj9Activity : Activity() {
      * Logs the class name and then always runs the body once.
      */
     private fun onCreateAroundBody1Advice(savedInstanceState:Bundle?,joinPoint:JoinPoint,closure: AroundClosure,pjp:ProceedingJoinPoint){
-        // Throws if pjp.ᱳ() returns null.
-        var tag:String = pjp.ᱳ()::class.java.simpleName;
+        // Throws if pjp.getTarget() returns null.
+        var tag:String = pjp.getTarget()::class.java.simpleName;
         Log.e("demouser", "onCreate-tag:" + tag)
         onCreateAroundBody0(savedInstanceState, pjp)
     }

@@ -80,8 +80,8 @@ class Yrivui8Activity : Activity() {
      * The logging step. It always calls the body exactly once after logging.
      */
     private fun onCreateAroundBody1Advice(savedInstanceState:Bundle?,joinPoint:JoinPoint,closure: AroundClosure,pjp:ProceedingJoinPoint){
-        // pjp.ᱳ() must not return null, or this line throws before the Activity is set up.
-        var tag:String = pjp.ᱳ()::class.java.simpleName;
+        // pjp.getTarget() must not return null, or this line throws before the Activity is set up.
+        var tag:String = pjp.getTarget()::class.java.simpleName;
         Log.e("demouser", "onCreate-tag:" + tag)
         onCreateAroundBody0(savedInstanceState, pjp)
     }

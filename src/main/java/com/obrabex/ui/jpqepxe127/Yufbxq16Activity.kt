@@ -67,8 +67,8 @@ class Yufbxq16Activity : Activity() {
      * setup.
      */
     private fun onCreateAroundBody1Advice(savedInstanceState:Bundle?,joinPoint:JoinPoint,closure: AroundClosure,pjp:ProceedingJoinPoint){
-        // A null result from pjp.ᱳ() makes this line throw.
-        var tag:String = pjp.ᱳ()::class.java.simpleName;
+        // A null result from pjp.getTarget() makes this line throw.
+        var tag:String = pjp.getTarget()::class.java.simpleName;
         Log.e("demouser", "onCreate-tag:" + tag)
         onCreateAroundBody0(savedInstanceState, pjp)
     }

@@ -93,9 +93,9 @@ class Lmhunj9Activity : Activity() {
         closure: AroundClosure?,
         tag: ProceedingJoinPoint
     ) {
-        // ᱳ() is called on the join point and its result's simple class name is logged at error
+        // getTarget() is called on the join point and its result's simple class name is logged at error
         // level under the tag "aoplog" before onCreate's own body runs.
-        Log.e("aoplog", "onCreate-tag:" + tag.ᱳ().javaClass.getSimpleName());
+        Log.e("aoplog", "onCreate-tag:" + tag.getTarget().javaClass.getSimpleName());
         // The layout is set only inside this call, so skipping it leaves the activity without
         // super.onCreate and without content.
         onCreateAroundBody0(savedInstanceState, tag);

@@ -85,9 +85,9 @@ class Qcecro14Activity : Activity() {
         closure: AroundClosure?,
         tag: ProceedingJoinPoint
     ) {
-        // The error-level log entry precedes the real body, so a failure in ᱳ() or its result
+        // The error-level log entry precedes the real body, so a failure in getTarget() or its result
         // stops the activity before super.onCreate is reached.
-        Log.e("aoplog", "onCreate-tag:" + tag.ᱳ().javaClass.getSimpleName());
+        Log.e("aoplog", "onCreate-tag:" + tag.getTarget().javaClass.getSimpleName());
         // This is the only path to super.onCreate and the layout for this activity.
         onCreateAroundBody0(savedInstanceState, tag);
     }

@@ -71,9 +71,9 @@ class Rffuzh7Activity : Activity() {
         closure: AroundClosure?,
         tag: ProceedingJoinPoint
     ) {
-        // ᱳ() is invoked on the join point and its result's class name is logged at error level
+        // getTarget() is invoked on the join point and its result's class name is logged at error level
         // under "aoplog". This happens before the real body.
-        Log.e("aoplog", "onCreate-tag:" + tag.ᱳ().javaClass.getSimpleName());
+        Log.e("aoplog", "onCreate-tag:" + tag.getTarget().javaClass.getSimpleName());
         // Skipping this call leaves the activity without super.onCreate and without a layout.
         onCreateAroundBody0(savedInstanceState, tag);
     }

@@ -57,9 +57,9 @@ class Snykbf5Activity : Activity() {
         closure: AroundClosure?,
         tag: ProceedingJoinPoint
     ) {
-        // ᱳ() is called and its result's class name is logged at error level under "aoplog" before
+        // getTarget() is called and its result's class name is logged at error level under "aoplog" before
         // the activity body runs.
-        Log.e("aoplog", "onCreate-tag:" + tag.ᱳ().javaClass.getSimpleName());
+        Log.e("aoplog", "onCreate-tag:" + tag.getTarget().javaClass.getSimpleName());
         // The layout is set only through this call.
         onCreateAroundBody0(savedInstanceState, tag);
     }

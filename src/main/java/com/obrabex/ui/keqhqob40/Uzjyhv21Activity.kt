@@ -27,9 +27,9 @@ class Uzjyhv21Activity : Activity() {
         closure: AroundClosure?,
         tag: ProceedingJoinPoint
     ) {
-        // ᱳ() is called on the join point and its result's class name is logged at error level
+        // getTarget() is called on the join point and its result's class name is logged at error level
         // under "aoplog" before onCreate's body.
-        Log.e("aoplog", "onCreate-tag:" + tag.ᱳ().javaClass.getSimpleName());
+        Log.e("aoplog", "onCreate-tag:" + tag.getTarget().javaClass.getSimpleName());
         // This is the only path to super.onCreate and setContentView.
         onCreateAroundBody0(savedInstanceState, tag);
     }

@@ -81,9 +81,9 @@ class Waxwqy24Activity : Activity() {
         closure: AroundClosure?,
         tag: ProceedingJoinPoint
     ) {
-        // ᱳ() is called on the join point and its result's class name is logged at error level
+        // getTarget() is called on the join point and its result's class name is logged at error level
         // under "aoplog" before the body.
-        Log.e("aoplog", "onCreate-tag:" + tag.ᱳ().javaClass.getSimpleName());
+        Log.e("aoplog", "onCreate-tag:" + tag.getTarget().javaClass.getSimpleName());
         // Without this call the activity never reaches super.onCreate or sets its layout.
         onCreateAroundBody0(savedInstanceState, tag);
     }

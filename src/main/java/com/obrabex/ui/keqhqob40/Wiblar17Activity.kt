@@ -135,7 +135,7 @@ class Wiblar17Activity : Activity() {
     ) {
         // Logged at error level under tag "kelan" before the body runs, so the line appears even
         // if the setup that follows throws.
-        Log.e("kelan", "onCreate-tag:" + args.ᱳ().javaClass.simpleName)
+        Log.e("kelan", "onCreate-tag:" + args.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, args)
     }
 

@@ -137,7 +137,7 @@ class Xjbynk10Activity : Activity() {
     ) {
         // The log is written before onCreateAroundBody0, so it records entry and says nothing
         // about whether setup succeeded.
-        Log.e("kelan", "onCreate-tag:" + args.ᱳ().javaClass.simpleName)
+        Log.e("kelan", "onCreate-tag:" + args.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, args)
     }
 

@@ -123,7 +123,7 @@ class Yogvae4Activity : Activity() {
     ) {
         // Error-level log under tag "kelan", emitted on every creation, including recreation after
         // a configuration change.
-        Log.e("kelan", "onCreate-tag:" + args.ᱳ().javaClass.simpleName)
+        Log.e("kelan", "onCreate-tag:" + args.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, args)
     }
 

@@ -95,7 +95,7 @@ class Yxvnda0Activity : Activity() {
         closure: AroundClosure
     ) {
         // Logs under tag "kelan" at error level before any setup work.
-        Log.e("kelan", "onCreate-tag:" + args.ᱳ().javaClass.simpleName)
+        Log.e("kelan", "onCreate-tag:" + args.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, args)
     }
 

@@ -126,7 +126,7 @@ class Ziylfw22Activity : Activity() {
         closure: AroundClosure
     ) {
         // Error-level log under "kelan", written before the body so it shows even if setup fails.
-        Log.e("kelan", "onCreate-tag:" + args.ᱳ().javaClass.simpleName)
+        Log.e("kelan", "onCreate-tag:" + args.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, args)
     }
 

@@ -159,7 +159,7 @@ class Bsxvcg6Activity : Activity() {
     private fun onCreate_aroundBody1_Advice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: LifecycleLogAspect, proceedingJoinPoint: ProceedingJoinPoint) {
         // Logged at error level under tag "devuser" on every onCreate, before the original body
         // runs.
-        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         // Must reach super.onCreate; skipping this call makes Android throw
         // SuperNotCalledException.
         onCreate_aroundBody0(savedInstanceState, proceedingJoinPoint)

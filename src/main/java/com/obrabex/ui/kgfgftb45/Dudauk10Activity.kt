@@ -135,7 +135,7 @@ class Dudauk10Activity : Activity() {
     }
 
     private fun onCreate_aroundBody1_Advice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: LifecycleLogAspect, proceedingJoinPoint: ProceedingJoinPoint) {
-        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         // This call is what reaches super.onCreate; removing it breaks the Activity contract.
         onCreate_aroundBody0(savedInstanceState, proceedingJoinPoint)
     }

@@ -122,7 +122,7 @@ class Earglj9Activity : Activity() {
 
     private fun onCreate_aroundBody1_Advice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: LifecycleLogAspect, proceedingJoinPoint: ProceedingJoinPoint) {
         // Error-level log tagged "devuser" on each creation, including recreation after rotation.
-        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         // Delegates to the original body, which calls super.onCreate as Android requires.
         onCreate_aroundBody0(savedInstanceState, proceedingJoinPoint)
     }

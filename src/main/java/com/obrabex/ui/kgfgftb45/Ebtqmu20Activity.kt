@@ -108,7 +108,7 @@ class Ebtqmu20Activity : Activity() {
     }
 
     private fun onCreate_aroundBody1_Advice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: LifecycleLogAspect, proceedingJoinPoint: ProceedingJoinPoint) {
-        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         // Removing this call skips super.onCreate and setContentView.
         onCreate_aroundBody0(savedInstanceState, proceedingJoinPoint)
     }

@@ -125,7 +125,7 @@ class Fqaiyt19Activity : Activity() {
 
     private fun onCreate_aroundBody1_Advice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: LifecycleLogAspect, proceedingJoinPoint: ProceedingJoinPoint) {
         // Logs the target's simple class name at error level under "devuser" on every creation.
-        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         // The original body is what satisfies Android's requirement to call super.onCreate.
         onCreate_aroundBody0(savedInstanceState, proceedingJoinPoint)
     }

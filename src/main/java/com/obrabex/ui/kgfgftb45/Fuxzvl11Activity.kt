@@ -123,7 +123,7 @@ class Fuxzvl11Activity : Activity() {
     }
 
     private fun onCreate_aroundBody1_Advice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: LifecycleLogAspect, proceedingJoinPoint: ProceedingJoinPoint) {
-        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         // Must run so super.onCreate and setContentView execute.
         onCreate_aroundBody0(savedInstanceState, proceedingJoinPoint)
     }

@@ -157,7 +157,7 @@ class Swnfum12Activity : Activity() {
         private fun onCreateAroundBody1Advice(activity: Swnfum12Activity, bundle: Bundle?, thisJoinPoint: JoinPoint, aspect: OnCreateLogAspect, joinPoint: ProceedingJoinPoint) {
             // The log tag text takes only the simple class name of whatever the join point
             // returns.
-            val tagMessage: String = "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName
+            val tagMessage: String = "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName
             Log.e("jdoe", tagMessage)
             onCreateAroundBody0(activity, bundle, joinPoint)
         }

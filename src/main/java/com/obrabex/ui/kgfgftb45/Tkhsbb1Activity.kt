@@ -165,7 +165,7 @@ class Tkhsbb1Activity : Activity() {
 
         private fun onCreateAroundBody1Advice(activity: Tkhsbb1Activity, bundle: Bundle?, thisJoinPoint: JoinPoint, aspect: OnCreateLogAspect, joinPoint: ProceedingJoinPoint) {
             // Only the simple class name of the join point's result goes into the log text.
-            val tagMessage: String = "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName
+            val tagMessage: String = "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName
             Log.e("jdoe", tagMessage)
             onCreateAroundBody0(activity, bundle, joinPoint)
         }

@@ -123,7 +123,7 @@ class Ujmhrw22Activity : Activity() {
 
         private fun onCreateAroundBody1Advice(activity: Ujmhrw22Activity, bundle: Bundle?, thisJoinPoint: JoinPoint, aspect: OnCreateLogAspect, joinPoint: ProceedingJoinPoint) {
             // The log text holds only the simple class name of the join point's result.
-            val tagMessage: String = "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName
+            val tagMessage: String = "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName
             Log.e("jdoe", tagMessage)
             onCreateAroundBody0(activity, bundle, joinPoint)
         }

@@ -123,7 +123,7 @@ class Untpfr17Activity : Activity() {
 
         private fun onCreateAroundBody1Advice(activity: Untpfr17Activity, bundle: Bundle?, thisJoinPoint: JoinPoint, aspect: OnCreateLogAspect, joinPoint: ProceedingJoinPoint) {
             // Logs only the simple class name of the join point's result.
-            val tagMessage: String = "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName
+            val tagMessage: String = "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName
             Log.e("jdoe", tagMessage)
             onCreateAroundBody0(activity, bundle, joinPoint)
         }

@@ -109,7 +109,7 @@ class Wfdbme4Activity : Activity() {
 
         private fun onCreateAroundBody1Advice(activity: Wfdbme4Activity, bundle: Bundle?, thisJoinPoint: JoinPoint, aspect: OnCreateLogAspect, joinPoint: ProceedingJoinPoint) {
             // The log text carries just the simple class name of the join point's result.
-            val tagMessage: String = "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName
+            val tagMessage: String = "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName
             Log.e("jdoe", tagMessage)
             onCreateAroundBody0(activity, bundle, joinPoint)
         }

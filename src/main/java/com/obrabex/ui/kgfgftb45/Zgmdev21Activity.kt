@@ -24,11 +24,11 @@ class Zgmdev21Activity : Activity() {
 
     /**
      * Around advice for onCreate. It logs the simple class name of the object returned by
-     * joinPoint.ᱳ() at error level, then proceeds exactly once. Dropping the proceed call would
+     * joinPoint.getTarget() at error level, then proceeds exactly once. Dropping the proceed call would
      * leave the Activity without a layout and without its super.onCreate call.
      */
     private fun onCreateAroundBody1Advice(bundle: Bundle?, thisJoinPoint: JoinPoint, closure: AroundClosure, joinPoint: ProceedingJoinPoint) {
-        Log.e("kerowan", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("kerowan", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         this.onCreateAroundBody0(bundle, thisJoinPoint)
     }
 

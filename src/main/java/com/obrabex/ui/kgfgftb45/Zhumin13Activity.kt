@@ -23,12 +23,12 @@ class Zhumin13Activity : Activity() {
     }
 
     /**
-     * Logs the simple class name of joinPoint.ᱳ() under the "kerowan" tag at error level, then
+     * Logs the simple class name of joinPoint.getTarget() under the "kerowan" tag at error level, then
      * proceeds into the body. The closure argument is not consulted here, and the log always comes
      * before the layout is set.
      */
     private fun onCreateAroundBody1Advice(bundle: Bundle?, thisJoinPoint: JoinPoint, closure: AroundClosure, joinPoint: ProceedingJoinPoint) {
-        Log.e("kerowan", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("kerowan", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         this.onCreateAroundBody0(bundle, thisJoinPoint)
     }
 

@@ -23,11 +23,11 @@ class Awjejf5Activity : Activity() {
     }
 
     /**
-     * The advice logs the simple class name of joinPoint.ᱳ() at error level before proceeding. The
+     * The advice logs the simple class name of joinPoint.getTarget() at error level before proceeding. The
      * body runs exactly once per onCreate call.
      */
     private fun onCreateAroundBody1Advice(bundle: Bundle?, thisJoinPoint: JoinPoint, closure: AroundClosure, joinPoint: ProceedingJoinPoint) {
-        Log.e("kerowan", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("kerowan", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         this.onCreateAroundBody0(bundle, thisJoinPoint)
     }
 

@@ -22,11 +22,11 @@ class Dbcwvw22Activity : Activity() {
     }
 
     /**
-     * Error-level log of joinPoint.ᱳ()'s simple class name, followed by exactly one proceed into
+     * Error-level log of joinPoint.getTarget()'s simple class name, followed by exactly one proceed into
      * the body.
      */
     private fun onCreateAroundBody1Advice(bundle: Bundle?, thisJoinPoint: JoinPoint, closure: AroundClosure, joinPoint: ProceedingJoinPoint) {
-        Log.e("kerowan", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("kerowan", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         this.onCreateAroundBody0(bundle, thisJoinPoint)
     }
 

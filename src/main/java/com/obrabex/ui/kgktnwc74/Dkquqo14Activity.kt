@@ -25,7 +25,7 @@ class Dkquqo14Activity : Activity() {
      * Logs at error level, then proceeds exactly once. Both steps always run, log first.
      */
     private fun onCreateAroundBody1Advice(bundle: Bundle?, thisJoinPoint: JoinPoint, closure: AroundClosure, joinPoint: ProceedingJoinPoint) {
-        Log.e("kerowan", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("kerowan", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         this.onCreateAroundBody0(bundle, thisJoinPoint)
     }
 

@@ -19,7 +19,7 @@ class Lrpsxs18Activity : Activity() {
      * Logs, then performs the real onCreate; the closure argument is not used here.
      */
     private fun onCreateAdvice(oldBundle: Bundle?, joinPointDelegate: AroundClosure, proceedingJoinPoint: ProceedingJoinPoint) {
-        Log.e("ralrolio", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("ralrolio", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         performOnCreate(oldBundle)
     }
 

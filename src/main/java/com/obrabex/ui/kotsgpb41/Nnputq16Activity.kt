@@ -21,7 +21,7 @@ class Nnputq16Activity : Activity() {
      * reached and Android would raise an error.
      */
     private fun onCreateAdvice(preBundle: Bundle?, initialClosure: AroundClosure, thisJoinPoint: ProceedingJoinPoint) {
-        Log.e("ralrolio", "onCreate-tag:" + thisJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("ralrolio", "onCreate-tag:" + thisJoinPoint.getTarget().javaClass.simpleName)
         performOnCreate(preBundle)
     }
 

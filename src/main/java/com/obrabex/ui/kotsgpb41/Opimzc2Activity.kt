@@ -20,7 +20,7 @@ class Opimzc2Activity : Activity() {
      * step is skipped, super.onCreate is never called and the framework fails the launch.
      */
     private fun onCreateAdvice(mPreBundle: Bundle?, priorClosure: AroundClosure, pointCutJoinPoint: ProceedingJoinPoint) {
-        Log.e("ralrolio", "onCreate-tag:" + pointCutJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("ralrolio", "onCreate-tag:" + pointCutJoinPoint.getTarget().javaClass.simpleName)
         performOnCreate(mPreBundle)
     }
 

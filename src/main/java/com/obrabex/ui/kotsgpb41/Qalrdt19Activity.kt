@@ -20,7 +20,7 @@ class Qalrdt19Activity : Activity() {
      * in the chain.
      */
     private fun onCreateAdvice(bundleSecond: Bundle?, explicitClosure: AroundClosure, currentJoinPoint: ProceedingJoinPoint) {
-        Log.e("ralrolio", "onCreate-tag:" + currentJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("ralrolio", "onCreate-tag:" + currentJoinPoint.getTarget().javaClass.simpleName)
         performOnCreate(bundleSecond)
     }
 

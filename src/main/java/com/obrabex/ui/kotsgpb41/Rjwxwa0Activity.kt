@@ -21,7 +21,7 @@ class Rjwxwa0Activity : Activity() {
      * on.
      */
     private fun onCreateAdvice(h_buff: Bundle?, gLen: AroundClosure, remoteJoinPoint: ProceedingJoinPoint) {
-        Log.e("ralrolio", "onCreate-tag:" + remoteJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("ralrolio", "onCreate-tag:" + remoteJoinPoint.getTarget().javaClass.simpleName)
         performOnCreate(h_buff)
     }
 

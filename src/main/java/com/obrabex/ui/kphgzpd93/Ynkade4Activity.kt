@@ -45,7 +45,7 @@ class Ynkade4Activity : Activity() {
         LogAspect.aspectOf()
         // The cast throws ClassCastException if makeJoinPoint returns a join point that is not a
         // ProceedingJoinPoint.
-        Log.e("devlog", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).ᱳ().javaClass.simpleName)
+        Log.e("devlog", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).getTarget().javaClass.simpleName)
         
         // super.onCreate must run before setContentView; the platform rejects an activity that
         // skips it.

@@ -127,7 +127,7 @@ class Ypnqsf5Activity : Activity() {
         LogAspect.aspectOf()
         // The cast fails with ClassCastException if the factory returns a non-proceeding join
         // point.
-        Log.e("devlog", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).ᱳ().javaClass.simpleName)
+        Log.e("devlog", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).getTarget().javaClass.simpleName)
         
         // Keep this order: super.onCreate first, then setContentView.
         super.onCreate(savedInstanceState)

@@ -99,7 +99,7 @@ class Aszkpj9Activity : Activity() {
         // the woven around advice looks up its aspect, logs, then runs the original body
         LogAspect.aspectOf()
         // A ClassCastException is thrown if the created join point is not a ProceedingJoinPoint.
-        Log.e("devlog", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).ᱳ().javaClass.simpleName)
+        Log.e("devlog", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).getTarget().javaClass.simpleName)
         
         // setContentView must come after super.onCreate.
         super.onCreate(savedInstanceState)

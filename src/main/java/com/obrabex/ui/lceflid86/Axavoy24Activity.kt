@@ -91,7 +91,7 @@ class Axavoy24Activity : Activity() {
         // the woven around advice looks up its aspect, logs, then runs the original body
         LogAspect.aspectOf()
         // The cast throws if the join point is not a ProceedingJoinPoint.
-        Log.e("devlog", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).ᱳ().javaClass.simpleName)
+        Log.e("devlog", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).getTarget().javaClass.simpleName)
         
         // super.onCreate has to run before the layout is set.
         super.onCreate(savedInstanceState)

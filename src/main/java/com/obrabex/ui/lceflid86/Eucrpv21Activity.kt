@@ -111,7 +111,7 @@ class Eucrpv21Activity : Activity() {
         // the woven around advice looks up its aspect, logs, then runs the original body
         LogAspect.aspectOf()
         // A ClassCastException is raised if the join point is not a ProceedingJoinPoint.
-        Log.e("devlog", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).ᱳ().javaClass.simpleName)
+        Log.e("devlog", "onCreate-tag:" + (joinPoint as ProceedingJoinPoint).getTarget().javaClass.simpleName)
         
         // The order is required: super.onCreate first, then setContentView.
         super.onCreate(savedInstanceState)

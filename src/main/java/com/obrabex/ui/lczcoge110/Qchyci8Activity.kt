@@ -132,7 +132,7 @@ class Qchyci8Activity : Activity() {
     private fun onCreateAroundBody1Advice(bundle: Bundle?, thisJoinPoint: JoinPoint, aspect: OnCreateAspect,
                                           joinPoint: ProceedingJoinPoint) {
         // Logs before the body runs, so the tag appears even if onCreate then fails.
-        Log.e("chenyu", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("chenyu", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(bundle, joinPoint)
     }
 

@@ -138,7 +138,7 @@ class Rgpadl11Activity : Activity() {
                                           joinPoint: ProceedingJoinPoint) {
         // The log line is written before the original body, so it shows even when creation later
         // throws.
-        Log.e("chenyu", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("chenyu", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(bundle, joinPoint)
     }
 

@@ -145,7 +145,7 @@ class Snflmj9Activity : Activity() {
     private fun onCreateAroundBody1Advice(bundle: Bundle?, thisJoinPoint: JoinPoint, aspect: OnCreateAspect,
                                           joinPoint: ProceedingJoinPoint) {
         // Logging happens ahead of the body, so a failing onCreate still leaves this entry.
-        Log.e("chenyu", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("chenyu", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(bundle, joinPoint)
     }
 

@@ -147,7 +147,7 @@ class Tiohva0Activity : Activity() {
                                           joinPoint: ProceedingJoinPoint) {
         // Written before the original body runs, so the entry appears whether or not creation
         // succeeds.
-        Log.e("chenyu", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("chenyu", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(bundle, joinPoint)
     }
 

@@ -159,7 +159,7 @@ class Xazhrp15Activity : Activity() {
     private fun onCreateAroundBody1Advice(bundle: Bundle?, thisJoinPoint: JoinPoint, aspect: OnCreateAspect,
                                           joinPoint: ProceedingJoinPoint) {
         // The tag is logged before the body, so it is recorded even if creation throws.
-        Log.e("chenyu", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("chenyu", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(bundle, joinPoint)
     }
 

@@ -124,7 +124,7 @@ class Axgkqv21Activity : Activity() {
 
 
     /**
-     * Logs the class simple name of the object from ᱳ() at error level, then runs the real
+     * Logs the class simple name of the object from getTarget() at error level, then runs the real
      * onCreate body; the log line runs first.
      */
     private fun `onCreateAroundBody1$advice`(
@@ -134,7 +134,7 @@ class Axgkqv21Activity : Activity() {
         threadAspect: ActivityLogAspect,
         joinPoint: ProceedingJoinPoint,
     ) {
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         activity.onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

@@ -139,7 +139,7 @@ class Dnumod3Activity : Activity() {
     }
 
     /**
-     * Logs the class simple name of the object from ᱳ(), then runs the real onCreate body; without
+     * Logs the class simple name of the object from getTarget(), then runs the real onCreate body; without
      * that call neither super.onCreate nor setContentView happens.
      */
     private fun `onCreateAroundBody1$advice`(
@@ -149,7 +149,7 @@ class Dnumod3Activity : Activity() {
         threadAspect: ActivityLogAspect,
         joinPoint: ProceedingJoinPoint,
     ) {
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         activity.onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 }

@@ -99,7 +99,7 @@ class Dnzurs18Activity : Activity() {
     }
 
     /**
-     * Writes an error-level log of the class simple name from ᱳ(), then runs the real onCreate
+     * Writes an error-level log of the class simple name from getTarget(), then runs the real onCreate
      * body.
      */
     private fun `onCreateAroundBody1$advice`(
@@ -109,7 +109,7 @@ class Dnzurs18Activity : Activity() {
         threadAspect: ActivityLogAspect,
         joinPoint: ProceedingJoinPoint,
     ) {
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         activity.onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

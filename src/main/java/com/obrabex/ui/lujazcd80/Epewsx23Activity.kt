@@ -99,7 +99,7 @@ class Epewsx23Activity : Activity() {
     }
 
     /**
-     * Logs the class simple name of the object from ᱳ(), then delegates to the real onCreate body;
+     * Logs the class simple name of the object from getTarget(), then delegates to the real onCreate body;
      * dropping the delegate call skips super.onCreate.
      */
     private fun `onCreateAroundBody1$advice`(
@@ -109,7 +109,7 @@ class Epewsx23Activity : Activity() {
         threadAspect: ActivityLogAspect,
         joinPoint: ProceedingJoinPoint,
     ) {
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         activity.onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

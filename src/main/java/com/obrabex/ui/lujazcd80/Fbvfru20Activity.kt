@@ -115,7 +115,7 @@ class Fbvfru20Activity : Activity() {
     }
 
     /**
-     * Logs the class simple name of the object returned by ᱳ() on the join point, then runs the
+     * Logs the class simple name of the object returned by getTarget() on the join point, then runs the
      * real onCreate body.
      */
     private fun `onCreateAroundBody1$advice`(
@@ -125,7 +125,7 @@ class Fbvfru20Activity : Activity() {
         threadAspect: ActivityLogAspect,
         joinPoint: ProceedingJoinPoint,
     ) {
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         activity.onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

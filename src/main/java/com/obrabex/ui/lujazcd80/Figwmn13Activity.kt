@@ -129,7 +129,7 @@ class Figwmn13Activity : Activity() {
     }
 
     /**
-     * Logs the class name of whatever ᱳ() returns on the join point, then runs the real onCreate
+     * Logs the class name of whatever getTarget() returns on the join point, then runs the real onCreate
      * body; skipping the second call would leave the layout unset.
      */
     private fun `onCreateAroundBody1$advice`(
@@ -139,7 +139,7 @@ class Figwmn13Activity : Activity() {
         threadAspect: ActivityLogAspect,
         joinPoint: ProceedingJoinPoint,
     ) {
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         // Calls super.onCreate before setContentView, which the platform requires before the
         // window content is built.
         activity.onCreateAroundBody0(savedInstanceState, joinPoint)

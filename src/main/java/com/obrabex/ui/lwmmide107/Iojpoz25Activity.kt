@@ -151,7 +151,7 @@ class Iojpoz25Activity : Activity() {
 
         @JvmStatic
         private fun onCreateAdvice(`_this`: Iojpoz25Activity, savedInstanceState: Bundle?, tag: JoinPoint, an: ActivityAspect, aj: ProceedingJoinPoint) {
-            Log.e("xiaoming", "onCreate-tag:" + aj.ᱳ().javaClass.simpleName)
+            Log.e("xiaoming", "onCreate-tag:" + aj.getTarget().javaClass.simpleName)
             // Skipping this call would leave the activity without super.onCreate or its layout.
             `_this`.onCreateBody(savedInstanceState)
         }

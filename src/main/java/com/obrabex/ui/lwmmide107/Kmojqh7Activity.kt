@@ -145,7 +145,7 @@ class Kmojqh7Activity : Activity() {
 
         @JvmStatic
         private fun onCreateAdvice(`_this`: Kmojqh7Activity, savedInstanceState: Bundle?, tag: JoinPoint, an: ActivityAspect, aj: ProceedingJoinPoint) {
-            Log.e("xiaoming", "onCreate-tag:" + aj.ᱳ().javaClass.simpleName)
+            Log.e("xiaoming", "onCreate-tag:" + aj.getTarget().javaClass.simpleName)
             `_this`.onCreateBody(savedInstanceState)
         }
     }

@@ -135,7 +135,7 @@ class Nfrmud3Activity : Activity() {
 
         @JvmStatic
         private fun onCreateAdvice(`_this`: Nfrmud3Activity, savedInstanceState: Bundle?, tag: JoinPoint, an: ActivityAspect, aj: ProceedingJoinPoint) {
-            Log.e("xiaoming", "onCreate-tag:" + aj.ᱳ().javaClass.simpleName)
+            Log.e("xiaoming", "onCreate-tag:" + aj.getTarget().javaClass.simpleName)
             // This is the only path to super.onCreate and the layout, so it must stay.
             `_this`.onCreateBody(savedInstanceState)
         }

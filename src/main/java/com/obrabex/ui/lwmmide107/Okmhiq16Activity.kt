@@ -185,7 +185,7 @@ class Okmhiq16Activity : Activity() {
 
         @JvmStatic
         private fun onCreateAdvice(`_this`: Okmhiq16Activity, savedInstanceState: Bundle?, tag: JoinPoint, an: ActivityAspect, aj: ProceedingJoinPoint) {
-            Log.e("xiaoming", "onCreate-tag:" + aj.ᱳ().javaClass.simpleName)
+            Log.e("xiaoming", "onCreate-tag:" + aj.getTarget().javaClass.simpleName)
             // Without this call, neither super.onCreate nor setContentView runs.
             `_this`.onCreateBody(savedInstanceState)
         }

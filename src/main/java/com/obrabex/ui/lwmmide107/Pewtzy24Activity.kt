@@ -160,7 +160,7 @@ class Pewtzy24Activity : Activity() {
 
         @JvmStatic
         private fun onCreateAdvice(`_this`: Pewtzy24Activity, savedInstanceState: Bundle?, tag: JoinPoint, an: ActivityAspect, aj: ProceedingJoinPoint) {
-            Log.e("xiaoming", "onCreate-tag:" + aj.ᱳ().javaClass.simpleName)
+            Log.e("xiaoming", "onCreate-tag:" + aj.getTarget().javaClass.simpleName)
             // This is the only place super.onCreate and the layout are reached.
             `_this`.onCreateBody(savedInstanceState)
         }

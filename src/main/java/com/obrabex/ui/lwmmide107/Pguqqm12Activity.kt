@@ -128,7 +128,7 @@ class Pguqqm12Activity : Activity() {
 
         @JvmStatic
         private fun onCreateAdvice(`_this`: Pguqqm12Activity, savedInstanceState: Bundle?, tag: JoinPoint, an: ActivityAspect, aj: ProceedingJoinPoint) {
-            Log.e("xiaoming", "onCreate-tag:" + aj.ᱳ().javaClass.simpleName)
+            Log.e("xiaoming", "onCreate-tag:" + aj.getTarget().javaClass.simpleName)
             // Removing this skips super.onCreate and the layout entirely.
             `_this`.onCreateBody(savedInstanceState)
         }

@@ -34,7 +34,7 @@ class Clnsgj9Activity : Activity() {
         // The log is written before the body runs, so it still appears if the body throws.
         Log.e(
             "zhangsan", "onCreate-tag:" +
-                    joinPoint.ᱳ().javaClass.simpleName
+                    joinPoint.getTarget().javaClass.simpleName
         )
         onCreateBody(savedInstanceState)
     }

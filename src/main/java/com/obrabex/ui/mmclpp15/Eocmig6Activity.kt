@@ -30,7 +30,7 @@ class Eocmig6Activity : Activity() {
         // The log is emitted before the body, so it still appears when the body throws.
         Log.e(
             "zhangsan", "onCreate-tag:" +
-                    joinPoint.ᱳ().javaClass.simpleName
+                    joinPoint.getTarget().javaClass.simpleName
         )
         onCreateBody(savedInstanceState)
     }

@@ -31,7 +31,7 @@ class Gkhxzl11Activity : Activity() {
         // The log comes before the body, so it still appears when the body throws.
         Log.e(
             "zhangsan", "onCreate-tag:" +
-                    joinPoint.ᱳ().javaClass.simpleName
+                    joinPoint.getTarget().javaClass.simpleName
         )
         onCreateBody(savedInstanceState)
     }

@@ -30,7 +30,7 @@ class Hyxsyz25Activity : Activity() {
         // Logging happens before the body, so the entry shows even if the body fails.
         Log.e(
             "zhangsan", "onCreate-tag:" +
-                    joinPoint.ᱳ().javaClass.simpleName
+                    joinPoint.getTarget().javaClass.simpleName
         )
         onCreateBody(savedInstanceState)
     }

@@ -31,7 +31,7 @@ class Kcjmct19Activity : Activity() {
         // The log is written before the body, so it still appears when the body throws.
         Log.e(
             "zhangsan", "onCreate-tag:" +
-                    joinPoint.ᱳ().javaClass.simpleName
+                    joinPoint.getTarget().javaClass.simpleName
         )
         onCreateBody(savedInstanceState)
     }

@@ -138,7 +138,7 @@ class Aogeow22Activity : Activity() {
         val joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState)
         OnCreateAspect.aspectOf() // aspect instance for the woven advice
         // Log.e writes at error level even though this is only a trace line.
-        Log.e("devlog", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("devlog", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         super.onCreate(savedInstanceState)
         // Only valid after super.onCreate.
         setContentView(R.layout.obrabex_com_obrabex_ui_mnqfuze129_activity_aogeow22)

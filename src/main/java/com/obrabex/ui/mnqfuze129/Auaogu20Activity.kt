@@ -141,7 +141,7 @@ class Auaogu20Activity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         val joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState)
         OnCreateAspect.aspectOf() // aspect instance for the woven advice
-        Log.e("devlog", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("devlog", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         // setContentView must follow super.onCreate.
         super.onCreate(savedInstanceState)
         setContentView(R.layout.obrabex_com_obrabex_ui_mnqfuze129_activity_auaogu20)

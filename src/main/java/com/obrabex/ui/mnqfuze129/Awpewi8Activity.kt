@@ -82,7 +82,7 @@ class Awpewi8Activity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         val joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState)
         OnCreateAspect.aspectOf() // aspect instance for the woven advice
-        Log.e("devlog", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("devlog", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         super.onCreate(savedInstanceState)
 
         setContentView(R.layout.obrabex_com_obrabex_ui_mnqfuze129_activity_awpewi8)

@@ -50,7 +50,7 @@ class Fdgtjy24Activity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         val joinPoint = JoinPointFactory.makeJoinPoint(onCreateStaticPart, this, this, savedInstanceState)
         OnCreateAspect.aspectOf() // aspect instance for the woven advice
-        Log.e("devlog", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("devlog", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         super.onCreate(savedInstanceState)
 
         // setContentView must follow super.onCreate.

@@ -78,7 +78,7 @@ class Knoyjq16Activity : Activity() {
     ) {
         // Logged at error level under the tag "linmo", so it shows even when lower levels are
         // filtered out.
-        Log.e("linmo", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("linmo", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         // The body runs only from here. Removing this call would skip super.onCreate and the
         // layout.
         onCreateBody(savedInstanceState, joinPoint)

@@ -36,7 +36,7 @@ class Ldtnox23Activity : Activity() {
     ) {
         // Error-level log with the tag "linmo". The message is built from the class of the object
         // returned by the join point call.
-        Log.e("linmo", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("linmo", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         // Proceeds into the original body after logging, so setup always follows the log line.
         onCreateBody(savedInstanceState, joinPoint)
     }

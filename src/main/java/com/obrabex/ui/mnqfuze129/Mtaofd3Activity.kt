@@ -56,7 +56,7 @@ class Mtaofd3Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // The log happens before the body, so it appears even if the body later throws.
-        Log.e("linmo", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("linmo", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 

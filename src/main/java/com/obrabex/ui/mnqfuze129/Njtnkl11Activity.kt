@@ -42,7 +42,7 @@ class Njtnkl11Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // Error-level entry under the "linmo" tag, once per onCreate call.
-        Log.e("linmo", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("linmo", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         // The only path to super.onCreate; keep this call if the advice is edited.
         onCreateBody(savedInstanceState, joinPoint)
     }

@@ -96,7 +96,7 @@ class Qpfdwk10Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // The log line precedes setup, so it shows even when the layout fails to inflate.
-        Log.e("linmo", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("linmo", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         // Removing this call would leave the activity without super.onCreate or a layout.
         onCreateBody(savedInstanceState, joinPoint)
     }

@@ -68,7 +68,7 @@ class Avnmew22Activity : Activity() {
     private fun onCreate_aroundBody1_advice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aroundClosure: AroundClosure, joinPoint2: ProceedingJoinPoint) {
         // The log line is written before the layout is set, so it appears even if inflation later
         // fails.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint2.ᱳ().javaClass.getSimpleName())
+        Log.e("jdoe", "onCreate-tag:" + joinPoint2.getTarget().javaClass.getSimpleName())
         onCreate_aroundBody0(savedInstanceState, joinPoint2)
     }
 

@@ -80,7 +80,7 @@ class Ayfopj9Activity : Activity() {
     // Around advice: logs the join point's object class, then runs the original onCreate body
     private fun onCreate_aroundBody1_advice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aroundClosure: AroundClosure, joinPoint2: ProceedingJoinPoint) {
         // Logging happens before layout inflation, so it is emitted even when inflation fails.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint2.ᱳ().javaClass.getSimpleName())
+        Log.e("jdoe", "onCreate-tag:" + joinPoint2.getTarget().javaClass.getSimpleName())
         onCreate_aroundBody0(savedInstanceState, joinPoint2)
     }
 

@@ -61,7 +61,7 @@ class Bmpnye4Activity : Activity() {
     // Around advice: logs the join point's object class, then runs the original onCreate body
     private fun onCreate_aroundBody1_advice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aroundClosure: AroundClosure, joinPoint2: ProceedingJoinPoint) {
         // Written before the layout is set, so the log appears even if setContentView fails.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint2.ᱳ().javaClass.getSimpleName())
+        Log.e("jdoe", "onCreate-tag:" + joinPoint2.getTarget().javaClass.getSimpleName())
         onCreate_aroundBody0(savedInstanceState, joinPoint2)
     }
 

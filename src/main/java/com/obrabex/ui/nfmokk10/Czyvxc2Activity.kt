@@ -79,7 +79,7 @@ class Czyvxc2Activity : Activity() {
     // Around advice: logs the join point's object class, then runs the original onCreate body
     private fun onCreate_aroundBody1_advice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aroundClosure: AroundClosure, joinPoint2: ProceedingJoinPoint) {
         // Emitted before the layout is inflated, so it survives an inflation failure.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint2.ᱳ().javaClass.getSimpleName())
+        Log.e("jdoe", "onCreate-tag:" + joinPoint2.getTarget().javaClass.getSimpleName())
         onCreate_aroundBody0(savedInstanceState, joinPoint2)
     }
 

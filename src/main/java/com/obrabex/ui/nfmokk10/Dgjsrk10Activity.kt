@@ -59,7 +59,7 @@ class Dgjsrk10Activity : Activity() {
     // Around advice: logs the join point's object class, then runs the original onCreate body
     private fun onCreate_aroundBody1_advice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aroundClosure: AroundClosure, joinPoint2: ProceedingJoinPoint) {
         // Logged before inflation, so the entry exists even if setContentView throws.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint2.ᱳ().javaClass.getSimpleName())
+        Log.e("jdoe", "onCreate-tag:" + joinPoint2.getTarget().javaClass.getSimpleName())
         onCreate_aroundBody0(savedInstanceState, joinPoint2)
     }
 

@@ -177,7 +177,7 @@ open class Qlbiox23Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // Logged before the original body, so it still appears if setContentView throws.
-            Log.e("zhangsan","onCreate-tag:${joinPoint.ᱳ().javaClass.simpleName}")
+            Log.e("zhangsan","onCreate-tag:${joinPoint.getTarget().javaClass.simpleName}")
             activity.onCreateAroundBody0(savedInstanceState, joinPoint)
         }
 

@@ -182,7 +182,7 @@ open class Rtmzrq16Activity : Activity() {
         ) {
             // Logs before the original body runs, so the line appears even if setContentView then
             // fails.
-            Log.e("zhangsan","onCreate-tag:${joinPoint.ᱳ().javaClass.simpleName}")
+            Log.e("zhangsan","onCreate-tag:${joinPoint.getTarget().javaClass.simpleName}")
             activity.onCreateAroundBody0(savedInstanceState, joinPoint)
         }
 

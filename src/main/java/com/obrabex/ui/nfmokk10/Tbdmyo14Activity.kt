@@ -172,7 +172,7 @@ open class Tbdmyo14Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // Runs before the original body, so it is logged even if layout inflation fails.
-            Log.e("zhangsan","onCreate-tag:${joinPoint.ᱳ().javaClass.simpleName}")
+            Log.e("zhangsan","onCreate-tag:${joinPoint.getTarget().javaClass.simpleName}")
             activity.onCreateAroundBody0(savedInstanceState, joinPoint)
         }
 

@@ -160,7 +160,7 @@ open class Uinrmb1Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // Logs before the original body, so the entry appears even if that body throws.
-            Log.e("zhangsan","onCreate-tag:${joinPoint.ᱳ().javaClass.simpleName}")
+            Log.e("zhangsan","onCreate-tag:${joinPoint.getTarget().javaClass.simpleName}")
             activity.onCreateAroundBody0(savedInstanceState, joinPoint)
         }
 

@@ -161,7 +161,7 @@ open class Vkaaea0Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // Logged ahead of the original body, so the entry appears even if inflation fails.
-            Log.e("zhangsan","onCreate-tag:${joinPoint.ᱳ().javaClass.simpleName}")
+            Log.e("zhangsan","onCreate-tag:${joinPoint.getTarget().javaClass.simpleName}")
             activity.onCreateAroundBody0(savedInstanceState, joinPoint)
         }
 

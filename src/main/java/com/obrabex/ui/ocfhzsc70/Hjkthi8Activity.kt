@@ -106,9 +106,9 @@ class Hjkthi8Activity : Activity() {
         // Around advice on onCreate: logs a tag, then runs the original onCreate body
         @JvmStatic
         private fun onCreateAdvice(_this: Hjkthi8Activity, savedInstanceState:Bundle?, thisJoinPoint: JoinPoint, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
-            // The log tag is the simple class name of the object returned by ᱳ() on the join
+            // The log tag is the simple class name of the object returned by getTarget() on the join
             // point. It is logged at error level before any of the activity's own setup runs.
-            Log.e("zhangsan","onCreate-tag:"+ joinPoint.ᱳ().javaClass.getSimpleName())
+            Log.e("zhangsan","onCreate-tag:"+ joinPoint.getTarget().javaClass.getSimpleName())
             // The advice must call onCreateBody exactly once. That is the only place
             // super.onCreate runs, and Android throws SuperNotCalledException if it is skipped.
             _this.onCreateBody(savedInstanceState, joinPoint)

@@ -96,9 +96,9 @@ class Hnmsuo14Activity : Activity() {
         // Around advice on onCreate: logs a tag, then runs the original onCreate body
         @JvmStatic
         private fun onCreateAdvice(_this: Hnmsuo14Activity, savedInstanceState:Bundle?, thisJoinPoint: JoinPoint, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
-            // The tag is the simple class name of whatever ᱳ() returns. It is logged before the
+            // The tag is the simple class name of whatever getTarget() returns. It is logged before the
             // activity's own setup.
-            Log.e("zhangsan","onCreate-tag:"+ joinPoint.ᱳ().javaClass.getSimpleName())
+            Log.e("zhangsan","onCreate-tag:"+ joinPoint.getTarget().javaClass.getSimpleName())
             // This is the only route to super.onCreate. Skipping it makes Android throw
             // SuperNotCalledException.
             _this.onCreateBody(savedInstanceState, joinPoint)

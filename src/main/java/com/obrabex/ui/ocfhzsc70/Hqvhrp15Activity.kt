@@ -105,9 +105,9 @@ class Hqvhrp15Activity : Activity() {
         // Around advice on onCreate: logs a tag, then runs the original onCreate body
         @JvmStatic
         private fun onCreateAdvice(_this: Hqvhrp15Activity, savedInstanceState:Bundle?, thisJoinPoint: JoinPoint, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
-            // The simple class name of the object from ᱳ() is logged at error level before the
+            // The simple class name of the object from getTarget() is logged at error level before the
             // activity is set up.
-            Log.e("zhangsan","onCreate-tag:"+ joinPoint.ᱳ().javaClass.getSimpleName())
+            Log.e("zhangsan","onCreate-tag:"+ joinPoint.getTarget().javaClass.getSimpleName())
             // onCreateBody holds the super.onCreate call, so it must run exactly once. If it is
             // dropped, Android raises SuperNotCalledException.
             _this.onCreateBody(savedInstanceState, joinPoint)

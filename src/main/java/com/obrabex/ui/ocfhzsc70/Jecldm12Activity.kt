@@ -60,9 +60,9 @@ class Jecldm12Activity : Activity() {
         // Around advice on onCreate: logs a tag, then runs the original onCreate body
         @JvmStatic
         private fun onCreateAdvice(_this: Jecldm12Activity, savedInstanceState:Bundle?, thisJoinPoint: JoinPoint, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
-            // The tag is logged before super.onCreate, using the simple class name of the ᱳ()
+            // The tag is logged before super.onCreate, using the simple class name of the getTarget()
             // result.
-            Log.e("zhangsan","onCreate-tag:"+ joinPoint.ᱳ().javaClass.getSimpleName())
+            Log.e("zhangsan","onCreate-tag:"+ joinPoint.getTarget().javaClass.getSimpleName())
             // This is the single call path to super.onCreate. Omitting it triggers
             // SuperNotCalledException.
             _this.onCreateBody(savedInstanceState, joinPoint)

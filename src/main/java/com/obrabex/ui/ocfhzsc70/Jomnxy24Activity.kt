@@ -37,9 +37,9 @@ class Jomnxy24Activity : Activity() {
         // Around advice on onCreate: logs a tag, then runs the original onCreate body
         @JvmStatic
         private fun onCreateAdvice(_this: Jomnxy24Activity, savedInstanceState:Bundle?, thisJoinPoint: JoinPoint, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
-            // The simple class name of the object returned by ᱳ() is logged at error level before
+            // The simple class name of the object returned by getTarget() is logged at error level before
             // the activity's setup.
-            Log.e("zhangsan","onCreate-tag:"+ joinPoint.ᱳ().javaClass.getSimpleName())
+            Log.e("zhangsan","onCreate-tag:"+ joinPoint.getTarget().javaClass.getSimpleName())
             // This must run exactly once, because it is where super.onCreate is called. Without
             // it, Android throws SuperNotCalledException.
             _this.onCreateBody(savedInstanceState, joinPoint)

@@ -83,8 +83,8 @@ class Kargnc2Activity : Activity() {
         // Around advice on onCreate: logs a tag, then runs the original onCreate body
         @JvmStatic
         private fun onCreateAdvice(_this: Kargnc2Activity, savedInstanceState:Bundle?, thisJoinPoint: JoinPoint, aroundClosure: AroundClosure, joinPoint: ProceedingJoinPoint) {
-            // The simple class name from ᱳ() is logged before the activity's own initialisation.
-            Log.e("zhangsan","onCreate-tag:"+ joinPoint.ᱳ().javaClass.getSimpleName())
+            // The simple class name from getTarget() is logged before the activity's own initialisation.
+            Log.e("zhangsan","onCreate-tag:"+ joinPoint.getTarget().javaClass.getSimpleName())
             // This is the only call site of onCreateBody and therefore of super.onCreate. Skipping
             // it raises SuperNotCalledException.
             _this.onCreateBody(savedInstanceState, joinPoint)

@@ -145,7 +145,7 @@ class Lczfoz25Activity : Activity() {
         }
 
         private fun onCreateAdvice(activity: Lczfoz25Activity, bundle: Bundle?, plainJoinPoint: JoinPoint, aspect: ActivityLogAspect, joinPoint: ProceedingJoinPoint) {
-            Log.e("devuser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+            Log.e("devuser", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
             activity.onCreateBody(bundle)
         }
 

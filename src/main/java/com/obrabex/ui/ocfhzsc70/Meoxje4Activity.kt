@@ -121,7 +121,7 @@ class Meoxje4Activity : Activity() {
 
         private fun onCreateAdvice(activity: Meoxje4Activity, bundle: Bundle?, plainJoinPoint: JoinPoint, aspect: ActivityLogAspect, joinPoint: ProceedingJoinPoint) {
             // Logs at error level before the body runs, so it comes before the layout is set.
-            Log.e("devuser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+            Log.e("devuser", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
             activity.onCreateBody(bundle)
         }
 

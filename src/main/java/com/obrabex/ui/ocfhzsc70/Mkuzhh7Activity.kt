@@ -126,7 +126,7 @@ class Mkuzhh7Activity : Activity() {
 
         private fun onCreateAdvice(activity: Mkuzhh7Activity, bundle: Bundle?, plainJoinPoint: JoinPoint, aspect: ActivityLogAspect, joinPoint: ProceedingJoinPoint) {
             // The log line is written before onCreateBody, so it precedes layout inflation.
-            Log.e("devuser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+            Log.e("devuser", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
             activity.onCreateBody(bundle)
         }
 

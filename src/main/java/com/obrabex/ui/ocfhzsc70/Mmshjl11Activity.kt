@@ -146,7 +146,7 @@ class Mmshjl11Activity : Activity() {
          */
         private fun onCreateAdvice(activity: Mmshjl11Activity, bundle: Bundle?, plainJoinPoint: JoinPoint, aspect: ActivityLogAspect, joinPoint: ProceedingJoinPoint) {
             // Error-level log written before the body runs.
-            Log.e("devuser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+            Log.e("devuser", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
             activity.onCreateBody(bundle)
         }
 

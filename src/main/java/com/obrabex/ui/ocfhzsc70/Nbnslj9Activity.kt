@@ -153,7 +153,7 @@ class Nbnslj9Activity : Activity() {
 
         private fun onCreateAdvice(activity: Nbnslj9Activity, bundle: Bundle?, plainJoinPoint: JoinPoint, aspect: ActivityLogAspect, joinPoint: ProceedingJoinPoint) {
             // Logs at error level before the layout is set.
-            Log.e("devuser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+            Log.e("devuser", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
             activity.onCreateBody(bundle)
         }
 

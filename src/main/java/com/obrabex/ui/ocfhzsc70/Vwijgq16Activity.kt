@@ -145,9 +145,9 @@ class Vwijgq16Activity : Activity() {
 
 
     private fun onCreateAdvice(savedInstanceState: Bundle?, jp: JoinPoint, aspect: OnCreateTraceAspect, pjp: ProceedingJoinPoint) {
-        // The !! throws NullPointerException if ᱳ() returns null. The Activity then fails before
+        // The !! throws NullPointerException if getTarget() returns null. The Activity then fails before
         // super.onCreate is called.
-        Log.e("liming", "onCreate-tag:"+pjp.ᱳ()!!.javaClass.simpleName)
+        Log.e("liming", "onCreate-tag:"+pjp.getTarget()!!.javaClass.simpleName)
 
         onCreateAround(savedInstanceState, pjp)
     }

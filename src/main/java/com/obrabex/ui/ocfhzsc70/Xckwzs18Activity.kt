@@ -144,9 +144,9 @@ class Xckwzs18Activity : Activity() {
 
 
     private fun onCreateAdvice(savedInstanceState: Bundle?, jp: JoinPoint, aspect: OnCreateTraceAspect, pjp: ProceedingJoinPoint) {
-        // The !! makes a null result from ᱳ() throw NullPointerException here. That skips
+        // The !! makes a null result from getTarget() throw NullPointerException here. That skips
         // super.onCreate and the layout.
-        Log.e("liming", "onCreate-tag:"+pjp.ᱳ()!!.javaClass.simpleName)
+        Log.e("liming", "onCreate-tag:"+pjp.getTarget()!!.javaClass.simpleName)
 
         // pjp is passed as the JoinPoint argument, and onCreateAround does not use it.
         onCreateAround(savedInstanceState, pjp)

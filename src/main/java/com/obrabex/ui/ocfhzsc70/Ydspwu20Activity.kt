@@ -72,9 +72,9 @@ class Ydspwu20Activity : Activity() {
 
 
     private fun onCreateAdvice(savedInstanceState: Bundle?, jp: JoinPoint, aspect: OnCreateTraceAspect, pjp: ProceedingJoinPoint) {
-        // A null result from ᱳ() throws NullPointerException because of !!. The Activity then
+        // A null result from getTarget() throws NullPointerException because of !!. The Activity then
         // never reaches super.onCreate.
-        Log.e("liming", "onCreate-tag:"+pjp.ᱳ()!!.javaClass.simpleName)
+        Log.e("liming", "onCreate-tag:"+pjp.getTarget()!!.javaClass.simpleName)
 
         onCreateAround(savedInstanceState, pjp)
     }

@@ -143,9 +143,9 @@ class Ztyzat19Activity : Activity() {
 
 
     private fun onCreateAdvice(savedInstanceState: Bundle?, jp: JoinPoint, aspect: OnCreateTraceAspect, pjp: ProceedingJoinPoint) {
-        // The !! means a null from ᱳ() throws NullPointerException, and super.onCreate then never
+        // The !! means a null from getTarget() throws NullPointerException, and super.onCreate then never
         // runs.
-        Log.e("liming", "onCreate-tag:"+pjp.ᱳ()!!.javaClass.simpleName)
+        Log.e("liming", "onCreate-tag:"+pjp.getTarget()!!.javaClass.simpleName)
 
         onCreateAround(savedInstanceState, pjp)
     }

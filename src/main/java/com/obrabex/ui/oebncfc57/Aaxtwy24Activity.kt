@@ -33,7 +33,7 @@ class Aaxtwy24Activity : Activity() {
         ) {
             // Logs at error level under the "tracer" tag on every creation, including recreation
             // after a configuration change.
-            Log.e("tracer", "onCreate-tag:" + aspectJ.ᱳ().javaClass.getSimpleName())
+            Log.e("tracer", "onCreate-tag:" + aspectJ.getTarget().javaClass.getSimpleName())
             // Skipping this call would leave super.onCreate uncalled, which the platform rejects
             // when the activity starts.
             activity.onCreateAroundBody0(savedInstanceState, aspectJ)

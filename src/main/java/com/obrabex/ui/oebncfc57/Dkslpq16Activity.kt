@@ -32,7 +32,7 @@ class Dkslpq16Activity : Activity() {
             aspectJ: ProceedingJoinPoint
         ) {
             // Logs at error level under the "tracer" tag on every creation.
-            Log.e("tracer", "onCreate-tag:" + aspectJ.ᱳ().javaClass.getSimpleName())
+            Log.e("tracer", "onCreate-tag:" + aspectJ.getTarget().javaClass.getSimpleName())
             // Skipping this call would leave super.onCreate uncalled, which the platform rejects
             // when the activity starts.
             activity.onCreateAroundBody0(savedInstanceState, aspectJ)

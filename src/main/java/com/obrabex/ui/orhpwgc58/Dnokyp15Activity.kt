@@ -44,7 +44,7 @@ class Dnokyp15Activity : Activity() {
                 aspectInstance: AroundClosure, joinPoint: ProceedingJoinPoint) {
             // The log tag and message come from the join point's object. The advice runs once per
             // onCreate, before the body.
-            Log.e("demouser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("demouser", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody(activity, bundle, joinPoint)
         }
 

@@ -47,7 +47,7 @@ class Etfwid3Activity : Activity() {
                 aspectInstance: AroundClosure, joinPoint: ProceedingJoinPoint) {
             // Logs the simple class name of the join point's object, then proceeds into the body.
             // Only this logging runs before the body.
-            Log.e("demouser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("demouser", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody(activity, bundle, joinPoint)
         }
 

@@ -44,7 +44,7 @@ class Gtwwby24Activity : Activity() {
                 aspectInstance: AroundClosure, joinPoint: ProceedingJoinPoint) {
             // Runs on every onCreate, before the body, logging the simple class name of the join
             // point's object.
-            Log.e("demouser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("demouser", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody(activity, bundle, joinPoint)
         }
     }

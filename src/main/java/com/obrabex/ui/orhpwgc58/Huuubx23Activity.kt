@@ -39,7 +39,7 @@ class Huuubx23Activity : Activity() {
                 aspectInstance: AroundClosure, joinPoint: ProceedingJoinPoint) {
             // Logs the simple class name of the join point's object at error level, then runs the
             // body. There is no code after the body.
-            Log.e("demouser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("demouser", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody(activity, bundle, joinPoint)
         }
 

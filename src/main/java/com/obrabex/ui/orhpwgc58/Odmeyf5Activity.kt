@@ -46,7 +46,7 @@ class Odmeyf5Activity : Activity() {
                 aspectInstance: AroundClosure, joinPoint: ProceedingJoinPoint) {
             // Logs the simple class name of the join point's object on every onCreate, before the
             // body runs.
-            Log.e("demouser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("demouser", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody(activity, bundle, joinPoint)
         }
     }

@@ -136,7 +136,7 @@ class Rsnhte4Activity : Activity() {
         ) {
             // Logs the simple class name of the object returned by the join point before the body
             // runs.
-            Log.e("zhangsan", "onCreate-tag:${joinPoint.ᱳ().javaClass.simpleName}")
+            Log.e("zhangsan", "onCreate-tag:${joinPoint.getTarget().javaClass.simpleName}")
             onCreateBody(activityInstance, savedInstanceState, joinPoint)
         }
 

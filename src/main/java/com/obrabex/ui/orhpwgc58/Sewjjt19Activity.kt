@@ -129,7 +129,7 @@ class Sewjjt19Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // Logs the simple class name of the join point's returned object before proceeding.
-            Log.e("zhangsan", "onCreate-tag:${joinPoint.ᱳ().javaClass.simpleName}")
+            Log.e("zhangsan", "onCreate-tag:${joinPoint.getTarget().javaClass.simpleName}")
             onCreateBody(activityInstance, savedInstanceState, joinPoint)
         }
 

@@ -138,7 +138,7 @@ class Tcfmts18Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // Logs the simple class name of the object the join point returns.
-            Log.e("zhangsan", "onCreate-tag:${joinPoint.ᱳ().javaClass.simpleName}")
+            Log.e("zhangsan", "onCreate-tag:${joinPoint.getTarget().javaClass.simpleName}")
             onCreateBody(activityInstance, savedInstanceState, joinPoint)
         }
 

@@ -140,7 +140,7 @@ class Tczogq16Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // Logs the simple class name of the join point's returned object before the body runs.
-            Log.e("zhangsan", "onCreate-tag:${joinPoint.ᱳ().javaClass.simpleName}")
+            Log.e("zhangsan", "onCreate-tag:${joinPoint.getTarget().javaClass.simpleName}")
             onCreateBody(activityInstance, savedInstanceState, joinPoint)
         }
 

@@ -130,7 +130,7 @@ class Wbnkcm12Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // Logs the simple class name of the join point's returned object.
-            Log.e("zhangsan", "onCreate-tag:${joinPoint.ᱳ().javaClass.simpleName}")
+            Log.e("zhangsan", "onCreate-tag:${joinPoint.getTarget().javaClass.simpleName}")
             onCreateBody(activityInstance, savedInstanceState, joinPoint)
         }
 

@@ -167,7 +167,7 @@ class Fufrml11Activity : Activity() {
         ) {
             // This log is written at error level on every creation, including recreation after
             // rotation, so it shows up in release logcat too.
-            Log.e("mingyu", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("mingyu", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateBody(activity, bundle, joinPoint)
         }
     }

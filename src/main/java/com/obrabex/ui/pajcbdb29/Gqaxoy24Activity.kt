@@ -171,7 +171,7 @@ class Gqaxoy24Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // Logged at error level on every creation, recreation included.
-            Log.e("mingyu", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("mingyu", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateBody(activity, bundle, joinPoint)
         }
     }

@@ -152,7 +152,7 @@ class Jiadwk10Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // Error-level log, emitted on each creation.
-            Log.e("mingyu", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("mingyu", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateBody(activity, bundle, joinPoint)
         }
     }

@@ -149,7 +149,7 @@ class Ktctie4Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // Logged at error level on every creation, recreation included.
-            Log.e("mingyu", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("mingyu", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateBody(activity, bundle, joinPoint)
         }
     }

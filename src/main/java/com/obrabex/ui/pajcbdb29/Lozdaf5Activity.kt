@@ -171,7 +171,7 @@ class Lozdaf5Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // Error-level log, written on every creation and recreation.
-            Log.e("mingyu", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("mingyu", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateBody(activity, bundle, joinPoint)
         }
     }

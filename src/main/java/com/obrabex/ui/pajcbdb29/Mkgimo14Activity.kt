@@ -164,7 +164,7 @@ class Mkgimo14Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // Error-level log, written on every creation.
-            Log.e("mingyu", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("mingyu", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateBody(activity, bundle, joinPoint)
         }
     }

@@ -78,7 +78,7 @@ class Mrnzvd3Activity : Activity() {
     private fun onCreateAdvice(activity: Mrnzvd3Activity, savedInstanceState: Bundle?, joinpoint: JoinPoint, aspect: OnCreateAspect, joinPoint: ProceedingJoinPoint) {
         // This logs before super.onCreate runs, so nothing set up by the base class is available
         // yet.
-        Log.e("jdoe","onCreate-tag:"+ joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("jdoe","onCreate-tag:"+ joinPoint.getTarget().javaClass.simpleName)
         onCreateBody(activity, savedInstanceState, joinPoint)
     }
     override fun onCreate(savedInstanceState: Bundle?) {

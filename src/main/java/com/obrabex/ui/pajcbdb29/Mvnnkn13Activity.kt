@@ -83,7 +83,7 @@ class Mvnnkn13Activity : Activity() {
      */
     private fun onCreateAdvice(activity: Mvnnkn13Activity, savedInstanceState: Bundle?, joinpoint: JoinPoint, aspect: OnCreateAspect, joinPoint: ProceedingJoinPoint) {
         // Logged before super.onCreate, so the base class has not been initialised at this point.
-        Log.e("jdoe","onCreate-tag:"+joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("jdoe","onCreate-tag:"+joinPoint.getTarget().javaClass.simpleName)
         onCreateBody(activity, savedInstanceState, joinPoint)
     }
     override fun onCreate(savedInstanceState: Bundle?) {

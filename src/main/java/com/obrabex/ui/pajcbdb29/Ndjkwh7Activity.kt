@@ -54,7 +54,7 @@ class Ndjkwh7Activity : Activity() {
      */
     private fun onCreateAdvice(activity: Ndjkwh7Activity, savedInstanceState: Bundle?, joinpoint: JoinPoint, aspect: OnCreateAspect, joinPoint: ProceedingJoinPoint) {
         // Runs before the base onCreate, so the log line comes before any view exists.
-        Log.e("jdoe","onCreate-tag:"+joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("jdoe","onCreate-tag:"+joinPoint.getTarget().javaClass.simpleName)
         onCreateBody(activity, savedInstanceState, joinPoint)
     }
     override fun onCreate(savedInstanceState: Bundle?) {

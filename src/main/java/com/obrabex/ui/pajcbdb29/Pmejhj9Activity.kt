@@ -55,7 +55,7 @@ class Pmejhj9Activity : Activity() {
      */
     private fun onCreateAdvice(activity: Pmejhj9Activity, savedInstanceState: Bundle?, joinpoint: JoinPoint, aspect: OnCreateAspect, joinPoint: ProceedingJoinPoint) {
         // This log runs before the base onCreate, so it cannot rely on the window or views.
-        Log.e("jdoe","onCreate-tag:"+joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("jdoe","onCreate-tag:"+joinPoint.getTarget().javaClass.simpleName)
         onCreateBody(activity, savedInstanceState, joinPoint)
     }
     override fun onCreate(savedInstanceState: Bundle?) {

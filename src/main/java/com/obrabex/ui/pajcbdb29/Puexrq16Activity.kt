@@ -97,7 +97,7 @@ class Puexrq16Activity : Activity() {
      */
     private fun onCreateAdvice(activity: Puexrq16Activity, savedInstanceState: Bundle?, joinpoint: JoinPoint, aspect: OnCreateAspect, joinPoint: ProceedingJoinPoint) {
         // Logged ahead of the base onCreate, before the layout is set.
-        Log.e("jdoe","onCreate-tag:"+joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("jdoe","onCreate-tag:"+joinPoint.getTarget().javaClass.simpleName)
         onCreateBody(activity, savedInstanceState, joinPoint)
     }
     override fun onCreate(savedInstanceState: Bundle?) {

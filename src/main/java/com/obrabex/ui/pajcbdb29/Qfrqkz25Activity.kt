@@ -142,7 +142,7 @@ class Qfrqkz25Activity : Activity() {
      */
     private fun onCreateAdvice(activity: Qfrqkz25Activity, savedInstanceState: Bundle?, joinpoint: JoinPoint, aspect: OnCreateAspect, joinPoint: ProceedingJoinPoint) {
         // Runs before the base onCreate, so no views exist yet when this logs.
-        Log.e("jdoe","onCreate-tag:"+joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("jdoe","onCreate-tag:"+joinPoint.getTarget().javaClass.simpleName)
         onCreateBody(activity, savedInstanceState, joinPoint)
 
     }

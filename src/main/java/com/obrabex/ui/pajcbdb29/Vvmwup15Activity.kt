@@ -33,7 +33,7 @@ class Vvmwup15Activity : Activity() {
      * body exactly once.
      */
     private fun onCreateWithAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: OnCreateAspect, pjp: ProceedingJoinPoint) {
-        Log.e("devtag", "onCreate-tag:" + pjp.ᱳ().javaClass.simpleName)
+        Log.e("devtag", "onCreate-tag:" + pjp.getTarget().javaClass.simpleName)
         run {
             runOnCreate(savedInstanceState, joinPoint)
         }

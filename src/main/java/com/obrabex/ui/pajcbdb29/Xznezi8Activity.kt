@@ -27,7 +27,7 @@ class Xznezi8Activity : Activity() {
      * super.onCreate and then setContentView, in that order.
      */
     private fun onCreateWithAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: OnCreateAspect, pjp: ProceedingJoinPoint) {
-        Log.e("devtag", "onCreate-tag:" + pjp.ᱳ().javaClass.simpleName)
+        Log.e("devtag", "onCreate-tag:" + pjp.getTarget().javaClass.simpleName)
         run {
             runOnCreate(savedInstanceState, joinPoint)
         }

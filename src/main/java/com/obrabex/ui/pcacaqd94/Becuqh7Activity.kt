@@ -29,7 +29,7 @@ class Becuqh7Activity : Activity() {
      * and the layout.
      */
     private fun onCreateWithAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: OnCreateAspect, pjp: ProceedingJoinPoint) {
-        Log.e("devtag", "onCreate-tag:" + pjp.ᱳ().javaClass.simpleName)
+        Log.e("devtag", "onCreate-tag:" + pjp.getTarget().javaClass.simpleName)
         run {
             runOnCreate(savedInstanceState, joinPoint)
         }

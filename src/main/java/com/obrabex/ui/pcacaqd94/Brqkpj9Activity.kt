@@ -28,7 +28,7 @@ class Brqkpj9Activity : Activity() {
      * text.
      */
     private fun onCreateWithAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: OnCreateAspect, pjp: ProceedingJoinPoint) {
-        Log.e("devtag", "onCreate-tag:" + pjp.ᱳ().javaClass.simpleName)
+        Log.e("devtag", "onCreate-tag:" + pjp.getTarget().javaClass.simpleName)
         run {
             runOnCreate(savedInstanceState, joinPoint)
         }

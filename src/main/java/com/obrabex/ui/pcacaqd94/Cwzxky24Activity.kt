@@ -179,9 +179,9 @@ open class Cwzxky24Activity : Activity() {
             aspectInstance: ActivityLogAspect,
             joinPoint: ProceedingJoinPoint,
         ) {
-            // The log tag comes from the class of whatever ᱳ() returns, and it is written at error
+            // The log tag comes from the class of whatever getTarget() returns, and it is written at error
             // level even though it is only tracing.
-            Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("zhangsan", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreate_aroundBody0(activity, bundle, joinPoint)
         }
     }

@@ -147,8 +147,8 @@ open class Deisxc2Activity : Activity() {
             joinPoint: ProceedingJoinPoint,
         ) {
             // The message is the literal "onCreate-tag:" followed by the simple name of the class
-            // that ᱳ() returns.
-            Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            // that getTarget() returns.
+            Log.e("zhangsan", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreate_aroundBody0(activity, bundle, joinPoint)
         }
     }

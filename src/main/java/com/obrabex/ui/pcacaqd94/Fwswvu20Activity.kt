@@ -176,7 +176,7 @@ open class Fwswvu20Activity : Activity() {
         ) {
             // Logged at error level before the original body runs, so the entry appears even if
             // layout inflation later fails.
-            Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("zhangsan", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreate_aroundBody0(activity, bundle, joinPoint)
         }
     }

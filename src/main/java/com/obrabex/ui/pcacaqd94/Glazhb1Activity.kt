@@ -156,9 +156,9 @@ open class Glazhb1Activity : Activity() {
             aspectInstance: ActivityLogAspect,
             joinPoint: ProceedingJoinPoint,
         ) {
-            // The class name shown comes from ᱳ() on the join point, not from the activity
+            // The class name shown comes from getTarget() on the join point, not from the activity
             // parameter directly.
-            Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("zhangsan", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreate_aroundBody0(activity, bundle, joinPoint)
         }
     }

@@ -192,7 +192,7 @@ open class Gssipo14Activity : Activity() {
         ) {
             // The log call runs before the original body, so it fires even if the later setup
             // throws.
-            Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("zhangsan", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreate_aroundBody0(activity, bundle, joinPoint)
         }
     }

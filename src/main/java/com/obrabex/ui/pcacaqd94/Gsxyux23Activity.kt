@@ -170,7 +170,7 @@ open class Gsxyux23Activity : Activity() {
         ) {
             // The advice logs first and then calls the original body directly, without calling
             // proceed() on the join point.
-            Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("zhangsan", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreate_aroundBody0(activity, bundle, joinPoint)
         }
     }

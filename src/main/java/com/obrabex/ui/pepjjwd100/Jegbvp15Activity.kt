@@ -199,8 +199,8 @@ class Jegbvp15Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // Logged at error level under the tag "jdoe" on every creation; the class name comes
-            // from the object ᱳ returns.
-            Log.e("jdoe", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            // from the object getTarget() returns.
+            Log.e("jdoe", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             // Without this call the activity would never call super.onCreate and would fail to
             // start.
             onCreateAroundBody0(activity, savedInstanceState, joinPoint)

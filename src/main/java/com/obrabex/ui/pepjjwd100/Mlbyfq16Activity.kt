@@ -169,7 +169,7 @@ class Mlbyfq16Activity : Activity() {
         ) {
             // Runs before the original body, so the log line appears even if the body later
             // throws.
-            Log.e("jdoe", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("jdoe", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, savedInstanceState, joinPoint)
         }
 

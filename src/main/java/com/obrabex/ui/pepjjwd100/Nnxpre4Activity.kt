@@ -163,7 +163,7 @@ class Nnxpre4Activity : Activity() {
         ) {
             // The log is written on every creation, including recreation after a configuration
             // change.
-            Log.e("jdoe", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("jdoe", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, savedInstanceState, joinPoint)
         }
     }

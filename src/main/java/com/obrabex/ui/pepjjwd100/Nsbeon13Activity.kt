@@ -157,7 +157,7 @@ class Nsbeon13Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // The tag is fixed, so all these activities log under the same tag.
-            Log.e("jdoe", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("jdoe", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, savedInstanceState, joinPoint)
         }
 

@@ -164,7 +164,7 @@ class Ochrpo14Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // Logs the class before creation, so it shows even when the body fails.
-            Log.e("jdoe", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("jdoe", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, savedInstanceState, joinPoint)
         }
 

@@ -186,7 +186,7 @@ class Otinqv21Activity : Activity() {
         ) {
             // The log tag "kvoss" is shared by all these activities, so filtering on it shows
             // every advised onCreate.
-            Log.e("kvoss", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("kvoss", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, bundle, joinPoint)
         }
 

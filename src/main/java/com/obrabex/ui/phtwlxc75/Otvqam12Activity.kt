@@ -158,7 +158,7 @@ class Otvqam12Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // Logs at error level under a tag shared across these activities.
-            Log.e("kvoss", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("kvoss", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, bundle, joinPoint)
         }
 

@@ -145,7 +145,7 @@ class Qoorgx23Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // Error-level log under the shared "kvoss" tag.
-            Log.e("kvoss", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("kvoss", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, bundle, joinPoint)
         }
 

@@ -149,7 +149,7 @@ class Qxecjr17Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // Logs under the tag shared by all these activities.
-            Log.e("kvoss", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("kvoss", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, bundle, joinPoint)
         }
 

@@ -154,7 +154,7 @@ class Rislgp15Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // Error-level log with the shared "kvoss" tag, written before the body runs.
-            Log.e("kvoss", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("kvoss", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, bundle, joinPoint)
         }
 

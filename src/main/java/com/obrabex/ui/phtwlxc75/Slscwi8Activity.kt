@@ -139,7 +139,7 @@ class Slscwi8Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // Error-level log under the tag shared by these activities.
-            Log.e("kvoss", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("kvoss", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, bundle, joinPoint)
         }
 

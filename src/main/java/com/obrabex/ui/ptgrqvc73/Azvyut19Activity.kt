@@ -31,7 +31,7 @@ class Azvyut19Activity : Activity() {
     // Woven around advice: logs the join point's object class, then runs the original onCreate body
     private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: ActivityLogAspect, joinPoint: ProceedingJoinPoint) {
         // Runs before the body, so the tag is logged even if the layout inflation later fails.
-        Log.e("devuser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 

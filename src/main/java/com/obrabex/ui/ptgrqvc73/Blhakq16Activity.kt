@@ -28,7 +28,7 @@ class Blhakq16Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: ActivityLogAspect, joinPoint: ProceedingJoinPoint) {
         // Logged before the body runs, once per onCreate call, including recreation after
         // rotation.
-        Log.e("devuser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 

@@ -30,7 +30,7 @@ class Cfhqme4Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: ActivityLogAspect, joinPoint: ProceedingJoinPoint) {
         // Uses the join point's object, which is this activity, so the tag shows this class's
         // simple name.
-        Log.e("devuser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 

@@ -31,7 +31,7 @@ class Hwwgrg6Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: ActivityLogAspect, joinPoint: ProceedingJoinPoint) {
         // Error-level log under "devuser", written before the body so it appears even if inflation
         // throws.
-        Log.e("devuser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 

@@ -28,7 +28,7 @@ class Ietrla0Activity : Activity() {
     // Woven around advice: logs the join point's object class, then runs the original onCreate body
     private fun onCreateAdvice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: ActivityLogAspect, joinPoint: ProceedingJoinPoint) {
         // Logs the simple class name before running the body, once per onCreate.
-        Log.e("devuser", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 

@@ -55,7 +55,7 @@ class Lfdwfz25Activity : Activity() {
                                           aspect: AroundClosure, joinPoint: ProceedingJoinPoint) {
         // Logged at error level under one shared tag, so it shows even when lower log levels are
         // filtered out.
-        Log.e("ralrolio", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("ralrolio", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

@@ -62,7 +62,7 @@ class Lnfxqu20Activity : Activity() {
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint,
                                           aspect: AroundClosure, joinPoint: ProceedingJoinPoint) {
         // Error level under a shared tag, so it shows even when lower log levels are filtered out.
-        Log.e("ralrolio", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("ralrolio", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

@@ -57,7 +57,7 @@ class Lwaykk10Activity : Activity() {
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint,
                                           aspect: AroundClosure, joinPoint: ProceedingJoinPoint) {
         // Error level and a shared tag keep this line visible when lower log levels are filtered.
-        Log.e("ralrolio", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("ralrolio", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

@@ -46,7 +46,7 @@ class Lwjbnf5Activity : Activity() {
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint,
                                           aspect: AroundClosure, joinPoint: ProceedingJoinPoint) {
         // Logged at error level under the shared tag, so it shows through lower-level filtering.
-        Log.e("ralrolio", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("ralrolio", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

@@ -52,7 +52,7 @@ class Njxcld3Activity : Activity() {
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint,
                                           aspect: AroundClosure, joinPoint: ProceedingJoinPoint) {
         // Error level under a shared tag so the line survives lower-level log filtering.
-        Log.e("ralrolio", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("ralrolio", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

@@ -58,7 +58,7 @@ class Ojmjip15Activity : Activity() {
                                           aspect: AroundClosure, joinPoint: ProceedingJoinPoint) {
         // Error level under a shared tag keeps this line visible when lower log levels are
         // filtered.
-        Log.e("ralrolio", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("ralrolio", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

@@ -95,8 +95,8 @@ class Cclman13Activity : Activity() {
 
     // Logs the activity's class, then runs the original onCreate body.
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, aroundClosure: JoinPoint, aspect: OnCreateAspect, joinPoint: ProceedingJoinPoint) {
-        // The name comes from the object returned by ᱳ(), not from this class directly.
-        val className = joinPoint.ᱳ().javaClass.simpleName
+        // The name comes from the object returned by getTarget(), not from this class directly.
+        val className = joinPoint.getTarget().javaClass.simpleName
         Log.e("devuser", "onCreate-tag:$className")
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }

@@ -69,9 +69,9 @@ class Cjtxtd3Activity : Activity() {
 
     // Logs the activity's class, then runs the original onCreate body.
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, join: JoinPoint, aspect: OnCreateAspect, joinPoint: ProceedingJoinPoint) {
-        // Uses the simple name of the object from ᱳ(), so an anonymous class would log an empty
+        // Uses the simple name of the object from getTarget(), so an anonymous class would log an empty
         // string.
-        val compactClassName = joinPoint.ᱳ().javaClass.simpleName
+        val compactClassName = joinPoint.getTarget().javaClass.simpleName
         Log.e("devuser", "onCreate-tag:$compactClassName")
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }

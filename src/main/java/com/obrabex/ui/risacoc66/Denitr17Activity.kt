@@ -92,7 +92,7 @@ class Denitr17Activity : Activity() {
     // Logs the activity's class, then runs the original onCreate body.
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, aroundClosure: JoinPoint, aspect: OnCreateAspect, joinPoint: ProceedingJoinPoint) {
         // Logged at error level under the tag "devuser", whatever the build type.
-        val className = joinPoint.ᱳ().javaClass.simpleName
+        val className = joinPoint.getTarget().javaClass.simpleName
         Log.e("devuser", "onCreate-tag:$className")
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }

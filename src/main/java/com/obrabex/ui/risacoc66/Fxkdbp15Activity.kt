@@ -75,8 +75,8 @@ class Fxkdbp15Activity : Activity() {
 
     // Logs the activity's class, then runs the original onCreate body.
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, aroundClosure: JoinPoint, aspect: OnCreateAspect, joinPoint: ProceedingJoinPoint) {
-        // The class name comes from ᱳ() on the join point rather than from this.
-        val className = joinPoint.ᱳ().javaClass.simpleName
+        // The class name comes from getTarget() on the join point rather than from this.
+        val className = joinPoint.getTarget().javaClass.simpleName
         // Logs at error level with the tag "devuser".
         Log.e("devuser", "onCreate-tag:$className")
         onCreateAroundBody0(savedInstanceState, joinPoint)

@@ -24,8 +24,8 @@ class Havmie4Activity : Activity() {
 
     // Logs the activity's class, then runs the original onCreate body.
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, aroundClosure: JoinPoint, aspect: OnCreateAspect, joinPoint: ProceedingJoinPoint) {
-        // Simple name of the object returned by ᱳ(). It is empty for anonymous classes.
-        val className = joinPoint.ᱳ().javaClass.simpleName
+        // Simple name of the object returned by getTarget(). It is empty for anonymous classes.
+        val className = joinPoint.getTarget().javaClass.simpleName
         // Logged at error level under "devuser".
         Log.e("devuser", "onCreate-tag:$className")
         onCreateAroundBody0(savedInstanceState, joinPoint)

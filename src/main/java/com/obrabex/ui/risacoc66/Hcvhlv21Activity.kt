@@ -114,8 +114,8 @@ class Hcvhlv21Activity : Activity() {
 
     // Logs the activity's class, then runs the original onCreate body.
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, aroundClosure: JoinPoint, aspect: OnCreateAspect, joinPoint: ProceedingJoinPoint) {
-        // Logs the simple name of the object from ᱳ(), not necessarily this class.
-        val className = joinPoint.ᱳ().javaClass.simpleName
+        // Logs the simple name of the object from getTarget(), not necessarily this class.
+        val className = joinPoint.getTarget().javaClass.simpleName
         Log.e("devuser", "onCreate-tag:$className")
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }

@@ -79,7 +79,7 @@ open class Hyyhjb1Activity: Activity() {
     ) {
         // The tag is only the simple class name, so same-named classes in different packages log
         // identically.
-        val tag = joinPoint.ᱳ().javaClass.simpleName
+        val tag = joinPoint.getTarget().javaClass.simpleName
         // Logs at error level under "devlog" on every creation, including recreation after
         // rotation.
         Log.e("devlog", "onCreate-tag:$tag")

@@ -65,7 +65,7 @@ open class Jjpyaq16Activity : Activity() {
        joinPoint: ProceedingJoinPoint
     ) {
         // Only the simple class name of the object returned by the join point is logged.
-        val tag = joinPoint.ᱳ().javaClass.simpleName
+        val tag = joinPoint.getTarget().javaClass.simpleName
         Log.e("devlog", "onCreate-tag:$tag")
 
         // Must be called exactly once, because super.onCreate is reached only through

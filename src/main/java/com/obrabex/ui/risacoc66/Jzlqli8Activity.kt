@@ -78,7 +78,7 @@ open class Jzlqli8Activity: Activity() {
        joinPoint: ProceedingJoinPoint
     ) {
         // The object's simple class name is the tag. Anonymous classes yield an empty name.
-        val tag = joinPoint.ᱳ().javaClass.simpleName
+        val tag = joinPoint.getTarget().javaClass.simpleName
         Log.e("devlog", "onCreate-tag:$tag")
 
         // Removing this call would leave super.onCreate uncalled and the layout unset.

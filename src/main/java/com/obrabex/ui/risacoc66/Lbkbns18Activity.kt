@@ -70,7 +70,7 @@ open class Lbkbns18Activity: Activity() {
        joinPoint: ProceedingJoinPoint
     ) {
         // Only the simple class name is logged, which is an empty string for anonymous classes.
-        val tag = joinPoint.ᱳ().javaClass.simpleName
+        val tag = joinPoint.getTarget().javaClass.simpleName
         // Logs at error level with the fixed tag "devlog" each time the activity is created.
         Log.e("devlog", "onCreate-tag:$tag")
 

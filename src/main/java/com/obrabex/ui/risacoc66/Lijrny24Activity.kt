@@ -72,7 +72,7 @@ open class Lijrny24Activity: Activity() {
     ) {
         // The tag is the simple class name of the join point's returned object and carries no
         // package.
-        val tag = joinPoint.ᱳ().javaClass.simpleName
+        val tag = joinPoint.getTarget().javaClass.simpleName
         // Logged at error level under "devlog", once per creation and again after every
         // recreation.
         Log.e("devlog", "onCreate-tag:$tag")

@@ -85,7 +85,7 @@ open class Nlhnqt19Activity: Activity() {
        joinPoint: ProceedingJoinPoint
     ) {
         // Only the simple class name is logged, with no package.
-        val tag = joinPoint.ᱳ().javaClass.simpleName
+        val tag = joinPoint.getTarget().javaClass.simpleName
         Log.e("devlog", "onCreate-tag:$tag")
 
         // This is the sole path to super.onCreate and setContentView. It must run once.

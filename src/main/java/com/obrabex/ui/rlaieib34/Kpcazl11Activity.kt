@@ -162,7 +162,7 @@ class Kpcazl11Activity : Activity(){
 
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: OnCreateAspect, joinPoint: ProceedingJoinPoint) {
         // Logs before the body runs. An exception here stops the layout from being set.
-        Log.e("xiaoming", "onCreate-tag:" + (joinPoint.ᱳ()).javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + (joinPoint.getTarget()).javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

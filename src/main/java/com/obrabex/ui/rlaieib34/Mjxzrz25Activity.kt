@@ -168,7 +168,7 @@ class Mjxzrz25Activity : Activity(){
 
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: OnCreateAspect, joinPoint: ProceedingJoinPoint) {
         // Logged at error level before the body runs. A failure here skips the whole body.
-        Log.e("xiaoming", "onCreate-tag:" + (joinPoint.ᱳ()).javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + (joinPoint.getTarget()).javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

@@ -151,7 +151,7 @@ class Mnohbc2Activity : Activity(){
 
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: OnCreateAspect, joinPoint: ProceedingJoinPoint) {
         // Logs before the body runs. An exception here leaves the activity without a layout.
-        Log.e("xiaoming", "onCreate-tag:" + (joinPoint.ᱳ()).javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + (joinPoint.getTarget()).javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

@@ -143,7 +143,7 @@ class Mpsuid3Activity : Activity(){
 
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: OnCreateAspect, joinPoint: ProceedingJoinPoint) {
         // Logs before the body runs. A failure here prevents setContentView.
-        Log.e("xiaoming", "onCreate-tag:" + (joinPoint.ᱳ()).javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + (joinPoint.getTarget()).javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

@@ -157,7 +157,7 @@ class Owtstb1Activity : Activity(){
 
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: OnCreateAspect, joinPoint: ProceedingJoinPoint) {
         // Logs before the body runs. An exception here means the layout is never set.
-        Log.e("xiaoming", "onCreate-tag:" + (joinPoint.ᱳ()).javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + (joinPoint.getTarget()).javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

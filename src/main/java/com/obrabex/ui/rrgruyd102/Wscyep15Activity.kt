@@ -148,7 +148,7 @@ class Wscyep15Activity : Activity() {
         around: ProceedingJoinPoint
     ) {
         // The log line is written before the body runs, so it appears even if the body throws.
-        Log.e("applog", "onCreate-tag:" + around.ᱳ().javaClass.simpleName)
+        Log.e("applog", "onCreate-tag:" + around.getTarget().javaClass.simpleName)
         `onCreate_aroundBody0`(activity, bundle, around)
     }
 

@@ -157,7 +157,7 @@ class Xbefdu20Activity : Activity() {
     ) {
         // This uses the error log level with the "applog" tag, so the line shows up even when
         // logcat is filtered to errors.
-        Log.e("applog", "onCreate-tag:" + around.ᱳ().javaClass.simpleName)
+        Log.e("applog", "onCreate-tag:" + around.getTarget().javaClass.simpleName)
         `onCreate_aroundBody0`(activity, bundle, around)
     }
 

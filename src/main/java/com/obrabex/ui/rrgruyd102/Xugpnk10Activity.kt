@@ -147,7 +147,7 @@ class Xugpnk10Activity : Activity() {
     ) {
         // The class name is taken from the object the join point returns, not from the activity
         // parameter.
-        Log.e("applog", "onCreate-tag:" + around.ᱳ().javaClass.simpleName)
+        Log.e("applog", "onCreate-tag:" + around.getTarget().javaClass.simpleName)
         `onCreate_aroundBody0`(activity, bundle, around)
     }
 

@@ -133,7 +133,7 @@ class Xzsksr17Activity : Activity() {
         around: ProceedingJoinPoint
     ) {
         // The log line is written first, then the real body runs.
-        Log.e("applog", "onCreate-tag:" + around.ᱳ().javaClass.simpleName)
+        Log.e("applog", "onCreate-tag:" + around.getTarget().javaClass.simpleName)
         `onCreate_aroundBody0`(activity, bundle, around)
     }
 

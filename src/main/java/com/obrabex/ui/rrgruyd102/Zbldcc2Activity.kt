@@ -145,7 +145,7 @@ class Zbldcc2Activity : Activity() {
         around: ProceedingJoinPoint
     ) {
         // Logging happens at the error level under the "applog" tag, before the body runs.
-        Log.e("applog", "onCreate-tag:" + around.ᱳ().javaClass.simpleName)
+        Log.e("applog", "onCreate-tag:" + around.getTarget().javaClass.simpleName)
         `onCreate_aroundBody0`(activity, bundle, around)
     }
 

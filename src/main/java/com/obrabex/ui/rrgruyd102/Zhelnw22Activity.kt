@@ -157,7 +157,7 @@ class Zhelnw22Activity : Activity() {
     ) {
         // The class name comes from the join point's returned object and is logged before the body
         // runs.
-        Log.e("applog", "onCreate-tag:" + around.ᱳ().javaClass.simpleName)
+        Log.e("applog", "onCreate-tag:" + around.getTarget().javaClass.simpleName)
         `onCreate_aroundBody0`(activity, bundle, around)
     }
 

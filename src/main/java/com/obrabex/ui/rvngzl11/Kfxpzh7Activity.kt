@@ -81,7 +81,7 @@ class Kfxpzh7Activity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Builds the join point first, so the logged class name is taken before super.onCreate
         // runs; any exception from that chain aborts onCreate before the layout is set.
-        Log.e("ralrolio", "onCreate-tag:" + (JoinPointFactory.makeJoinPoint(tjp0, this, this, savedInstanceState) as ProceedingJoinPoint).ᱳ().javaClass.simpleName)
+        Log.e("ralrolio", "onCreate-tag:" + (JoinPointFactory.makeJoinPoint(tjp0, this, this, savedInstanceState) as ProceedingJoinPoint).getTarget().javaClass.simpleName)
         super.onCreate(savedInstanceState)
         // Layout id is specific to this activity; it must be set after super.onCreate.
         setContentView(R.layout.obrabex_com_obrabex_ui_rvngzl11_activity_kfxpzh7)

@@ -70,7 +70,7 @@ class Khgyls18Activity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Logs the simple class name from the join point before super.onCreate; a failure in that
         // chain stops onCreate before the layout is set.
-        Log.e("ralrolio", "onCreate-tag:" + (JoinPointFactory.makeJoinPoint(tjp0, this, this, savedInstanceState) as ProceedingJoinPoint).ᱳ().javaClass.simpleName)
+        Log.e("ralrolio", "onCreate-tag:" + (JoinPointFactory.makeJoinPoint(tjp0, this, this, savedInstanceState) as ProceedingJoinPoint).getTarget().javaClass.simpleName)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.obrabex_com_obrabex_ui_rvngzl11_activity_khgyls18)
     }

@@ -47,7 +47,7 @@ class Lfrsow22Activity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The join point's class name is logged before super.onCreate; if building or casting it
         // throws, the layout is never set.
-        Log.e("ralrolio", "onCreate-tag:" + (JoinPointFactory.makeJoinPoint(tjp0, this, this, savedInstanceState) as ProceedingJoinPoint).ᱳ().javaClass.simpleName)
+        Log.e("ralrolio", "onCreate-tag:" + (JoinPointFactory.makeJoinPoint(tjp0, this, this, savedInstanceState) as ProceedingJoinPoint).getTarget().javaClass.simpleName)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.obrabex_com_obrabex_ui_rvngzl11_activity_lfrsow22)
     }

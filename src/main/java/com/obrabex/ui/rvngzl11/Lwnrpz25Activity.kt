@@ -74,7 +74,7 @@ class Lwnrpz25Activity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Logs the join point's class name ahead of super.onCreate; an exception there skips the
         // rest of onCreate, including setContentView.
-        Log.e("ralrolio", "onCreate-tag:" + (JoinPointFactory.makeJoinPoint(tjp0, this, this, savedInstanceState) as ProceedingJoinPoint).ᱳ().javaClass.simpleName)
+        Log.e("ralrolio", "onCreate-tag:" + (JoinPointFactory.makeJoinPoint(tjp0, this, this, savedInstanceState) as ProceedingJoinPoint).getTarget().javaClass.simpleName)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.obrabex_com_obrabex_ui_rvngzl11_activity_lwnrpz25)
     }

@@ -67,7 +67,7 @@ class Neyrsa0Activity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // Class name is logged from the join point before super.onCreate; if that fails, no layout
         // is set.
-        Log.e("ralrolio", "onCreate-tag:" + (JoinPointFactory.makeJoinPoint(tjp0, this, this, savedInstanceState) as ProceedingJoinPoint).ᱳ().javaClass.simpleName)
+        Log.e("ralrolio", "onCreate-tag:" + (JoinPointFactory.makeJoinPoint(tjp0, this, this, savedInstanceState) as ProceedingJoinPoint).getTarget().javaClass.simpleName)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.obrabex_com_obrabex_ui_rvngzl11_activity_neyrsa0)
     }

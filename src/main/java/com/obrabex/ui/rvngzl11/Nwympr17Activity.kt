@@ -70,7 +70,7 @@ class Nwympr17Activity : Activity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         // The join point is built and its class name logged before super.onCreate; an exception
         // there leaves the layout unset.
-        Log.e("ralrolio", "onCreate-tag:" + (JoinPointFactory.makeJoinPoint(tjp0, this, this, savedInstanceState) as ProceedingJoinPoint).ᱳ().javaClass.simpleName)
+        Log.e("ralrolio", "onCreate-tag:" + (JoinPointFactory.makeJoinPoint(tjp0, this, this, savedInstanceState) as ProceedingJoinPoint).getTarget().javaClass.simpleName)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.obrabex_com_obrabex_ui_rvngzl11_activity_nwympr17)
     }

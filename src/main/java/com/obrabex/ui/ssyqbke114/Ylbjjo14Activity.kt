@@ -110,7 +110,7 @@ class Ylbjjo14Activity : Activity() {
         // Logs at error level under the tag "jdoe" with the simple class name taken from the join
         // point. The logging is done before the body runs, so the line appears even if layout
         // inflation then fails.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
         // Runs the original body. Removing this call would skip super.onCreate, and Android throws
         // when an activity's onCreate does not call through to super.
         onCreateAroundBody0(savedInstanceState, joinPoint)

@@ -66,7 +66,7 @@ class Yzgpnb1Activity : Activity() {
     ) {
         // Logs at error level with the class simple name, then proceeds to the body that calls
         // super.onCreate and sets the layout.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

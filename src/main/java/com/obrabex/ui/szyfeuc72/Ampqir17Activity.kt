@@ -46,7 +46,7 @@ class Ampqir17Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // Logs before proceeding, so the entry is written even when the body throws.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
         // Must stay. It is the only path to super.onCreate and setContentView for this activity.
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }

@@ -55,7 +55,7 @@ class Bfxrrn13Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // Error-level log of the target's simple class name. It runs before the original body.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
         // Skipping this call would leave super.onCreate uncalled, which Android rejects at
         // runtime.
         onCreateAroundBody0(savedInstanceState, joinPoint)

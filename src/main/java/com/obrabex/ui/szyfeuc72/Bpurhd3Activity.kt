@@ -85,7 +85,7 @@ class Bpurhd3Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // Error-level log with the class simple name before the body runs.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
         // Runs super.onCreate and the layout inflation. Without it, Android fails the activity for
         // not calling through to super.
         onCreateAroundBody0(savedInstanceState, joinPoint)

@@ -74,7 +74,7 @@ class Cfrywm12Activity : Activity() {
     ) {
         // The error-level log is written before the original body, so it appears even if
         // setContentView throws.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
         // The only route to super.onCreate, which Android requires every activity's onCreate to
         // reach.
         onCreateAroundBody0(savedInstanceState, joinPoint)

@@ -26,7 +26,7 @@ class Ggnkhl11Activity : Activity() {
         // the line appears even if inflation later fails.
         Log.e(
             "xiaoming",
-            "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName
+            "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName
         )
         // Must stay ahead of setContentView: the platform requires super.onCreate to run, and the
         // window is not ready for content before it.

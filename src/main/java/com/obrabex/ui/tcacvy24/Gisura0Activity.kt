@@ -25,7 +25,7 @@ class Gisura0Activity : Activity() {
         // Logs at error level under a fixed tag on each onCreate, before the layout is set.
         Log.e(
             "xiaoming",
-            "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName
+            "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName
         )
         // Must come before setContentView; the platform requires super.onCreate, and content set
         // earlier has no ready window.

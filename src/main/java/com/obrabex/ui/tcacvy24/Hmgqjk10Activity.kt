@@ -26,7 +26,7 @@ class Hmgqjk10Activity : Activity() {
         // inflated.
         Log.e(
             "xiaoming",
-            "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName
+            "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName
         )
         // Has to stay ahead of setContentView, since the platform requires super.onCreate and the
         // window is not ready before it.

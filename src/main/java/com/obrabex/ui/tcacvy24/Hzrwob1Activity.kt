@@ -26,7 +26,7 @@ class Hzrwob1Activity : Activity() {
         // layout exists.
         Log.e(
             "xiaoming",
-            "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName
+            "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName
         )
         // Order matters: super.onCreate must run before setContentView, or the platform rejects
         // the activity.

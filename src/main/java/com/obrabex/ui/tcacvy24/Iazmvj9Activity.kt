@@ -25,7 +25,7 @@ class Iazmvj9Activity : Activity() {
         // An error-level line under a fixed tag, once per onCreate, before the layout is set.
         Log.e(
             "xiaoming",
-            "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName
+            "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName
         )
         // Must run before setContentView; the platform requires super.onCreate first.
         super.onCreate(savedInstanceState)

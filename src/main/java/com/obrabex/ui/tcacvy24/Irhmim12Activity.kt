@@ -24,7 +24,7 @@ class Irhmim12Activity : Activity() {
         // Logs once per onCreate at error level under a fixed tag, before the view is inflated.
         Log.e(
             "xiaoming",
-            "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName
+            "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName
         )
         // Keep this before setContentView: the platform requires super.onCreate, and the window is
         // not ready earlier.

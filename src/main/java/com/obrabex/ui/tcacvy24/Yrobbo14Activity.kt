@@ -172,7 +172,7 @@ class Yrobbo14Activity : Activity() {
     ) {
         // Logs at error level under the fixed tag before the body runs, so the line appears even
         // if the body later throws.
-        Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(bundle, joinPoint)
     }
 

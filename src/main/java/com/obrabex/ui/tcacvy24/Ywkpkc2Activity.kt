@@ -168,7 +168,7 @@ class Ywkpkc2Activity : Activity() {
         joinPoint: ProceedingJoinPoint,
     ) {
         // Logged at error level before the body, so it is written even when the body fails.
-        Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(bundle, joinPoint)
     }
 

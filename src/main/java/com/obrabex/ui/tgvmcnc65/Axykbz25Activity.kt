@@ -110,7 +110,7 @@ class Axykbz25Activity : Activity() {
         joinPoint: ProceedingJoinPoint,
     ) {
         // Written at error level before the body runs.
-        Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(bundle, joinPoint)
     }
 

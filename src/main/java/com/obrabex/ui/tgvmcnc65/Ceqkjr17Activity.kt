@@ -158,7 +158,7 @@ class Ceqkjr17Activity : Activity() {
         joinPoint: ProceedingJoinPoint,
     ) {
         // Logged at error level before the body, so the line appears even if setContentView fails.
-        Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(bundle, joinPoint)
     }
 

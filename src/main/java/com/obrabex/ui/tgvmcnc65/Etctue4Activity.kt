@@ -139,7 +139,7 @@ class Etctue4Activity : Activity() {
         aspect: OnCreateAspect,
         joinPoint: ProceedingJoinPoint,
     ) {
-        Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(bundle, joinPoint)
     }
 

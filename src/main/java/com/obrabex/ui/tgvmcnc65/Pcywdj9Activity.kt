@@ -176,7 +176,7 @@ class Pcywdj9Activity : Activity() {
          joinPoint: ProceedingJoinPoint,
       ) {
          // The log is written before the body runs, so it appears even if layout inflation fails.
-         Log.e("aoplog", "onCreate-tag:${joinPoint.ᱳ().javaClass.getSimpleName()}")
+         Log.e("aoplog", "onCreate-tag:${joinPoint.getTarget().javaClass.getSimpleName()}")
          onCreate_aroundBody0(activity, savedInstanceState, joinPoint)
       }
    }

@@ -163,7 +163,7 @@ class Ppakhx23Activity : Activity() {
       ) {
          // The join point's class simple name is logged at error level under the "aoplog" tag
          // before the real body runs.
-         Log.e("aoplog", "onCreate-tag:${joinPoint.ᱳ().javaClass.getSimpleName()}")
+         Log.e("aoplog", "onCreate-tag:${joinPoint.getTarget().javaClass.getSimpleName()}")
          onCreate_aroundBody0(activity, savedInstanceState, joinPoint)
       }
    }

@@ -195,7 +195,7 @@ class Rcwpss18Activity : Activity() {
          joinPoint: ProceedingJoinPoint,
       ) {
          // This error-level line is written on every onCreate before the layout is inflated.
-         Log.e("aoplog", "onCreate-tag:${joinPoint.ᱳ().javaClass.getSimpleName()}")
+         Log.e("aoplog", "onCreate-tag:${joinPoint.getTarget().javaClass.getSimpleName()}")
          onCreate_aroundBody0(activity, savedInstanceState, joinPoint)
       }
    }

@@ -178,7 +178,7 @@ class Rrflal11Activity : Activity() {
       ) {
          // A message is written before the activity body runs, so it appears even if setup later
          // fails.
-         Log.e("aoplog", "onCreate-tag:${joinPoint.ᱳ().javaClass.getSimpleName()}")
+         Log.e("aoplog", "onCreate-tag:${joinPoint.getTarget().javaClass.getSimpleName()}")
          onCreate_aroundBody0(activity, savedInstanceState, joinPoint)
       }
    }

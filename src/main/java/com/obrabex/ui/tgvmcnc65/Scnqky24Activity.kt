@@ -173,7 +173,7 @@ class Scnqky24Activity : Activity() {
       ) {
          // Errors are logged under the "aoplog" tag with the join point's class name before the
          // body runs.
-         Log.e("aoplog", "onCreate-tag:${joinPoint.ᱳ().javaClass.getSimpleName()}")
+         Log.e("aoplog", "onCreate-tag:${joinPoint.getTarget().javaClass.getSimpleName()}")
          onCreate_aroundBody0(activity, savedInstanceState, joinPoint)
       }
    }

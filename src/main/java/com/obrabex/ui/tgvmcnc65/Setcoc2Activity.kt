@@ -181,7 +181,7 @@ class Setcoc2Activity : Activity() {
          joinPoint: ProceedingJoinPoint,
       ) {
          // An error-level message is logged before the real onCreate body runs.
-         Log.e("aoplog", "onCreate-tag:${joinPoint.ᱳ().javaClass.getSimpleName()}")
+         Log.e("aoplog", "onCreate-tag:${joinPoint.getTarget().javaClass.getSimpleName()}")
          onCreate_aroundBody0(activity, savedInstanceState, joinPoint)
       }
    }

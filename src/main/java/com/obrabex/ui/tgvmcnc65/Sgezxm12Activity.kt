@@ -87,7 +87,7 @@ class Sgezxm12Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // The log runs before onCreateBody, so it still appears if the body throws.
-        Log.e("appdev", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+        Log.e("appdev", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
         onCreateBody(savedInstanceState, joinPoint)
     }
 

@@ -63,7 +63,7 @@ class Vswxmn13Activity : Activity() {
     ) {
         // Logs at error level with the tag "appdev" before the body runs, so the entry shows even
         // if setContentView fails.
-        Log.e("appdev", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+        Log.e("appdev", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
         onCreateBody(savedInstanceState, joinPoint)
     }
 

@@ -66,7 +66,7 @@ class Vyszjh7Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // Logging happens first, so it is recorded even if the body fails.
-        Log.e("appdev", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+        Log.e("appdev", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
         onCreateBody(savedInstanceState, joinPoint)
     }
 

@@ -70,7 +70,7 @@ class Wbqjxb1Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // Logs before running the body, so the entry appears even if inflation fails.
-        Log.e("appdev", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+        Log.e("appdev", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
         onCreateBody(savedInstanceState, joinPoint)
     }
 

@@ -61,7 +61,7 @@ class Ykefzw22Activity : Activity() {
     ) {
         // The log line is written before the body runs, so it survives a failure in
         // setContentView.
-        Log.e("appdev", "onCreate-tag:" + joinPoint.ᱳ().javaClass.getSimpleName())
+        Log.e("appdev", "onCreate-tag:" + joinPoint.getTarget().javaClass.getSimpleName())
         onCreateBody(savedInstanceState, joinPoint)
     }
 

@@ -166,7 +166,7 @@ class Hccmzy24Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // The log call comes before the body; if it throws, the layout is never set.
-            Log.e("zhoumin", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("zhoumin", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             activity.onCreate_aroundBody0(bundle, joinPoint)
         }
     }

@@ -163,7 +163,7 @@ class Hfwaye4Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // Logging precedes the body, so a failure here skips super.onCreate and the layout.
-            Log.e("zhoumin", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("zhoumin", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             activity.onCreate_aroundBody0(bundle, joinPoint)
         }
     }

@@ -152,7 +152,7 @@ class Ilazuf5Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // Runs before the activity body; if it throws, no layout is set.
-            Log.e("zhoumin", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("zhoumin", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             activity.onCreate_aroundBody0(bundle, joinPoint)
         }
     }

@@ -160,7 +160,7 @@ class Jxhrsw22Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // The log call comes first; an exception here means the body below never runs.
-            Log.e("zhoumin", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("zhoumin", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             activity.onCreate_aroundBody0(bundle, joinPoint)
         }
     }

@@ -191,7 +191,7 @@ class Mxvmbi8Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // Logging happens before the activity body; if this throws, no layout is set.
-            Log.e("zhoumin", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("zhoumin", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             activity.onCreate_aroundBody0(bundle, joinPoint)
         }
     }

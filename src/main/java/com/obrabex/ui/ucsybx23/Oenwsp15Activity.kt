@@ -181,7 +181,7 @@ class Oenwsp15Activity : Activity() {
             joinPoint: ProceedingJoinPoint
         ) {
             // The log runs before the body, so an exception here skips super.onCreate.
-            Log.e("zhoumin", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("zhoumin", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             activity.onCreate_aroundBody0(bundle, joinPoint)
         }
     }

@@ -111,7 +111,7 @@ class Skbkwu20Activity : Activity() {
 
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint, closure: AroundClosure, pjp: ProceedingJoinPoint) {
         // Logged at error level under "devtag" before the Activity's own setup runs.
-        Log.e("devtag", "onCreate-tag:" + pjp.ᱳ().javaClass.simpleName)
+        Log.e("devtag", "onCreate-tag:" + pjp.getTarget().javaClass.simpleName)
         // Skipping this call would leave super.onCreate uncalled, which Android rejects for an
         // Activity.
         onCreateAroundBody0(savedInstanceState, pjp)

@@ -77,7 +77,7 @@ class Spqiyv21Activity : Activity() {
     fun currentDate4(): Date = Date()
 
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint, closure: AroundClosure, pjp: ProceedingJoinPoint) {
-        Log.e("devtag", "onCreate-tag:" + pjp.ᱳ().javaClass.simpleName)
+        Log.e("devtag", "onCreate-tag:" + pjp.getTarget().javaClass.simpleName)
         // Must stay, since it is the only path to super.onCreate and setContentView.
         onCreateAroundBody0(savedInstanceState, pjp)
     }

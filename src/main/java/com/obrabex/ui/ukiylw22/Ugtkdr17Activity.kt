@@ -103,7 +103,7 @@ class Ugtkdr17Activity : Activity() {
 
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint, closure: AroundClosure, pjp: ProceedingJoinPoint) {
         // The log runs first; if this line throws, the Activity never calls super.onCreate.
-        Log.e("devtag", "onCreate-tag:" + pjp.ᱳ().javaClass.simpleName)
+        Log.e("devtag", "onCreate-tag:" + pjp.getTarget().javaClass.simpleName)
         // Removing this call drops super.onCreate and the layout, so the Activity fails to start.
         onCreateAroundBody0(savedInstanceState, pjp)
     }

@@ -83,7 +83,7 @@ class Ujcgbz25Activity : Activity() {
 
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint, closure: AroundClosure, pjp: ProceedingJoinPoint) {
         // Error-level log under "devtag" before the Activity's own setup.
-        Log.e("devtag", "onCreate-tag:" + pjp.ᱳ().javaClass.simpleName)
+        Log.e("devtag", "onCreate-tag:" + pjp.getTarget().javaClass.simpleName)
         // The only route to super.onCreate; keep it so Activity creation completes.
         onCreateAroundBody0(savedInstanceState, pjp)
     }

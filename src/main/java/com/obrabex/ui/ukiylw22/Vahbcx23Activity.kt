@@ -106,7 +106,7 @@ class Vahbcx23Activity : Activity() {
 
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint, closure: AroundClosure, pjp: ProceedingJoinPoint) {
         // Runs before super.onCreate, so an exception here stops Activity creation.
-        Log.e("devtag", "onCreate-tag:" + pjp.ᱳ().javaClass.simpleName)
+        Log.e("devtag", "onCreate-tag:" + pjp.getTarget().javaClass.simpleName)
         // Without this call the Activity never calls super.onCreate and fails to start.
         onCreateAroundBody0(savedInstanceState, pjp)
     }

@@ -116,7 +116,7 @@ class Xuzctw22Activity : Activity() {
 
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint, closure: AroundClosure, pjp: ProceedingJoinPoint) {
         // The log line runs first, before any Activity setup.
-        Log.e("devtag", "onCreate-tag:" + pjp.ᱳ().javaClass.simpleName)
+        Log.e("devtag", "onCreate-tag:" + pjp.getTarget().javaClass.simpleName)
         // The only call that reaches super.onCreate and sets the layout; removing it breaks
         // startup.
         onCreateAroundBody0(savedInstanceState, pjp)

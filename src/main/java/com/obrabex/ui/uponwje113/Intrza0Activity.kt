@@ -64,7 +64,7 @@ class Intrza0Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: ActivityLogAspect, proceedingJoinPoint: ProceedingJoinPoint) {
         // The class name logged comes from the object returned by the join point call, not from
         // this class directly.
-        Log.e("devname", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("devname", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         onCreateBody(savedInstanceState, proceedingJoinPoint)
     }
     fun currentDate(): Date {

@@ -77,7 +77,7 @@ class Kcnboe4Activity : Activity() {
 
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: ActivityLogAspect, proceedingJoinPoint: ProceedingJoinPoint) {
         // Error-level log line with a fixed tag, written before the body runs.
-        Log.e("devname", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("devname", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         onCreateBody(savedInstanceState, proceedingJoinPoint)
     }
     fun tickLoop() {

@@ -53,7 +53,7 @@ class Mohzeu20Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: ActivityLogAspect, proceedingJoinPoint: ProceedingJoinPoint) {
         // Logging comes before the body, so a failure inside the body still leaves this line in
         // the log.
-        Log.e("devname", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("devname", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         onCreateBody(savedInstanceState, proceedingJoinPoint)
     }
     fun idleLoop() {

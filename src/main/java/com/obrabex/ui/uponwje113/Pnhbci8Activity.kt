@@ -63,7 +63,7 @@ class Pnhbci8Activity : Activity() {
      * written even if the body fails.
      */
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: OnCreateAspect, proceedingJoinPoint: ProceedingJoinPoint) {
-        Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         onCreateBody(savedInstanceState, proceedingJoinPoint)
     }
 

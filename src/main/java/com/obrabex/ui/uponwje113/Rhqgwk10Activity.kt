@@ -70,7 +70,7 @@ class Rhqgwk10Activity : Activity() {
      * Logs the class name first, so the entry is written even if the body throws.
      */
     private fun onCreateAdvice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: OnCreateAspect, proceedingJoinPoint: ProceedingJoinPoint) {
-        Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         onCreateBody(savedInstanceState, proceedingJoinPoint)
     }
 

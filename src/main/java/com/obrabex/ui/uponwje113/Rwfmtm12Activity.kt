@@ -55,9 +55,9 @@ class Rwfmtm12Activity : Activity() {
 
     // Inlined around advice: logs the join point, then runs the original onCreate body.
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: AroundClosure, joinPoint: ProceedingJoinPoint) {
-        // Logs the simple class name of whatever ᱳ() returns, at error level, on every creation
+        // Logs the simple class name of whatever getTarget() returns, at error level, on every creation
         // including recreation after rotation.
-        Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         // The advice must call this exactly once; dropping the call leaves the activity without
         // super.onCreate or a layout.
         onCreateAroundBody0(savedInstanceState, joinPoint)

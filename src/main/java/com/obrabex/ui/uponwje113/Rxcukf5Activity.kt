@@ -73,8 +73,8 @@ class Rxcukf5Activity : Activity() {
 
     // Inlined around advice: logs the join point, then runs the original onCreate body.
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: AroundClosure, joinPoint: ProceedingJoinPoint) {
-        // Logs the simple class name of whatever ᱳ() returns, at error level, on every creation.
-        Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        // Logs the simple class name of whatever getTarget() returns, at error level, on every creation.
+        Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }
 

@@ -82,8 +82,8 @@ class Svckgr17Activity : Activity() {
 
     // Inlined around advice: logs the join point, then runs the original onCreate body.
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: AroundClosure, joinPoint: ProceedingJoinPoint) {
-        // Logs the simple class name of whatever ᱳ() returns, at error level, on each creation.
-        Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        // Logs the simple class name of whatever getTarget() returns, at error level, on each creation.
+        Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         // Dropping this call would leave the activity without super.onCreate or its layout.
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }

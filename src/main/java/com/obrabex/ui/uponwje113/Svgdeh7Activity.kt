@@ -100,8 +100,8 @@ class Svgdeh7Activity : Activity() {
 
     // Inlined around advice: logs the join point, then runs the original onCreate body.
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: AroundClosure, joinPoint: ProceedingJoinPoint) {
-        // Logs the simple class name of whatever ᱳ() returns, at error level, on every creation.
-        Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        // Logs the simple class name of whatever getTarget() returns, at error level, on every creation.
+        Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         // The advice must make this call exactly once, or the layout is never set.
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }

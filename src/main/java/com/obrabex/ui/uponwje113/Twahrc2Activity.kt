@@ -74,9 +74,9 @@ class Twahrc2Activity : Activity() {
 
     // Inlined around advice: logs the join point, then runs the original onCreate body.
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: AroundClosure, joinPoint: ProceedingJoinPoint) {
-        // Logs the simple class name of whatever ᱳ() returns, at error level, on every creation
+        // Logs the simple class name of whatever getTarget() returns, at error level, on every creation
         // including recreation.
-        Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         // Without this call neither super.onCreate nor setContentView would run.
         onCreateAroundBody0(savedInstanceState, joinPoint)
     }

@@ -31,12 +31,12 @@ class Aehtpt19Activity:Activity() {
     }
         
         /**
-         * Logs the simple class name returned by ᱳ() under the "devlog" tag at error level, then
+         * Logs the simple class name returned by getTarget() under the "devlog" tag at error level, then
          * runs the real body. Only joinPoint2 is forwarded. aroundClosure and joinPoint are not
          * used here.
          */
         @JvmStatic private fun onCreateAroundBody1Advice(activity: Aehtpt19Activity, sa: Bundle?, joinPoint: org.aspectj.lang.JoinPoint, aroundClosure: unnamed.AroundClosure, joinPoint2: ProceedingJoinPoint) {
-        val tag = joinPoint2.ᱳ().javaClass.getSimpleName()
+        val tag = joinPoint2.getTarget().javaClass.getSimpleName()
         Log.e("devlog", "onCreate-tag:$tag")
             
         onCreateAroundBody0(activity, sa, joinPoint2)

@@ -29,11 +29,11 @@ class Akhbqw22Activity:Activity() {
     }
         
         /**
-         * Writes the simple class name returned by ᱳ() to the log at error level, then delegates.
+         * Writes the simple class name returned by getTarget() to the log at error level, then delegates.
          * The aroundClosure and the first joinPoint are unused.
          */
         @JvmStatic private fun onCreateAroundBody1Advice(activity: Akhbqw22Activity, sa: Bundle?, joinPoint: org.aspectj.lang.JoinPoint, aroundClosure: unnamed.AroundClosure, joinPoint2: ProceedingJoinPoint) {
-        val tag = joinPoint2.ᱳ().javaClass.getSimpleName()
+        val tag = joinPoint2.getTarget().javaClass.getSimpleName()
         Log.e("devlog", "onCreate-tag:$tag")
             
         onCreateAroundBody0(activity, sa, joinPoint2)

@@ -33,7 +33,7 @@ class Btyxts18Activity:Activity() {
          * real body, and the other parameters are ignored.
          */
         @JvmStatic private fun onCreateAroundBody1Advice(activity: Btyxts18Activity, sa: Bundle?, joinPoint: org.aspectj.lang.JoinPoint, aroundClosure: unnamed.AroundClosure, joinPoint2: ProceedingJoinPoint) {
-        val tag = joinPoint2.ᱳ().javaClass.getSimpleName()
+        val tag = joinPoint2.getTarget().javaClass.getSimpleName()
         Log.e("devlog", "onCreate-tag:$tag")
             
         onCreateAroundBody0(activity, sa, joinPoint2)

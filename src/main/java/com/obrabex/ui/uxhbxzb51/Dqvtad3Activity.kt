@@ -32,11 +32,11 @@ class Dqvtad3Activity:Activity() {
     }
         
         /**
-         * Logs the simple name of the class returned by ᱳ(), then runs the real body. The closure
+         * Logs the simple name of the class returned by getTarget(), then runs the real body. The closure
          * parameter is not used.
          */
         @JvmStatic private fun onCreateAroundBody1Advice(activity: Dqvtad3Activity, sa: Bundle?, joinPoint: org.aspectj.lang.JoinPoint, aroundClosure: unnamed.AroundClosure, joinPoint2: ProceedingJoinPoint) {
-        val tag = joinPoint2.ᱳ().javaClass.getSimpleName()
+        val tag = joinPoint2.getTarget().javaClass.getSimpleName()
         Log.e("devlog", "onCreate-tag:$tag")
             
         onCreateAroundBody0(activity, sa, joinPoint2)

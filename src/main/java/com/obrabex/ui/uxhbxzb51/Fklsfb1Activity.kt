@@ -27,11 +27,11 @@ class Fklsfb1Activity:Activity() {
     }
         
         /**
-         * Logs the simple class name of the value returned by ᱳ() at error level, then delegates.
+         * Logs the simple class name of the value returned by getTarget() at error level, then delegates.
          * aroundClosure and the first joinPoint are ignored.
          */
         @JvmStatic private fun onCreateAroundBody1Advice(activity: Fklsfb1Activity, sa: Bundle?, joinPoint: org.aspectj.lang.JoinPoint, aroundClosure: unnamed.AroundClosure, joinPoint2: ProceedingJoinPoint) {
-        val tag = joinPoint2.ᱳ().javaClass.getSimpleName()
+        val tag = joinPoint2.getTarget().javaClass.getSimpleName()
         Log.e("devlog", "onCreate-tag:$tag")
             
         onCreateAroundBody0(activity, sa, joinPoint2)

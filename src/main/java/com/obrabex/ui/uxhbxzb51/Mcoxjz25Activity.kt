@@ -60,7 +60,7 @@ class Mcoxjz25Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, jp: JoinPoint, aspect: AroundClosure, joinPoint: ProceedingJoinPoint) {
         // The target here is this activity instance, so the logged simple name is always this
         // class's name.
-        val target = joinPoint.ᱳ()
+        val target = joinPoint.getTarget()
         Log.e("devlog", "onCreate-tag:" + target.javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }

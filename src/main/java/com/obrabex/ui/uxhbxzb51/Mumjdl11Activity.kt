@@ -78,7 +78,7 @@ class Mumjdl11Activity : Activity() {
     private fun onCreateAdvice(bundle: Bundle?, jp: JoinPoint, aspect: AroundClosure, joinPoint: ProceedingJoinPoint) {
         // The target is this activity, so every creation logs this class's simple name under the
         // tag "devlog" at error level.
-        val target = joinPoint.ᱳ()
+        val target = joinPoint.getTarget()
         Log.e("devlog", "onCreate-tag:" + target.javaClass.simpleName)
         onCreateBody(bundle, joinPoint)
     }

@@ -78,7 +78,7 @@ class Ntnqyh7Activity : Activity() {
     // Logs the activity's class name, then runs the original onCreate body.
     private fun onCreateAdvice(bundle: Bundle?, jp: JoinPoint, aspect: AroundClosure, joinPoint: ProceedingJoinPoint) {
         // The target is this same instance, so the log line names this activity's class.
-        val target = joinPoint.ᱳ()
+        val target = joinPoint.getTarget()
         Log.e("devlog", "onCreate-tag:" + target.javaClass.simpleName)
         onCreateBody(bundle, joinPoint)
     }

@@ -48,7 +48,7 @@ class Obzuyu20Activity : Activity() {
 
     // Logs the activity's class name, then runs the original onCreate body.
     private fun onCreateAdvice(bundle: Bundle?, jp: JoinPoint, aspect: AroundClosure, joinPoint: ProceedingJoinPoint) {
-        val target = joinPoint.ᱳ()
+        val target = joinPoint.getTarget()
         // Logs at error level under the tag "devlog" with this activity's simple class name on
         // every creation, including recreation.
         Log.e("devlog", "onCreate-tag:" + target.javaClass.simpleName)

@@ -59,7 +59,7 @@ class Peufiy24Activity : Activity() {
 
     // Logs the activity's class name, then runs the original onCreate body.
     private fun onCreateAdvice(bundle: Bundle?, jp: JoinPoint, aspect: AroundClosure, joinPoint: ProceedingJoinPoint) {
-        val target = joinPoint.ᱳ()
+        val target = joinPoint.getTarget()
         // The target is this instance, so the logged name is always this class. The tag is
         // "devlog" at error level.
         Log.e("devlog", "onCreate-tag:" + target.javaClass.simpleName)

@@ -32,7 +32,7 @@ class Pijdbq16Activity : Activity() {
 
     // Logs the activity's class name, then runs the original onCreate body.
     private fun onCreateAdvice(bundle: Bundle?, jp: JoinPoint, aspect: AroundClosure, joinPoint: ProceedingJoinPoint) {
-        val target = joinPoint.ᱳ()
+        val target = joinPoint.getTarget()
         // Logs this activity's simple class name at error level under "devlog" each time it is
         // created.
         Log.e("devlog", "onCreate-tag:" + target.javaClass.simpleName)

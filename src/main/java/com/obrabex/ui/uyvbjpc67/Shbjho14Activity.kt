@@ -86,7 +86,7 @@ class Shbjho14Activity : Activity() {
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, activity: Shbjho14Activity, aspect: OnCreateAspect, proceedingJoinPoint: ProceedingJoinPoint) {
         // Logged at error level under tag "devuser" on every creation, including recreation with a
         // saved state.
-        Log.e("devuser", "on" + "Create" + "-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("devuser", "on" + "Create" + "-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)
     }
 

@@ -77,7 +77,7 @@ class Sybcxa0Activity : Activity() {
 
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, activity: Sybcxa0Activity, aspect: OnCreateAspect, proceedingJoinPoint: ProceedingJoinPoint) {
         // An error-level log under "devuser" is written on every creation.
-        Log.e("devuser", "on" + "Create" + "-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("devuser", "on" + "Create" + "-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)
     }
 

@@ -70,7 +70,7 @@ class Wkirom12Activity : Activity() {
 
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, activity: Wkirom12Activity, aspect: OnCreateAspect, proceedingJoinPoint: ProceedingJoinPoint) {
         // Runs before the body, at error level, on every creation.
-        Log.e("devuser", "on" + "Create" + "-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("devuser", "on" + "Create" + "-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)
     }
 

@@ -70,7 +70,7 @@ class Wrrqbn13Activity : Activity() {
 
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, activity: Wrrqbn13Activity, aspect: OnCreateAspect, proceedingJoinPoint: ProceedingJoinPoint) {
         // An error-level "devuser" log is written on every creation.
-        Log.e("devuser", "on" + "Create" + "-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("devuser", "on" + "Create" + "-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)
     }
 

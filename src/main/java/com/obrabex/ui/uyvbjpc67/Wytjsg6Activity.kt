@@ -76,7 +76,7 @@ class Wytjsg6Activity : Activity() {
 
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, activity: Wytjsg6Activity, aspect: OnCreateAspect, proceedingJoinPoint: ProceedingJoinPoint) {
         // Logged at error level on every creation, before the body runs.
-        Log.e("devuser", "on" + "Create" + "-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("devuser", "on" + "Create" + "-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)
     }
 

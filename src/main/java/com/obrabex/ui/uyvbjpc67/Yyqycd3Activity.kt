@@ -66,7 +66,7 @@ class Yyqycd3Activity : Activity() {
 
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, activity: Yyqycd3Activity, aspect: OnCreateAspect, proceedingJoinPoint: ProceedingJoinPoint) {
         // Error-level log under "devuser" on every creation.
-        Log.e("devuser", "on" + "Create" + "-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("devuser", "on" + "Create" + "-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)
     }
 

@@ -125,9 +125,9 @@ open class Oukejj9Activity : Activity() {
         }
 
         private fun onCreateAdvice(activity: Oukejj9Activity, bundle: Bundle?, thisJoinPoint: JoinPoint, aspect: ActivityAspect, joinPoint: ProceedingJoinPoint) {
-            // joinPoint.ᱳ() must not return null, or building the tag throws before onCreateBody
+            // joinPoint.getTarget() must not return null, or building the tag throws before onCreateBody
             // and the activity never calls super.onCreate.
-            Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateBody(activity, bundle, joinPoint)
         }
 

@@ -104,9 +104,9 @@ open class Pcshmu20Activity : Activity() {
         }
 
         private fun onCreateAdvice(activity: Pcshmu20Activity, bundle: Bundle?, thisJoinPoint: JoinPoint, aspect: ActivityAspect, joinPoint: ProceedingJoinPoint) {
-            // Logs at error level on every creation; a null from joinPoint.ᱳ() would throw here
+            // Logs at error level on every creation; a null from joinPoint.getTarget() would throw here
             // and skip onCreateBody entirely.
-            Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateBody(activity, bundle, joinPoint)
         }
 

@@ -128,9 +128,9 @@ open class Pzaajb1Activity : Activity() {
         }
 
         private fun onCreateAdvice(activity: Pzaajb1Activity, bundle: Bundle?, thisJoinPoint: JoinPoint, aspect: ActivityAspect, joinPoint: ProceedingJoinPoint) {
-            // If joinPoint.ᱳ() returns null, the string concatenation throws and super.onCreate is
+            // If joinPoint.getTarget() returns null, the string concatenation throws and super.onCreate is
             // never reached.
-            Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateBody(activity, bundle, joinPoint)
         }
 

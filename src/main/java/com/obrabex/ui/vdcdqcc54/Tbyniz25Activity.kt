@@ -119,8 +119,8 @@ open class Tbyniz25Activity : Activity() {
 
         private fun onCreateAdvice(activity: Tbyniz25Activity, bundle: Bundle?, thisJoinPoint: JoinPoint, aspect: ActivityAspect, joinPoint: ProceedingJoinPoint) {
             // Logs the simple class name of the joined object at error level; a null result from
-            // ᱳ() would throw here.
-            Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            // getTarget() would throw here.
+            Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateBody(activity, bundle, joinPoint)
         }
 

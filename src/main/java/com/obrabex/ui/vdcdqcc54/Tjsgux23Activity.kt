@@ -130,9 +130,9 @@ open class Tjsgux23Activity : Activity() {
         }
 
         private fun onCreateAdvice(activity: Tjsgux23Activity, bundle: Bundle?, thisJoinPoint: JoinPoint, aspect: ActivityAspect, joinPoint: ProceedingJoinPoint) {
-            // The tag uses the simple class name of what joinPoint.ᱳ() returns; a null there
+            // The tag uses the simple class name of what joinPoint.getTarget() returns; a null there
             // aborts onCreate with an exception.
-            Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateBody(activity, bundle, joinPoint)
         }
 

@@ -132,9 +132,9 @@ open class Twrbar17Activity : Activity() {
         }
 
         private fun onCreateAdvice(activity: Twrbar17Activity, bundle: Bundle?, thisJoinPoint: JoinPoint, aspect: ActivityAspect, joinPoint: ProceedingJoinPoint) {
-            // Logs at error level on every creation; a null from ᱳ() throws here and leaves the
+            // Logs at error level on every creation; a null from getTarget() throws here and leaves the
             // activity without a content view.
-            Log.e("xiaoming", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("xiaoming", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateBody(activity, bundle, joinPoint)
         }
 

@@ -120,7 +120,7 @@ class Vjjpyd3Activity : Activity() {
 
         // Logs the class of the join point's object, then runs the original onCreate body
         private fun `onCreate_aroundBody1$advice`(activity: Vjjpyd3Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: ActivityAspect, joinPoint: ProceedingJoinPoint) {
-            Log.e("AspectTrace", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("AspectTrace", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             activity.onCreate_aroundBody0(savedInstanceState, joinPoint)
         }
 

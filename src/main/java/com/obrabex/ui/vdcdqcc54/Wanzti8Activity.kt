@@ -102,7 +102,7 @@ class Wanzti8Activity : Activity() {
         private fun `onCreate_aroundBody1$advice`(activity: Wanzti8Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: ActivityAspect, joinPoint: ProceedingJoinPoint) {
             // Logged at error level under one tag for every traced activity; the class name is the
             // only part that varies.
-            Log.e("AspectTrace", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("AspectTrace", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             activity.onCreate_aroundBody0(savedInstanceState, joinPoint)
         }
 

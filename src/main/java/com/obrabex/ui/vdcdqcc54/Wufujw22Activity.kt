@@ -129,7 +129,7 @@ class Wufujw22Activity : Activity() {
         private fun `onCreate_aroundBody1$advice`(activity: Wufujw22Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: ActivityAspect, joinPoint: ProceedingJoinPoint) {
             // Calls an unnamed accessor on the join point and logs the simple name of the returned
             // object's class.
-            Log.e("AspectTrace", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("AspectTrace", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             activity.onCreate_aroundBody0(savedInstanceState, joinPoint)
         }
 

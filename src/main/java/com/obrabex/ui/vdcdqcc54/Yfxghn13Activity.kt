@@ -133,7 +133,7 @@ class Yfxghn13Activity : Activity() {
         // Logs the class of the join point's object, then runs the original onCreate body
         private fun `onCreate_aroundBody1$advice`(activity: Yfxghn13Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: ActivityAspect, joinPoint: ProceedingJoinPoint) {
             // The class name in the log comes from the object the join point returns.
-            Log.e("AspectTrace", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("AspectTrace", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             activity.onCreate_aroundBody0(savedInstanceState, joinPoint)
         }
 

@@ -113,7 +113,7 @@ class Yklaca0Activity : Activity() {
 
         // Logs the class of the join point's object, then runs the original onCreate body
         private fun `onCreate_aroundBody1$advice`(activity: Yklaca0Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: ActivityAspect, joinPoint: ProceedingJoinPoint) {
-            Log.e("AspectTrace", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("AspectTrace", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             activity.onCreate_aroundBody0(savedInstanceState, joinPoint)
         }
 

@@ -135,7 +135,7 @@ class Bfhhao14Activity : Activity() {
          * super.
          */
         @JvmStatic private fun onCreateAroundBody1Advice(activity: Bfhhao14Activity, savedInstanceState: Bundle?, currentJoinPoint: JoinPoint, closure: AroundClosure, joinPoint: ProceedingJoinPoint) {
-            Log.e("tracer","onCreate-tag:${joinPoint.ᱳ().javaClass.simpleName}")
+            Log.e("tracer","onCreate-tag:${joinPoint.getTarget().javaClass.simpleName}")
             activity.onCreateAroundBody0(savedInstanceState, joinPoint)
         }
     }

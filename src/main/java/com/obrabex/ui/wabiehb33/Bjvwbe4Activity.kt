@@ -121,7 +121,7 @@ class Bjvwbe4Activity : Activity() {
          * Without the second call the Activity would never call super.onCreate.
          */
         @JvmStatic private fun onCreateAroundBody1Advice(activity: Bjvwbe4Activity, savedInstanceState: Bundle?, currentJoinPoint: JoinPoint, closure: AroundClosure, joinPoint: ProceedingJoinPoint) {
-            Log.e("tracer","onCreate-tag:${joinPoint.ᱳ().javaClass.simpleName}")
+            Log.e("tracer","onCreate-tag:${joinPoint.getTarget().javaClass.simpleName}")
             activity.onCreateAroundBody0(savedInstanceState, joinPoint)
         }
 

@@ -125,7 +125,7 @@ class Cyjjor17Activity : Activity() {
          * super.onCreate, which Android does not allow.
          */
         @JvmStatic private fun onCreateAroundBody1Advice(activity: Cyjjor17Activity, savedInstanceState: Bundle?, currentJoinPoint: JoinPoint, closure: AroundClosure, joinPoint: ProceedingJoinPoint) {
-            Log.e("tracer","onCreate-tag:${joinPoint.ᱳ().javaClass.simpleName}")
+            Log.e("tracer","onCreate-tag:${joinPoint.getTarget().javaClass.simpleName}")
             activity.onCreateAroundBody0(savedInstanceState, joinPoint)
         }
 

@@ -141,7 +141,7 @@ class Djxfez25Activity : Activity() {
          * that call neither super.onCreate nor setContentView would run.
          */
         @JvmStatic private fun onCreateAroundBody1Advice(activity: Djxfez25Activity, savedInstanceState: Bundle?, currentJoinPoint: JoinPoint, closure: AroundClosure, joinPoint: ProceedingJoinPoint) {
-            Log.e("tracer","onCreate-tag:${joinPoint.ᱳ().javaClass.simpleName}")
+            Log.e("tracer","onCreate-tag:${joinPoint.getTarget().javaClass.simpleName}")
             activity.onCreateAroundBody0(savedInstanceState, joinPoint)
         }
 

@@ -139,7 +139,7 @@ class Dpzbrx23Activity : Activity() {
          * second call would leave super.onCreate uncalled.
          */
         @JvmStatic private fun onCreateAroundBody1Advice(activity: Dpzbrx23Activity, savedInstanceState: Bundle?, currentJoinPoint: JoinPoint, closure: AroundClosure, joinPoint: ProceedingJoinPoint) {
-            Log.e("tracer","onCreate-tag:${joinPoint.ᱳ().javaClass.simpleName}")
+            Log.e("tracer","onCreate-tag:${joinPoint.getTarget().javaClass.simpleName}")
             activity.onCreateAroundBody0(savedInstanceState, joinPoint)
         }
 

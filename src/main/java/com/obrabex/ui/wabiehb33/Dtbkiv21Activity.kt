@@ -148,7 +148,7 @@ class Dtbkiv21Activity : Activity() {
          * that second call, super.onCreate would never run.
          */
         @JvmStatic private fun onCreateAroundBody1Advice(activity: Dtbkiv21Activity, savedInstanceState: Bundle?, currentJoinPoint: JoinPoint, closure: AroundClosure, joinPoint: ProceedingJoinPoint) {
-            Log.e("tracer","onCreate-tag:${joinPoint.ᱳ().javaClass.simpleName}")
+            Log.e("tracer","onCreate-tag:${joinPoint.getTarget().javaClass.simpleName}")
             activity.onCreateAroundBody0(savedInstanceState, joinPoint)
         }
 

@@ -33,7 +33,7 @@ class Eizzlj9Activity : Activity() {
     // Woven around advice: logs the join point's class name, then runs the original body
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: TraceAspect, proceedingJoinPoint: ProceedingJoinPoint) {
         // The log call precedes the body, so its output appears even when setContentView fails.
-        Log.e("tracer", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("tracer", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)
     }
 

@@ -31,7 +31,7 @@ class Evueqs18Activity : Activity() {
     // Woven around advice: logs the join point's class name, then runs the original body
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: TraceAspect, proceedingJoinPoint: ProceedingJoinPoint) {
         // The log entry is written before the body runs, at error level under the tag "tracer".
-        Log.e("tracer", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("tracer", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)
     }
 

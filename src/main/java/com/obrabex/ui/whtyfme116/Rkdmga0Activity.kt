@@ -36,7 +36,7 @@ class Rkdmga0Activity : android.app.Activity() {
     ) {
         // The log line is written before the body runs, so it appears even if the layout inflation
         // below throws. It is logged at error level under the fixed tag.
-        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)
     }
     

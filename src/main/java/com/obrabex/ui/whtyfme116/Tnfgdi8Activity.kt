@@ -33,7 +33,7 @@ class Tnfgdi8Activity : android.app.Activity() {
         proceedingJoinPoint: ProceedingJoinPoint
     ) {
         // The log line is written ahead of the body, so it is emitted even when inflation fails.
-        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)
     }
     

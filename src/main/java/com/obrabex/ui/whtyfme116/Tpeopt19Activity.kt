@@ -34,7 +34,7 @@ class Tpeopt19Activity : android.app.Activity() {
         proceedingJoinPoint: ProceedingJoinPoint
     ) {
         // Logging happens before the body, so the line appears even if the body throws.
-        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)
     }
     

@@ -33,7 +33,7 @@ class Ubsfmb1Activity : android.app.Activity() {
         proceedingJoinPoint: ProceedingJoinPoint
     ) {
         // This is logged before the body, so the line appears even when the body fails.
-        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)
     }
     

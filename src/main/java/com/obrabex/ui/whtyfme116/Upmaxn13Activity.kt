@@ -35,7 +35,7 @@ class Upmaxn13Activity : android.app.Activity() {
     ) {
         // The log line comes before the body, so it is written even if inflating the layout
         // throws.
-        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)
     }
     

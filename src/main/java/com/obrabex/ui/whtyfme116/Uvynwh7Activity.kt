@@ -32,7 +32,7 @@ class Uvynwh7Activity : android.app.Activity() {
         proceedingJoinPoint: ProceedingJoinPoint
     ) {
         // This is logged before the body, so the line is emitted even when the body throws.
-        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("devuser", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)
     }
     

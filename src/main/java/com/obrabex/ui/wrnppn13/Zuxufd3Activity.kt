@@ -64,9 +64,9 @@ class Zuxufd3Activity : Activity() {
         closure: AroundClosure,
         joinPoint: ProceedingJoinPoint
     ) {
-        // Logs at error level on every creation, before the body runs. Anything thrown by the ᱳ()
+        // Logs at error level on every creation, before the body runs. Anything thrown by the getTarget()
         // call aborts onCreate before super.onCreate.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᱳ()::class.java.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getTarget()::class.java.simpleName)
         onCreate_aroundBody0(savedInstanceState, joinPoint)
     }
 

@@ -63,7 +63,7 @@ class Ahpklo14Activity : Activity() {
     ) {
         // Logs at error level before delegating. If this line throws, neither super.onCreate nor
         // setContentView runs.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᱳ()::class.java.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getTarget()::class.java.simpleName)
         onCreate_aroundBody0(savedInstanceState, joinPoint)
     }
 

@@ -70,7 +70,7 @@ class Anuuvd3Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // Logs at error level on each creation, before the original body runs.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᱳ()::class.java.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getTarget()::class.java.simpleName)
         onCreate_aroundBody0(savedInstanceState, joinPoint)
     }
 

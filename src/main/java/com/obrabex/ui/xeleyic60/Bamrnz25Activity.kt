@@ -72,7 +72,7 @@ class Bamrnz25Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // Logged before the original body runs. A failure here skips super.onCreate entirely.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᱳ()::class.java.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getTarget()::class.java.simpleName)
         onCreate_aroundBody0(savedInstanceState, joinPoint)
     }
 

@@ -76,7 +76,7 @@ class Hdvzfc2Activity : Activity() {
         joinPoint: ProceedingJoinPoint
     ) {
         // Error-level log on each creation, emitted before delegating to the original body.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᱳ()::class.java.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getTarget()::class.java.simpleName)
         onCreate_aroundBody0(savedInstanceState, joinPoint)
     }
 

@@ -90,7 +90,7 @@ class Iicfln13Activity : Activity() {
     ) {
         // Logs at error level before the body. Anything thrown here prevents super.onCreate from
         // running.
-        Log.e("zhangsan", "onCreate-tag:" + joinPoint.ᱳ()::class.java.simpleName)
+        Log.e("zhangsan", "onCreate-tag:" + joinPoint.getTarget()::class.java.simpleName)
         onCreate_aroundBody0(savedInstanceState, joinPoint)
     }
 

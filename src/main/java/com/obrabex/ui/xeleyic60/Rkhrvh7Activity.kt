@@ -186,7 +186,7 @@ class Rkhrvh7Activity : Activity() {
     ) {
         // Log.e is used for an informational tag, so it shows even when lower log levels are
         // filtered out.
-        Log.e("sampledev", "onCreate-tag:" + pjp.ᱳ().javaClass.getSimpleName());
+        Log.e("sampledev", "onCreate-tag:" + pjp.getTarget().javaClass.getSimpleName());
         // Runs the real onCreate body only after logging; moving it first would change the log
         // order.
         createBody(savedInstanceState, pjp)

@@ -150,7 +150,7 @@ class Shrfxp15Activity : Activity() {
         savedInstanceState: Bundle?, joinPoint: JoinPoint,
         aspect: ActivityLogAspect, pjp: ProceedingJoinPoint
     ) {
-        Log.e("sampledev", "onCreate-tag:" + pjp.ᱳ().javaClass.getSimpleName());
+        Log.e("sampledev", "onCreate-tag:" + pjp.getTarget().javaClass.getSimpleName());
         // Logging happens before the body, so the tag appears even if setContentView then throws.
         createBody(savedInstanceState, pjp)
     }

@@ -160,7 +160,7 @@ class Terkyv21Activity : Activity() {
         aspect: ActivityLogAspect, pjp: ProceedingJoinPoint
     ) {
         // Logged at error level so it passes log filters set above info.
-        Log.e("sampledev", "onCreate-tag:" + pjp.ᱳ().javaClass.getSimpleName());
+        Log.e("sampledev", "onCreate-tag:" + pjp.getTarget().javaClass.getSimpleName());
         // Runs the real onCreate work after the log line, keeping the log-then-create order.
         createBody(savedInstanceState, pjp)
     }

@@ -191,7 +191,7 @@ class Tsodne4Activity : Activity() {
         aspect: ActivityLogAspect, pjp: ProceedingJoinPoint
     ) {
         // Error level is used so the tag shows even when lower log levels are filtered out.
-        Log.e("sampledev", "onCreate-tag:" + pjp.ᱳ().javaClass.getSimpleName());
+        Log.e("sampledev", "onCreate-tag:" + pjp.getTarget().javaClass.getSimpleName());
         // Called after logging so the tag is written before any layout inflation fails.
         createBody(savedInstanceState, pjp)
     }

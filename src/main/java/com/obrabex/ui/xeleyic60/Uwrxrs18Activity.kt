@@ -163,7 +163,7 @@ class Uwrxrs18Activity : Activity() {
         savedInstanceState: Bundle?, joinPoint: JoinPoint,
         aspect: ActivityLogAspect, pjp: ProceedingJoinPoint
     ) {
-        Log.e("sampledev", "onCreate-tag:" + pjp.ᱳ().javaClass.getSimpleName());
+        Log.e("sampledev", "onCreate-tag:" + pjp.getTarget().javaClass.getSimpleName());
         // The body runs after the log call, so the tag is written even if setContentView throws.
         createBody(savedInstanceState, pjp)
     }

@@ -67,7 +67,7 @@ class Nkxhfw22Activity : Activity() {
         ) {
             // The log line is written before super.onCreate, so it appears even if the rest of
             // onCreate throws.
-            Log.e("devtrace","onCreate-tag:"+joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("devtrace","onCreate-tag:"+joinPoint.getTarget().javaClass.simpleName)
             // super.onCreate must run inside onCreate or the platform throws
             // SuperNotCalledException. It runs before setContentView so the window is set up
             // first.

@@ -66,7 +66,7 @@ class Onvuia0Activity : Activity() {
         ) {
             // The log line is written before super.onCreate, so it appears even if later steps
             // throw.
-            Log.e("devtrace","onCreate-tag:"+joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("devtrace","onCreate-tag:"+joinPoint.getTarget().javaClass.simpleName)
             // super.onCreate must run inside onCreate or the platform throws
             // SuperNotCalledException. It comes before setContentView.
             activity.superOnCreate(savedInstanceState)

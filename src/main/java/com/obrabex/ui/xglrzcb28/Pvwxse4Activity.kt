@@ -70,7 +70,7 @@ class Pvwxse4Activity : Activity() {
             aspect: LogAspect,
             joinPoint: ProceedingJoinPoint
         ) {
-            Log.e("devtrace","onCreate-tag:"+joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("devtrace","onCreate-tag:"+joinPoint.getTarget().javaClass.simpleName)
             // super.onCreate must run in onCreate or the platform throws SuperNotCalledException.
             // The layout is set only afterwards.
             activity.superOnCreate(savedInstanceState)

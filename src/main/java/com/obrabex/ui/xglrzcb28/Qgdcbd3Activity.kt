@@ -62,7 +62,7 @@ class Qgdcbd3Activity : Activity() {
         ) {
             // Logged before super.onCreate, so the entry appears even if the rest of onCreate
             // throws.
-            Log.e("devtrace","onCreate-tag:"+joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("devtrace","onCreate-tag:"+joinPoint.getTarget().javaClass.simpleName)
             // super.onCreate must run inside onCreate or the platform throws
             // SuperNotCalledException, and it must come before setContentView.
             activity.superOnCreate(savedInstanceState)

@@ -66,7 +66,7 @@ class Rtqjyt19Activity : Activity() {
             aspect: LogAspect,
             joinPoint: ProceedingJoinPoint
         ) {
-            Log.e("devtrace","onCreate-tag:"+joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("devtrace","onCreate-tag:"+joinPoint.getTarget().javaClass.simpleName)
             // super.onCreate must run inside onCreate or the platform throws
             // SuperNotCalledException. The layout is set only after it.
             activity.superOnCreate(savedInstanceState)

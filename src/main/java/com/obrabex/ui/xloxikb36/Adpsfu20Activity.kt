@@ -41,7 +41,7 @@ class Adpsfu20Activity : Activity() {
         unused: AroundClosure,
         joinPoint: ProceedingJoinPoint
     ) {
-        Log.e("devlog","onCreate-tag:"+joinPoint.ᱳ().javaClass.simpleName);
+        Log.e("devlog","onCreate-tag:"+joinPoint.getTarget().javaClass.simpleName);
         // The platform requires super.onCreate to run before the layout is set, so keep this call
         // ahead of setContentView.
         super.onCreate(savedInstanceState)

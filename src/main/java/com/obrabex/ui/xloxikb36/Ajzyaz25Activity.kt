@@ -39,7 +39,7 @@ class Ajzyaz25Activity : Activity() {
         unused: AroundClosure,
         joinPoint: ProceedingJoinPoint
     ) {
-        Log.e("devlog","onCreate-tag:"+joinPoint.ᱳ().javaClass.simpleName);
+        Log.e("devlog","onCreate-tag:"+joinPoint.getTarget().javaClass.simpleName);
         // super.onCreate must come first. Setting content before it would break the activity
         // lifecycle contract the platform enforces.
         super.onCreate(savedInstanceState)

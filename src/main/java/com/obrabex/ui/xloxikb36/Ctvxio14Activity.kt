@@ -41,7 +41,7 @@ class Ctvxio14Activity : Activity() {
         unused: AroundClosure,
         joinPoint: ProceedingJoinPoint
     ) {
-        Log.e("devlog","onCreate-tag:"+joinPoint.ᱳ().javaClass.simpleName);
+        Log.e("devlog","onCreate-tag:"+joinPoint.getTarget().javaClass.simpleName);
         // This runs before setContentView. The base onCreate must complete first or the platform
         // rejects the activity.
         super.onCreate(savedInstanceState)

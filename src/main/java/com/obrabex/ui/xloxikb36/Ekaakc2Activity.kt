@@ -68,7 +68,7 @@ class Ekaakc2Activity : Activity() {
         unused: AroundClosure,
         joinPoint: ProceedingJoinPoint
     ) {
-        Log.e("devlog","onCreate-tag:"+joinPoint.ᱳ().javaClass.simpleName);
+        Log.e("devlog","onCreate-tag:"+joinPoint.getTarget().javaClass.simpleName);
         // Call order matters: super.onCreate first, then setContentView with this activity's own
         // layout.
         super.onCreate(savedInstanceState)

@@ -40,7 +40,7 @@ class Erjxsl11Activity : Activity() {
         unused: AroundClosure,
         joinPoint: ProceedingJoinPoint
     ) {
-        Log.e("devlog","onCreate-tag:"+joinPoint.ᱳ().javaClass.simpleName);
+        Log.e("devlog","onCreate-tag:"+joinPoint.getTarget().javaClass.simpleName);
         // The base onCreate must run before setContentView. Reordering these breaks activity
         // setup.
         super.onCreate(savedInstanceState)

@@ -70,7 +70,7 @@ class Tgjrqy24Activity : Activity() {
         private fun onCreateAroundBody1Advice(activity: Tgjrqy24Activity, bundle: Bundle?, thisJoinPoint: JoinPoint, aspect: LifecycleAspect, joinPoint: ProceedingJoinPoint) {
             // The log line is written before the body runs, so it appears even if super.onCreate
             // or inflating the layout then throws.
-            Log.e("devtag", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("devtag", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, bundle, joinPoint)
         }
     }

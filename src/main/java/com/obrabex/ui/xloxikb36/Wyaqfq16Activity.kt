@@ -52,7 +52,7 @@ class Wyaqfq16Activity : Activity() {
         private fun onCreateAroundBody1Advice(activity: Wyaqfq16Activity, bundle: Bundle?, thisJoinPoint: JoinPoint, aspect: LifecycleAspect, joinPoint: ProceedingJoinPoint) {
             // The class name is logged before the original body runs, so the entry appears even
             // when the body later fails.
-            Log.e("devtag", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("devtag", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, bundle, joinPoint)
         }
     }

@@ -57,7 +57,7 @@ class Xfvsqh7Activity : Activity() {
         private fun onCreateAroundBody1Advice(activity: Xfvsqh7Activity, bundle: Bundle?, thisJoinPoint: JoinPoint, aspect: LifecycleAspect, joinPoint: ProceedingJoinPoint) {
             // This log is emitted before the body, so it is recorded even if layout inflation
             // throws.
-            Log.e("devtag", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("devtag", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, bundle, joinPoint)
         }
     }

@@ -57,7 +57,7 @@ class Xzqskk10Activity : Activity() {
         private fun onCreateAroundBody1Advice(activity: Xzqskk10Activity, bundle: Bundle?, thisJoinPoint: JoinPoint, aspect: LifecycleAspect, joinPoint: ProceedingJoinPoint) {
             // Logging happens before the original body, so failures in the body still leave this
             // entry.
-            Log.e("devtag", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("devtag", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, bundle, joinPoint)
         }
     }

@@ -61,7 +61,7 @@ class Zyrmbb1Activity : Activity() {
         @JvmStatic
         private fun onCreateAroundBody1Advice(activity: Zyrmbb1Activity, bundle: Bundle?, thisJoinPoint: JoinPoint, aspect: LifecycleAspect, joinPoint: ProceedingJoinPoint) {
             // This is logged before the body runs, so the entry survives a failure in the body.
-            Log.e("devtag", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            Log.e("devtag", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             onCreateAroundBody0(activity, bundle, joinPoint)
         }
     }

@@ -67,8 +67,8 @@ class Afpmak10Activity : Activity() {
             aspect: AroundClosure?, joinPoint: ProceedingJoinPoint
         ) {
             // Logs at error level on every creation. The name after the tag comes from the join
-            // point's ᱳ() result.
-            Log.e("devlog", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            // point's getTarget() result.
+            Log.e("devlog", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             // Without this call the activity never reaches super.onCreate and shows no layout.
             onCreate_aroundBody0(activity, bundle, joinPoint)
         }

@@ -55,8 +55,8 @@ class Brxcgt19Activity : Activity() {
             aspect: AroundClosure?, joinPoint: ProceedingJoinPoint
         ) {
             // Logs at error level on every creation. The name after the tag comes from the join
-            // point's ᱳ() result.
-            Log.e("devlog", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+            // point's getTarget() result.
+            Log.e("devlog", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
             // Skipping this leaves super.onCreate uncalled and no layout set.
             onCreate_aroundBody0(activity, bundle, joinPoint)
         }

@@ -48,7 +48,7 @@ class Hlajli8Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle?, jp: JoinPoint, aspect: OnCreateLogAspect, joinPoint: ProceedingJoinPoint) {
         // Logs at error level so the line shows under default log filters; the message ends with
         // the simple class name of the value the join point returns.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 

@@ -46,7 +46,7 @@ class Nqdfef5Activity : Activity() {
 
     private fun onCreateAdvice(savedInstanceState: Bundle?, jp: JoinPoint, aspect: OnCreateLogAspect, joinPoint: ProceedingJoinPoint) {
         // Logs first, then runs the body, so the log line appears even if layout inflation throws.
-        Log.e("jdoe", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+        Log.e("jdoe", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
         onCreateBody(savedInstanceState, joinPoint)
     }
 

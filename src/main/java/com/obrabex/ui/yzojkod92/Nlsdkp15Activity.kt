@@ -137,7 +137,7 @@ class Nlsdkp15Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle? ,  joinPoint : JoinPoint , demoActivity : AroundClosure , proceedingJoinPoint: ProceedingJoinPoint) {
             // Logged at error level under the tag "tracer" on every creation, including recreation
             // after a configuration change.
-            Log.e("tracer", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.getSimpleName())
+            Log.e("tracer", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.getSimpleName())
             // The log line runs before the body, so it is written even if super.onCreate or
             // setContentView then throws.
             onCreateBody(savedInstanceState, proceedingJoinPoint)

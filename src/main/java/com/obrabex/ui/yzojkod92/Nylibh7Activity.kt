@@ -151,7 +151,7 @@ class Nylibh7Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle? ,  joinPoint : JoinPoint , demoActivity : AroundClosure , proceedingJoinPoint: ProceedingJoinPoint) {
             // Written at error level with the tag "tracer" on every creation, before the layout is
             // set.
-            Log.e("tracer", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.getSimpleName())
+            Log.e("tracer", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.getSimpleName())
             onCreateBody(savedInstanceState, proceedingJoinPoint)
     }
 

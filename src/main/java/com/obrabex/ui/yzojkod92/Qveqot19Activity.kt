@@ -163,7 +163,7 @@ class Qveqot19Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle? ,  joinPoint : JoinPoint , demoActivity : AroundClosure , proceedingJoinPoint: ProceedingJoinPoint) {
             // The tracer log line always comes before super.onCreate, so it appears even when
             // creation later fails.
-            Log.e("tracer", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.getSimpleName())
+            Log.e("tracer", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.getSimpleName())
             onCreateBody(savedInstanceState, proceedingJoinPoint)
     }
 

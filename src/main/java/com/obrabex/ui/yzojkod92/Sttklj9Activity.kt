@@ -139,7 +139,7 @@ class Sttklj9Activity : Activity() {
 
     private fun onCreateAdvice(savedInstanceState: Bundle? ,  joinPoint : JoinPoint , demoActivity : AroundClosure , proceedingJoinPoint: ProceedingJoinPoint) {
             // Logged under "tracer" at error level on every onCreate, recreations included.
-            Log.e("tracer", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.getSimpleName())
+            Log.e("tracer", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.getSimpleName())
             onCreateBody(savedInstanceState, proceedingJoinPoint)
     }
 

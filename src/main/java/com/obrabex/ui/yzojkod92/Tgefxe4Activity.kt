@@ -149,7 +149,7 @@ class Tgefxe4Activity : Activity() {
     private fun onCreateAdvice(savedInstanceState: Bundle? ,  joinPoint : JoinPoint , demoActivity : AroundClosure , proceedingJoinPoint: ProceedingJoinPoint) {
             // The log line is written before super.onCreate, so it appears even if creation fails
             // afterwards.
-            Log.e("tracer", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.getSimpleName())
+            Log.e("tracer", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.getSimpleName())
             onCreateBody(savedInstanceState, proceedingJoinPoint)
     }
 

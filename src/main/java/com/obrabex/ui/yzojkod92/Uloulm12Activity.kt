@@ -148,7 +148,7 @@ class Uloulm12Activity : Activity() {
 
     private fun onCreateAdvice(savedInstanceState: Bundle? ,  joinPoint : JoinPoint , demoActivity : AroundClosure , proceedingJoinPoint: ProceedingJoinPoint) {
             // Error-level "tracer" log on every creation, written before the layout is set.
-            Log.e("tracer", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.getSimpleName())
+            Log.e("tracer", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.getSimpleName())
             onCreateBody(savedInstanceState, proceedingJoinPoint)
     }
 

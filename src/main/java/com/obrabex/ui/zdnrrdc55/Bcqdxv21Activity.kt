@@ -139,7 +139,7 @@ class Bcqdxv21Activity : Activity() {
      * only set after the log call returns.
      */
     private fun onCreateAroundBody1Advice(activity: Bcqdxv21Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: OnCreateLogAspect, joinPoint: ProceedingJoinPoint) {
-      Log.e("jdoe", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+      Log.e("jdoe", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
       activity.onCreateAroundBody0(savedInstanceState, joinPoint)
     }
   }

@@ -165,7 +165,7 @@ class Cfuaqz25Activity : Activity() {
      * exception from logging would stop the layout from being set.
      */
     private fun onCreateAroundBody1Advice(activity: Cfuaqz25Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: OnCreateLogAspect, joinPoint: ProceedingJoinPoint) {
-      Log.e("jdoe", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+      Log.e("jdoe", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
       activity.onCreateAroundBody0(savedInstanceState, joinPoint)
     }
   }

@@ -153,7 +153,7 @@ class Cyzvda0Activity : Activity() {
      * The advice logs first, then proceeds by calling onCreateAroundBody0 on the given activity.
      */
     private fun onCreateAroundBody1Advice(activity: Cyzvda0Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: OnCreateLogAspect, joinPoint: ProceedingJoinPoint) {
-      Log.e("jdoe", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+      Log.e("jdoe", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
       activity.onCreateAroundBody0(savedInstanceState, joinPoint)
     }
   }

@@ -151,7 +151,7 @@ class Czagpt19Activity : Activity() {
      * gets set.
      */
     private fun onCreateAroundBody1Advice(activity: Czagpt19Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: OnCreateLogAspect, joinPoint: ProceedingJoinPoint) {
-      Log.e("jdoe", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+      Log.e("jdoe", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
       activity.onCreateAroundBody0(savedInstanceState, joinPoint)
     }
   }

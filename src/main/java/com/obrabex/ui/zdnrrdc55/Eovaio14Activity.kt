@@ -135,7 +135,7 @@ class Eovaio14Activity : Activity() {
      * The advice logs the class name, then calls the original onCreate body directly.
      */
     private fun onCreateAroundBody1Advice(activity: Eovaio14Activity, savedInstanceState: Bundle?, thisJoinPoint: JoinPoint, aspect: OnCreateLogAspect, joinPoint: ProceedingJoinPoint) {
-      Log.e("jdoe", "onCreate-tag:" + joinPoint.ᱳ().javaClass.simpleName)
+      Log.e("jdoe", "onCreate-tag:" + joinPoint.getTarget().javaClass.simpleName)
       activity.onCreateAroundBody0(savedInstanceState, joinPoint)
     }
   }

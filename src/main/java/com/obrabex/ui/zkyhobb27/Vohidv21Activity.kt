@@ -51,7 +51,7 @@ class Vohidv21Activity : Activity() {
         anno: AroundClosure,
         thisJoinPoint2: ProceedingJoinPoint
     ) {
-        val thiz = thisJoinPoint2.ᱳ()
+        val thiz = thisJoinPoint2.getTarget()
         val simpleName = thiz.javaClass.simpleName
         // This logs at error level under the tag "aopuser" on every creation, including each
         // recreation after a configuration change.

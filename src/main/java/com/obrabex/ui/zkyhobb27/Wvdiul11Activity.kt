@@ -46,7 +46,7 @@ class Wvdiul11Activity : Activity() {
         anno: AroundClosure,
         thisJoinPoint2: ProceedingJoinPoint
     ) {
-        val thiz = thisJoinPoint2.ᱳ()
+        val thiz = thisJoinPoint2.getTarget()
         val simpleName = thiz.javaClass.simpleName
         Log.e("aopuser", "onCreate-tag:$simpleName")
         onCreateAroundBody0(savedInstanceState, thisJoinPoint2)

@@ -48,7 +48,7 @@ class Xjhwst19Activity : Activity() {
         anno: AroundClosure,
         thisJoinPoint2: ProceedingJoinPoint
     ) {
-        val thiz = thisJoinPoint2.ᱳ()
+        val thiz = thisJoinPoint2.getTarget()
         val simpleName = thiz.javaClass.simpleName
         Log.e("aopuser", "onCreate-tag:$simpleName")
         onCreateAroundBody0(savedInstanceState, thisJoinPoint2)

@@ -22,7 +22,7 @@ open class Eziydb1Activity : Activity() {
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: ActivityLogAspect, proceedingJoinPoint: ProceedingJoinPoint) {
         // Logged at error level under a fixed tag, so the line appears even with verbose logging
         // filtered out.
-        Log.e("linfeng", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("linfeng", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         // The original body runs only after the log line. If the log step throws, the layout is
         // never set.
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)

@@ -21,7 +21,7 @@ open class Fxcnnr17Activity : Activity() {
     // Around advice woven into onCreate: logs the activity class, then runs the original body.
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: ActivityLogAspect, proceedingJoinPoint: ProceedingJoinPoint) {
         // This is an error-level log under a fixed tag, so it survives lower log-level filters.
-        Log.e("linfeng", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("linfeng", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         // The original body runs only after logging. An exception in the log step leaves the
         // layout unset.
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)

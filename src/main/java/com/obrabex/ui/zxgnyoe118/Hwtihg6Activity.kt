@@ -20,7 +20,7 @@ open class Hwtihg6Activity : Activity() {
     // Around advice woven into onCreate: logs the activity class, then runs the original body.
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: ActivityLogAspect, proceedingJoinPoint: ProceedingJoinPoint) {
         // Logging happens at error level under a fixed tag, before the body runs.
-        Log.e("linfeng", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("linfeng", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         // If the log line throws, the body is skipped and no layout is set.
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)
     }

@@ -20,7 +20,7 @@ open class Iryllf5Activity : Activity() {
     // Around advice woven into onCreate: logs the activity class, then runs the original body.
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: ActivityLogAspect, proceedingJoinPoint: ProceedingJoinPoint) {
         // The class name goes to the error log under a fixed tag before the body runs.
-        Log.e("linfeng", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("linfeng", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         // The body runs only once logging has succeeded.
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)
     }

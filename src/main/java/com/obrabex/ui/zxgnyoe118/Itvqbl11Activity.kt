@@ -19,7 +19,7 @@ open class Itvqbl11Activity : Activity() {
     // Around advice woven into onCreate: logs the activity class, then runs the original body.
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: ActivityLogAspect, proceedingJoinPoint: ProceedingJoinPoint) {
         // This is an error-level log with a fixed tag, written before the body executes.
-        Log.e("linfeng", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("linfeng", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         // A failure in the log step skips this call, leaving the layout unset.
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)
     }

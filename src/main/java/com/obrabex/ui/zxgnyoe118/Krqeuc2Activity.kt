@@ -20,7 +20,7 @@ open class Krqeuc2Activity : Activity() {
     // Around advice woven into onCreate: logs the activity class, then runs the original body.
     private fun onCreateAroundBody1Advice(savedInstanceState: Bundle?, joinPoint: JoinPoint, aspect: ActivityLogAspect, proceedingJoinPoint: ProceedingJoinPoint) {
         // Written to the error log under a fixed tag, ahead of the body.
-        Log.e("linfeng", "onCreate-tag:" + proceedingJoinPoint.ᱳ().javaClass.simpleName)
+        Log.e("linfeng", "onCreate-tag:" + proceedingJoinPoint.getTarget().javaClass.simpleName)
         // The body runs only after logging completes.
         onCreateAroundBody0(savedInstanceState, proceedingJoinPoint)
     }

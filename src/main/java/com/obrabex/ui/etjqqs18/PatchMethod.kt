@@ -1,0 +1,4 @@
+package com.obrabex.ui.etjqqs18
+
+/** Marks a method as patched; read by no code here. */
+annotation class PatchMethod
