@@ -50,6 +50,17 @@ for list in build/sources/*.txt; do
   done
 done
 
+# The filler packages (com/obrabex/ui/*, com/beltetor/ui/*) move on to six source roots of their own, each compiled by a
+# kotlin execution of its own (pom: filler-0..5): kotlinc keeps the inherited Activity members of every class it
+# compiles at once, and the 3,316 filler activities in one go need about 6 GB of heap; a sixth of them fits in 3 GB.
+rm -rf $T/filler-parts; i=0
+for k in 0 1 2 3 4 5; do mkdir -p $T/filler-parts/$k; done
+for d in $T/staged/com/obrabex/ui/* $T/staged/com/beltetor/ui/*; do
+  [ -d "$d" ] || continue
+  rel=${d#$T/staged/}; k=$((i % 6)); i=$((i + 1))
+  mkdir -p "$T/filler-parts/$k/$(dirname "$rel")"; mv "$d" "$T/filler-parts/$k/$rel"
+done
+
 ASSETS=""
 [ -d src/main/assets ] && ASSETS="-A src/main/assets"
 rm -rf $T/generated-sources/r; mkdir -p $T/generated-sources/r
