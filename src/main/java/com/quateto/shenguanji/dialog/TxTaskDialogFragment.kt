@@ -282,7 +282,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
         userId = UserManager.getInstance().getUserId()
         loadWalletInfo()
         // 预加载易盾
-        YiDunAuthUtil.getInstance().preload(activity)
+        YiDunAuthUtil.getInstance().init(activity)
         initAuthHelpers()
     }
 
@@ -852,10 +852,10 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
             failDialog = TxFailDialogFragment.newInstance()
         }
         if (!failDialog!!.isShowing()) {
-            failDialog!!.showDialog(childFragmentManager, "TxTaskDialogFragment", bean)
+            failDialog!!.showWithRule(childFragmentManager, "TxTaskDialogFragment", bean!!)
         }
         // A retry always submits as type 1 for the current rule.
-        failDialog!!.setOnRetryListener(object : CloseCallback {
+        failDialog!!.setCallback(object : CloseCallback {
             override fun onClose() {
                 submitWithdraw(1)
             }
@@ -1096,7 +1096,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
 
     fun bindAliPay() {
         if (alipayHelper != null) {
-            alipayHelper!!.startBind()
+            alipayHelper!!.bindAlipay()
         }
     }
 
@@ -1166,7 +1166,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
                 }
                 // After a failed request the auth SDK is preloaded again so that the next attempt
                 // can start without waiting.
-                YiDunAuthUtil.getInstance().preload(activity)
+                YiDunAuthUtil.getInstance().init(activity)
                 ToastHelper.show(msg)
             }
         })
