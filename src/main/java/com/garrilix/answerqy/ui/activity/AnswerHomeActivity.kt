@@ -1,5 +1,6 @@
 package com.garrilix.answerqy.ui.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.LayoutInflater
@@ -14,6 +15,11 @@ import com.binioter.guideview.GuideComponent
 import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
 import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding
 import com.garrilix.answerqy.redenveloprain.fragment.RedEnvelopRainFallingFragment
+import com.garrilix.answerqy.ui.dialog.GameTaskDialog
+import com.garrilix.answerqy.ui.dialog.GetGoldEggDialog
+import com.garrilix.answerqy.ui.dialog.NewerDoubleRedPocketDialog
+import com.garrilix.answerqy.ui.dialog.ShowRedPackDialogFragment
+import com.garrilix.answerqy.ui.dialog.WithdrawSuccessDialog
 import com.garrilix.answerqy.ui.fragment.AnswerIdentifyWordsFragment
 import com.garrilix.answerqy.ui.fragment.AnswerPicGuessIdiomFragment
 import com.garrilix.answerqy.ui.fragment.AnswerQYFragment
@@ -21,10 +27,17 @@ import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
 import com.garrilix.common.app.getAppViewModel
 import com.garrilix.common.bean.AnswerHomeBean
 import com.garrilix.common.bean.RedPackageBean
+import com.garrilix.common.event.GameTaskRefreshEvent
 import com.garrilix.common.helper.ToastHelper
 import com.garrilix.common.network.Status
+import com.garrilix.common.web.WebViewActivity
+import com.lxj.xpopup.XPopup
 import me.hgj.jetpackmvvm.ext.view.gone
 import me.hgj.jetpackmvvm.ext.view.visible
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import unnamed.CloseCallback
 import unnamed.SpHelper
 import unnamed.ThreadUtils
 
@@ -76,6 +89,7 @@ class AnswerHomeActivity : AppCompatActivity() {
         setContentView(mDatabind.root)
         initClicks()
         createObserver()
+        EventBus.getDefault().register(this)
         refreshAfterLogin()
         if (!newerRedPocketMoney.isNullOrEmpty()) mViewModel.requestTakeRedPocket()
     }
@@ -88,6 +102,7 @@ class AnswerHomeActivity : AppCompatActivity() {
     }
 
     override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
         super.onDestroy()
         listOf(rainTimer, shakeTimer, treeTimer, stepTimer, signupTimer, signupStartTimer).forEach { it?.cancel() }
     }
@@ -103,15 +118,15 @@ class AnswerHomeActivity : AppCompatActivity() {
                 BaseReplaceFragmentActivity.startFragment(RedEnvelopRainFallingFragment(), this, null)
             }
         }
-        mDatabind.layoutGame.llShake.setOnClickListener {
-            if ((homeBean?.shake_num ?: 0) <= 0 || (homeBean?.shake_time ?: 0) > 0) {
-                ToastHelper.show("摇一摇还没准备好")
-            } else {
-                mViewModel.requestYyyTaskDone()
-            }
+        mDatabind.layoutGame.llShake.setOnClickListener { shake() }
+        mDatabind.tvTask.setOnClickListener {
+            XPopup.Builder(this).asCustom(GameTaskDialog(this, mViewModel, { goAnswer(it) }, { refreshAfterLogin() },
+                { refreshAfterLogin() }, { shake() },
+                { url -> startActivity(Intent(this, WebViewActivity::class.java).putExtra("Url", url)) })).show()
         }
         mDatabind.clTakeMoneyTip.setOnClickListener { mViewModel.requestYqsTaskDone(moneyTreeIndex.toString()) }
         mDatabind.tvSignup.setOnClickListener { mViewModel.requestSignupActivity() }
+        mDatabind.lavCruchEgg.setOnClickListener { GetGoldEggDialog.show(this) { CrushEggRewardAction(this).invoke(it) } }
     }
 
     private fun createObserver() {
@@ -131,7 +146,9 @@ class AnswerHomeActivity : AppCompatActivity() {
             if (it == null) return@observe
             newerRedTaken = true
             logMoneySourceFrom("+${newerRedPocketMoney}元", MoneySource.NEWER_RED)
-            NewerRedPocketSuccessAction(MoneySource.NEWER_RED, this).invoke()
+            WithdrawSuccessDialog.show(this, newerRedPocketMoney ?: "", 4, 0) {
+                NewerRedPocketSuccessAction(MoneySource.NEWER_RED, this).invoke()
+            }
         }
         mViewModel.takeDoubleRed.observe(this) {
             if (it == null) return@observe
@@ -140,13 +157,30 @@ class AnswerHomeActivity : AppCompatActivity() {
         getAppViewModel().cgFinishData().observe(this) { if (it == true) refreshAfterLogin() }
     }
 
-    private fun showRedPackage(bean: RedPackageBean?, onClose: () -> Unit) {
+    private fun shake() {
+        if ((homeBean?.shake_num ?: 0) <= 0 || (homeBean?.shake_time ?: 0) > 0) {
+            ToastHelper.show("摇一摇还没准备好")
+        } else {
+            mViewModel.requestYyyTaskDone()
+        }
+    }
+
+    /** The task popup closed without starting a task: the home data is reloaded. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onGameTaskRefresh(event: GameTaskRefreshEvent?) {
+        onGameTaskDismissed()
+    }
+
+    private fun showRedPackage(bean: RedPackageBean?, afterClose: () -> Unit) {
         if (bean == null) {
             ToastHelper.show("领取失败")
             return
         }
-        ToastHelper.show("+${bean.red}元")
-        onClose()
+        ShowRedPackDialogFragment.newInstance().apply {
+            setListener(object : CloseCallback {
+                override fun onClose() = afterClose()
+            })
+        }.showWithBean(supportFragmentManager, "red_package", bean)
     }
 
     /**
@@ -266,7 +300,9 @@ class AnswerHomeActivity : AppCompatActivity() {
 
     /** Offers the newcomer red pocket again, doubled. */
     fun triggerReset() {
-        mViewModel.requestTakeDoubleRed(newerRedPocketDid ?: "")
+        com.lxj.xpopup.XPopup.Builder(this).asCustom(NewerDoubleRedPocketDialog(this) { take ->
+            if (take) mViewModel.requestTakeDoubleRed(newerRedPocketDid ?: "")
+        }).show()
     }
 
     fun setNeedCheck(check: Boolean) {
