@@ -1,6 +1,7 @@
 package com.garrilix.answerqy.ui.dialog
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.library_mvvm.utils.decoration.LinearSpacingItemDecoration
@@ -19,13 +20,14 @@ import me.hgj.jetpackmvvm.ext.view.visible
 import unnamed.DensityUtils
 
 @SuppressLint("ViewConstructor")
-class RankDialog protected constructor() : BaseCenterPopupView(null), Refreshable {
-
-    private lateinit var viewModel: AnswerHomeViewModel
+class RankDialog(
+    activity: Activity,
+    private val viewModel: AnswerHomeViewModel,
+) : BaseCenterPopupView(activity), Refreshable {
 
     private var binding: DialogRankBinding? = null
 
-    private lateinit var rankAdapterLazy: Lazy<RankAdapter>
+    private val rankAdapterLazy: Lazy<RankAdapter> = lazy { RankAdapter() }
 
     private fun getData() = viewModel.requestRank("1")
 
@@ -81,8 +83,6 @@ class RankDialog protected constructor() : BaseCenterPopupView(null), Refreshabl
         binding?.apply {
             lifecycleOwner = this@RankDialog
             type = 0
-            // viewModel is lateinit and is not assigned in this class, so it must be set before
-            // onCreate or this line throws.
             vm = viewModel   //绑定viewModel
             click = RankClickHandler()
             refreshLayout.setOnRefreshListener {
