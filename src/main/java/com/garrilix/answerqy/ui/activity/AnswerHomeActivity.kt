@@ -17,6 +17,7 @@ import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding
 import com.garrilix.answerqy.redenveloprain.fragment.RedEnvelopRainFallingFragment
 import com.garrilix.answerqy.ui.dialog.GameTaskDialog
 import com.garrilix.answerqy.ui.dialog.GetGoldEggDialog
+import com.garrilix.answerqy.ui.dialog.LifeOverDialog
 import com.garrilix.answerqy.ui.dialog.NewerDoubleRedPocketDialog
 import com.garrilix.answerqy.ui.dialog.ShowRedPackDialogFragment
 import com.garrilix.answerqy.ui.dialog.WithdrawSuccessDialog
@@ -154,6 +155,10 @@ class AnswerHomeActivity : AppCompatActivity() {
             if (it == null) return@observe
             NewerRedPocketSuccessAction(MoneySource.NEWER_DOUBLE_RED, this).invoke()
         }
+        mViewModel.takeEnergy.observe(this) {
+            XPopup.Builder(this).asCustom(LifeOverDialog(this, mViewModel, it, { LifeOverNavigateAction.invoke() }, { refreshAfterLogin() }))
+                .show()
+        }
         getAppViewModel().cgFinishData().observe(this) { if (it == true) refreshAfterLogin() }
     }
 
@@ -185,8 +190,13 @@ class AnswerHomeActivity : AppCompatActivity() {
 
     /**
      * Opens a game: 1 the idiom crossword, 2 identify words, 3 picture guess (GameTaskDialog's goAnswer uses 1 and 2).
+     * With no energy left the crossword offers the life-over popup instead (its lottery button goes to /app/LotteryActivity).
      */
     fun goAnswer(type: Int) {
+        if (type == 1 && (homeBean?.lives ?: 1) <= 0) {
+            mViewModel.requestLifeOver()
+            return
+        }
         val fragment = when (type) {
             1 -> AnswerQYFragment()
             2 -> AnswerIdentifyWordsFragment()
