@@ -7,6 +7,7 @@ public class BR {
   public static final int _all = 0;
   public static final int actions = 1;
   public static final int click = 2;
+  public static final int controller = 8;
   public static final int data = 3;
   public static final int listener = 4;
   public static final int viewModel = 5;
