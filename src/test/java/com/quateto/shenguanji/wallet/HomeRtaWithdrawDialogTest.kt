@@ -32,6 +32,9 @@ class HomeRtaWithdrawDialogTest {
 
     @Test
     fun withdrawPaysOutAndReportsTheAmount() {
+        // config of a user whose Alipay sign-in is not asked for (AdConfig's config is static: set it here)
+        AdConfig.appConfig.setIs_show_zfb_sign_in(false)
+        AdConfig.appConfig.setRta_is_tx(false)
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         var paid: String? = null
         val popup = HomeRtaWithdrawDialog.show2(activity, { paid = it }, {}, {})
