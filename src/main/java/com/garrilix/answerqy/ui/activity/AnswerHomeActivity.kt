@@ -17,6 +17,7 @@ import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding
 import com.garrilix.answerqy.redenveloprain.fragment.RedEnvelopRainFallingFragment
 import com.garrilix.answerqy.ui.dialog.GameTaskDialog
 import com.garrilix.answerqy.ui.dialog.GetGoldEggDialog
+import com.garrilix.answerqy.ui.dialog.HomeRtaWithdrawDialog
 import com.garrilix.answerqy.ui.dialog.LifeOverDialog
 import com.garrilix.answerqy.ui.dialog.NewerDoubleRedPocketDialog
 import com.garrilix.answerqy.ui.dialog.ShowRedPackDialogFragment
@@ -120,6 +121,10 @@ class AnswerHomeActivity : AppCompatActivity() {
             }
         }
         mDatabind.layoutGame.llShake.setOnClickListener { shake() }
+        mDatabind.ivAlipayMoneyEntry.setOnClickListener {
+            HomeRtaWithdrawDialog.show2(this, { WithdrawSuccessAction(this).invoke(it) }, { AlipayMoneyEmptyAction.invoke() },
+                { AlipayMoneyEntryAction(this).invoke(true) })
+        }
         mDatabind.tvTask.setOnClickListener {
             XPopup.Builder(this).asCustom(GameTaskDialog(this, mViewModel, { goAnswer(it) }, { refreshAfterLogin() },
                 { refreshAfterLogin() }, { shake() },
