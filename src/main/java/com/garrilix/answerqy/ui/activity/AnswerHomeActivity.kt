@@ -21,6 +21,7 @@ import com.garrilix.answerqy.ui.dialog.HomeRtaWithdrawDialog
 import com.garrilix.answerqy.ui.dialog.LifeOverDialog
 import com.garrilix.answerqy.ui.dialog.NewerDoubleRedPocketDialog
 import com.garrilix.answerqy.ui.dialog.ShowRedPackDialogFragment
+import com.garrilix.answerqy.ui.dialog.UserInfoDialog
 import com.garrilix.answerqy.ui.dialog.WithdrawSuccessDialog
 import com.garrilix.answerqy.ui.fragment.AnswerIdentifyWordsFragment
 import com.garrilix.answerqy.ui.fragment.AnswerPicGuessIdiomFragment
@@ -124,6 +125,11 @@ class AnswerHomeActivity : AppCompatActivity() {
         mDatabind.ivAlipayMoneyEntry.setOnClickListener {
             HomeRtaWithdrawDialog.show2(this, { WithdrawSuccessAction(this).invoke(it) }, { AlipayMoneyEmptyAction.invoke() },
                 { AlipayMoneyEntryAction(this).invoke(true) })
+        }
+        mDatabind.tvUser.setOnClickListener {
+            UserInfoDialog.newInstance().apply {
+                setListener(AccountDestroyCallback(homeBean?.account_manage_url ?: ""))
+            }.show(supportFragmentManager, "user_info")
         }
         mDatabind.tvTask.setOnClickListener {
             XPopup.Builder(this).asCustom(GameTaskDialog(this, mViewModel, { goAnswer(it) }, { refreshAfterLogin() },
