@@ -5,7 +5,7 @@ import org.aspectj.lang.ProceedingJoinPoint
 
 /**
  * The click aspect: its around advice logs the click and runs the click handler through the join
- * point unless ClickGuard takes it for a double tap; an exception from the handler is swallowed.
+ * point; an exception from the handler is swallowed.
  */
 object ClickAspect {
     @JvmStatic fun aspectOf() = this
@@ -13,7 +13,6 @@ object ClickAspect {
     fun aroundClick(joinPoint: ProceedingJoinPoint) {
         Log.e("devlog", "点击了--")
         try {
-            ClickGuard.checkClick()
             joinPoint.proceed()
         } catch (e: Exception) {
         }
