@@ -22,12 +22,27 @@ public final class TestBackend {
     private TestBackend() {
     }
 
-    /** A fresh server (empty state) on a free port; RequestHelper.baseUrl points at it. */
+    /** A fresh server (empty state) on a free port; RequestHelper.baseUrl points at it. Earlier tests' taps are forgotten. */
     public static StubServer start() {
         stop();
+        forgetTaps();
         server = StubServer.start(0);
         RequestHelper.setBaseUrl("http://localhost:" + server.port() + "/");
         return server;
+    }
+
+    /**
+     * ClickGuard keeps its last tap times in a static map while Robolectric starts each test's clock again, so an
+     * earlier test's later tap would drop this test's first guarded tap: forget them.
+     */
+    public static void forgetTaps() {
+        try {
+            java.lang.reflect.Field times = unnamed.ClickGuard.class.getDeclaredField("lastTimes");
+            times.setAccessible(true);
+            ((java.util.Map<?, ?>) times.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     public static void stop() {

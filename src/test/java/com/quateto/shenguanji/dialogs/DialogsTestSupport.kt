@@ -30,12 +30,4 @@ fun shakeOnce(uid: String) {
     TestBackend.idleUntil { done }
 }
 
-/**
- * Forgets ClickGuard's last taps: they outlive a test in its static map, while Robolectric starts each test's clock
- * again, so an earlier test's later tap would drop this test's first guarded tap.
- */
-fun resetClickGuard() {
-    val field = unnamed.ClickGuard::class.java.getDeclaredField("lastTimes")
-    field.isAccessible = true
-    (field.get(null) as MutableMap<*, *>).clear()
-}
+fun resetClickGuard() = TestBackend.forgetTaps()

@@ -21,12 +21,4 @@ fun loginForTest(): String {
     return UserManager.getInstance().userId
 }
 
-/**
- * ClickGuard keeps its last tap times in a static map while Robolectric restarts the clock for each test: forget the previous
- * tests' taps, so this test's first taps count.
- */
-fun forgetEarlierTaps() {
-    val times = unnamed.ClickGuard::class.java.getDeclaredField("lastTimes")
-    times.isAccessible = true
-    (times.get(unnamed.ClickGuard) as MutableMap<*, *>).clear()
-}
+fun forgetEarlierTaps() = TestBackend.forgetTaps()
