@@ -1,0 +1,111 @@
+package com.quateto.shenguanji.home
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import com.garrilix.common.bean.HomePageBean
+import com.quateto.shenguanji.R
+import com.quateto.shenguanji.activity.HomeActivity
+import com.quateto.shenguanji.activity.InnerSplashActivity
+import com.quateto.shenguanji.activity.LotteryActivity
+import com.quateto.shenguanji.dialog.RandomRedPackDialogFragment
+import com.quateto.shenguanji.dialog.ShowRedPackDialogFragment
+import com.quateto.shenguanji.model.HomePageRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testsupport.TestBackend
+import unnamed.ExitLoginCallback
+import unnamed.MoneyFormatter
+import unnamed.SpHelper
+import java.time.Duration
+
+/** J6: the home page shows the backend's home data, and its buttons open their screens. */
+@RunWith(RobolectricTestRunner::class)
+class HomePageTest {
+
+    private lateinit var userId: String
+
+    @Before
+    fun setUp() {
+        TestBackend.start()
+        forgetEarlierTaps()
+        userId = loginForTest()
+        SpHelper.putBoolean("KEY_ANSWER_GUIDE_1", true)
+    }
+
+    @After
+    fun tearDown() {
+        TestBackend.stop()
+    }
+
+    private fun homeData(): HomePageBean {
+        var bean: HomePageBean? = null
+        HomePageRequest(object : ExitLoginCallback<HomePageBean> {
+            override fun onSuccess(data: HomePageBean?, code: Int) {
+                bean = data
+            }
+
+            override fun onError(msg: String?, code: Int) {
+                throw AssertionError(msg)
+            }
+        }).load(userId)
+        TestBackend.idleUntil { bean != null }
+        return bean!!
+    }
+
+    private fun tap(activity: HomeActivity, id: Int) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        activity.findViewById<View>(id).performClick()
+    }
+
+    @Test
+    fun showsTheBackendsHomeDataAndOpensItsScreens() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val lives = activity.findViewById<TextView>(R.id.lifeSumTv)
+        TestBackend.idleUntil { lives.text.isNotEmpty() }
+
+        val bean = homeData()
+        assertEquals("" + bean.live.lives, lives.text.toString())
+        assertEquals("¥" + bean.withdrawalLimit, activity.findViewById<TextView>(R.id.txMoneyTv).text.toString())
+        assertEquals("剩余" + bean.shakeNum + "次", activity.findViewById<TextView>(R.id.yiy_num).text.toString())
+        assertEquals("剩余" + bean.rainRedNum + "次", activity.findViewById<TextView>(R.id.hby_num).text.toString())
+
+        tap(activity, R.id.zhuan)
+        assertEquals(LotteryActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+
+        tap(activity, R.id.da_ti)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val splash = shadowOf(activity).nextStartedActivity
+        assertEquals(InnerSplashActivity::class.java.name, splash.component!!.className)
+        assertEquals(1, splash.getIntExtra(InnerSplashActivity.positionKey, 0))
+    }
+
+    @Test
+    fun shakingPaysTheBackendsRedPacketAndCountsTheShake() {
+        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val shakes = activity.findViewById<TextView>(R.id.yiy_num)
+        TestBackend.idleUntil { shakes.text.isNotEmpty() }
+        val before = homeData()
+
+        tap(activity, R.id.yao)
+        val fm = activity.supportFragmentManager.fragments.first().childFragmentManager
+        fm.executePendingTransactions()
+        val random = fm.fragments.first { it is RandomRedPackDialogFragment } as RandomRedPackDialogFragment
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        random.requireView().findViewById<View>(R.id.openLay).performClick()
+        TestBackend.idleUntil { fm.fragments.any { it is ShowRedPackDialogFragment && it.isActive() } }
+        val shown = fm.fragments.first { it is ShowRedPackDialogFragment } as ShowRedPackDialogFragment
+
+        val after = homeData()
+        val red = after.withdrawalLimit.toDouble() - before.withdrawalLimit.toDouble()
+        assertEquals("+" + MoneyFormatter.format(red), shown.requireView().findViewById<TextView>(R.id.cashTv).text.toString())
+        assertEquals(before.shakeNum - 1, after.shakeNum)
+        TestBackend.idleUntil { shakes.text.toString() == "剩余" + after.shakeNum + "次" }
+    }
+}
