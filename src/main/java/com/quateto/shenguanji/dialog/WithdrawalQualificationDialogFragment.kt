@@ -129,11 +129,11 @@ class WithdrawalQualificationDialogFragment : BaseDialogFragment(), View.OnClick
     override fun show(fm: FragmentManager, tag: String?) {
         try {
             // Removing any earlier copy of this fragment first avoids adding the same instance
-            // twice; if that fails, showSafely is used instead.
+            // twice; if that fails, showAllowingStateLoss is used instead.
             fm.beginTransaction().remove(this).commit()
             super.show(fm, tag)
         } catch (e: Exception) {
-            showSafely(fm, tag)
+            showAllowingStateLoss(fm, tag)
         }
 
     }
@@ -143,7 +143,7 @@ class WithdrawalQualificationDialogFragment : BaseDialogFragment(), View.OnClick
      * allowed so it also works after state has been saved. A failure to find or set a field is
      * only printed and the add still goes ahead.
      */
-    override fun showSafely(fm: FragmentManager, tag: String?) {
+    override fun showAllowingStateLoss(fm: FragmentManager, tag: String?) {
         //反射获取到DialogFragment中mDismissed的属性,并设置 然后再进入show方法
         try {
             val mDismissed = DialogFragment::class.java.getDeclaredField("mDismissed")
