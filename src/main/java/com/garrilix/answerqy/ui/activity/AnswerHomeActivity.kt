@@ -17,9 +17,11 @@ import com.garrilix.answerqy.databinding.ActivityAnswerHomeBinding
 import com.garrilix.answerqy.redenveloprain.fragment.RedEnvelopRainFallingFragment
 import com.garrilix.answerqy.ui.dialog.GameTaskDialog
 import com.garrilix.answerqy.ui.dialog.GetGoldEggDialog
+import com.garrilix.answerqy.ui.dialog.HomeRtaWithdrawDialog
 import com.garrilix.answerqy.ui.dialog.LifeOverDialog
 import com.garrilix.answerqy.ui.dialog.NewerDoubleRedPocketDialog
 import com.garrilix.answerqy.ui.dialog.ShowRedPackDialogFragment
+import com.garrilix.answerqy.ui.dialog.UserInfoDialog
 import com.garrilix.answerqy.ui.dialog.WithdrawSuccessDialog
 import com.garrilix.answerqy.ui.fragment.AnswerIdentifyWordsFragment
 import com.garrilix.answerqy.ui.fragment.AnswerPicGuessIdiomFragment
@@ -120,6 +122,15 @@ class AnswerHomeActivity : AppCompatActivity() {
             }
         }
         mDatabind.layoutGame.llShake.setOnClickListener { shake() }
+        mDatabind.ivAlipayMoneyEntry.setOnClickListener {
+            HomeRtaWithdrawDialog.show2(this, { WithdrawSuccessAction(this).invoke(it) }, { AlipayMoneyEmptyAction.invoke() },
+                { AlipayMoneyEntryAction(this).invoke(true) })
+        }
+        mDatabind.tvUser.setOnClickListener {
+            UserInfoDialog.newInstance().apply {
+                setListener(AccountDestroyCallback(homeBean?.account_manage_url ?: ""))
+            }.show(supportFragmentManager, "user_info")
+        }
         mDatabind.tvTask.setOnClickListener {
             XPopup.Builder(this).asCustom(GameTaskDialog(this, mViewModel, { goAnswer(it) }, { refreshAfterLogin() },
                 { refreshAfterLogin() }, { shake() },
