@@ -20,6 +20,7 @@ import com.garrilix.answerqy.ui.dialog.GetGoldEggDialog
 import com.garrilix.answerqy.ui.dialog.HomeRtaWithdrawDialog
 import com.garrilix.answerqy.ui.dialog.LifeOverDialog
 import com.garrilix.answerqy.ui.dialog.NewerDoubleRedPocketDialog
+import com.garrilix.answerqy.ui.dialog.NewerSignInDialog
 import com.garrilix.answerqy.ui.dialog.ShowRedPackDialogFragment
 import com.garrilix.answerqy.ui.dialog.UserInfoDialog
 import com.garrilix.answerqy.ui.dialog.WithdrawSuccessDialog
@@ -94,6 +95,7 @@ class AnswerHomeActivity : AppCompatActivity() {
         createObserver()
         EventBus.getDefault().register(this)
         refreshAfterLogin()
+        mViewModel.requestAnswerSignInList(true)
         if (!newerRedPocketMoney.isNullOrEmpty()) mViewModel.requestTakeRedPocket()
     }
 
@@ -169,6 +171,22 @@ class AnswerHomeActivity : AppCompatActivity() {
         mViewModel.takeEnergy.observe(this) {
             XPopup.Builder(this).asCustom(LifeOverDialog(this, mViewModel, it, { LifeOverNavigateAction.invoke() }, { refreshAfterLogin() }))
                 .show()
+        }
+        // The daily sign-in popup of the home flow; signing today (after its video where jlsp_num is 1: type "2") goes to
+        // the balance.
+        mViewModel.signInDataHome.observe(this) {
+            if (it?.homeFlow != true) return@observe
+            XPopup.Builder(this).asCustom(NewerSignInDialog(this, it, { gold ->
+                mViewModel.requestAnswerSignIn(if (gold.getJlsp_num() == 1) "2" else "1", gold.gold ?: "", "", "", "")
+            }, {})).show()
+        }
+        mViewModel.signInResult.observe(this) {
+            if (it == null) {
+                ToastHelper.show("签到失败")
+            } else {
+                ToastHelper.show("签到成功 +${it.money}元")
+                refreshAfterLogin()
+            }
         }
         getAppViewModel().cgFinishData().observe(this) { if (it == true) refreshAfterLogin() }
     }
