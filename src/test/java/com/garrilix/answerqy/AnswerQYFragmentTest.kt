@@ -2,6 +2,8 @@ package com.garrilix.answerqy
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.GridLayoutManager
 import com.garrilix.answerqy.ui.adapter.AnswerIdiomAdapter
 import com.garrilix.answerqy.ui.adapter.AnswerIdiomKeyAdapter
 import com.garrilix.answerqy.ui.dialog.AnswerPassDialog
@@ -9,6 +11,7 @@ import com.garrilix.answerqy.ui.fragment.AnswerQYFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +46,11 @@ class AnswerQYFragmentTest {
         val grids = fragment.mDatabind.idiomRv.adapter as AnswerIdiomAdapter
         val keys = fragment.mDatabind.idiomKeyRv.adapter as AnswerIdiomKeyAdapter
         TestBackend.idleUntil { grids.data.isNotEmpty() && keys.data.isNotEmpty() }
+        // each grid sits at its place on the 9-column board (id = row * 9 + col); the places between are empty
+        assertEquals(9, (fragment.mDatabind.idiomRv.layoutManager as GridLayoutManager).spanCount)
+        val cells = vm.questionData().value!!.questions.idiom.flatMap { it.grids }
+        cells.forEach { assertEquals(it.rightKey, grids.data[it.id].rightKey) }
+        val empty = grids.data.indices.first { place -> cells.none { it.id == place } }
 
         val blanks = grids.data.indices.filter { grids.data[it].isSpace && !grids.data[it].isComplete }
         for (index in blanks) {
@@ -51,6 +59,9 @@ class AnswerQYFragmentTest {
             tapItem(fragment.mDatabind.idiomKeyRv, key)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
+        val emptyView = fragment.mDatabind.idiomRv.findViewHolderForAdapterPosition(empty)!!.itemView as TextView
+        assertEquals("", emptyView.text.toString())
+        assertNull(emptyView.background)
 
         TestBackend.idleUntil { vm.answerResultData().value != null }
         val pass = shownPopup<AnswerPassDialog>(fragment.requireActivity())
