@@ -9,6 +9,7 @@ public class BR {
   public static final int click = 2;
   public static final int controller = 8;
   public static final int data = 3;
+  public static final int handler = 9;
   public static final int listener = 4;
   public static final int viewModel = 5;
   public static final int view_model = 6;
