@@ -150,6 +150,10 @@ class UnLockMoneyTreeDialog : DialogFragment(), View.OnClickListener {
         ft.commitAllowingStateLoss()
     }
 
+    fun setCallback(callback: DialogCallback?) {
+        this.callback = callback
+    }
+
     companion object {
         private var onClickStaticPart: JoinPoint.StaticPart? = null
 
