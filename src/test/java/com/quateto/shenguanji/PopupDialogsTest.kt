@@ -1,5 +1,6 @@
 package com.quateto.shenguanji
 
+import android.app.Activity
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
@@ -28,6 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import testsupport.TestBackend
 import unnamed.CloseCallback
@@ -50,10 +52,18 @@ class PopupDialogsTest {
         TestBackend.forgetTaps()
     }
 
+    /** Screens are destroyed after the test, so their presenters leave the EventBus and take no later test's rewards. */
     @After
-    fun tearDown() = TestBackend.stop()
+    fun tearDown() {
+        screens.forEach { it.pause().stop().destroy() }
+        TestBackend.stop()
+    }
 
-    private fun host() = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+    private val screens = ArrayList<ActivityController<*>>()
+
+    private fun <T : Activity> open(type: Class<T>): T = Robolectric.buildActivity(type).also { screens.add(it) }.setup().visible().get()
+
+    private fun host() = open(FragmentActivity::class.java)
 
     private fun tap(view: View) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
@@ -159,7 +169,7 @@ class PopupDialogsTest {
     fun homeMoneyTreePaysItsRedThenWaits() {
         loginForTest()
         SpHelper.putBoolean("KEY_ANSWER_GUIDE_1", true)
-        val activity = Robolectric.buildActivity(HomeActivity::class.java).setup().get()
+        val activity = open(HomeActivity::class.java)
         val tips = activity.findViewById<TextView>(R.id.tree_tips)
         TestBackend.idleUntil { tips.text.isNotEmpty() }
         val red = tips.text.toString().removePrefix("¥")
@@ -179,7 +189,7 @@ class PopupDialogsTest {
     @Test
     fun answerHomeShakePaysARedPacketAndCountsTheShake() {
         loginForTest()
-        val activity = Robolectric.buildActivity(AnswerHomeActivity::class.java).setup().visible().get()
+        val activity = open(AnswerHomeActivity::class.java)
         TestBackend.idleUntil { activity.fetchHomeBean() != null }
         val shakes = activity.fetchHomeBean()!!.shake_num
         val game = activity.mDatabind.layoutGame
