@@ -12,8 +12,6 @@ import android.view.ViewGroup;
 import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
 import androidx.test.runner.lifecycle.Stage;
 
-import com.obrabex.ui.adtfahe111.Nxlwkd3Activity;
-
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -60,8 +58,9 @@ public class FillerActivitiesTest {
     }
 
     @Test
-    public void wovenOnCreateLogsItsActivityClass() {
-        Robolectric.buildActivity(Nxlwkd3Activity.class).setup();
+    public void wovenOnCreateLogsItsActivityClass() throws Exception {
+        // By name, so that the tests compile when SKIP_SOURCES=filler leaves the filler out.
+        Robolectric.buildActivity(Class.forName("com.obrabex.ui.adtfahe111.Nxlwkd3Activity").asSubclass(Activity.class)).setup();
         assertTrue(ShadowLog.getLogs().stream().anyMatch(log -> log.msg.equals("onCreate-tag:Nxlwkd3Activity")));
     }
 
