@@ -6,6 +6,7 @@ import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
 import com.garrilix.answerqy.ui.activity.AnswerHomeActivity
 import com.garrilix.answerqy.ui.fragment.AnswerPicGuessIdiomFragment
 import com.garrilix.answerqy.ui.dialog.ShowRedPackDialogFragment
+import com.quateto.shenguanji.home.loginForTest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -30,7 +31,7 @@ class AnswerHomeActivityTest {
     @Before
     fun setUp() {
         server = TestBackend.start()
-        loginDevice()
+        loginForTest()
     }
 
     @After

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.widget.TextView
 import com.garrilix.answerqy.ui.dialog.IdentifyWordsResultDialog
 import com.garrilix.answerqy.ui.fragment.AnswerIdentifyWordsFragment
+import com.quateto.shenguanji.home.loginForTest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -25,7 +26,7 @@ class AnswerIdentifyWordsFragmentTest {
     @Before
     fun setUp() {
         server = TestBackend.start()
-        loginDevice()
+        loginForTest()
     }
 
     @After

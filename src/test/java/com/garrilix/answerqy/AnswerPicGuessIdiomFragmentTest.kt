@@ -7,6 +7,7 @@ import com.garrilix.answerqy.ui.dialog.PicGuessIdiomNextDialog
 import com.garrilix.answerqy.ui.dialog.PicGuessIdiomRedDialog
 import com.garrilix.answerqy.ui.fragment.AnswerPicGuessIdiomFragment
 import com.garrilix.answerqy.ui.adapter.PicGuessIdiomAnswerAdapter
+import com.quateto.shenguanji.home.loginForTest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -28,7 +29,7 @@ class AnswerPicGuessIdiomFragmentTest {
     @Before
     fun setUp() {
         server = TestBackend.start()
-        loginDevice()
+        loginForTest()
     }
 
     @After

@@ -8,6 +8,7 @@ import com.garrilix.answerqy.ui.adapter.AnswerIdiomAdapter
 import com.garrilix.answerqy.ui.adapter.AnswerIdiomKeyAdapter
 import com.garrilix.answerqy.ui.dialog.AnswerPassDialog
 import com.garrilix.answerqy.ui.fragment.AnswerQYFragment
+import com.quateto.shenguanji.home.loginForTest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -31,7 +32,7 @@ class AnswerQYFragmentTest {
     @Before
     fun setUp() {
         server = TestBackend.start()
-        loginDevice()
+        loginForTest()
     }
 
     @After

@@ -7,27 +7,11 @@ import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.example.library_mvvm.ui.BaseReplaceFragmentActivity
-import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import testsupport.TestBackend
-import unnamed.AdConfig
-import unnamed.RequestCallback
 import java.time.Duration
-
-/** Device login against the stub server (the splash's AdConfig), as every screen of the answer flow needs a uid. */
-fun loginDevice() {
-    var done = false
-    AdConfig(object : RequestCallback {
-        override fun onSuccess(code: Int, msg: String?) {
-            done = true
-        }
-
-        override fun onFail(code: Int, msg: String?) = fail("login failed: $code $msg")
-    }).load()
-    TestBackend.idleUntil { done }
-}
 
 /** Opens [fragment] the way the answer home does: in BaseReplaceFragmentActivity. */
 inline fun <reified F : Fragment> hostInReplaceActivity(fragment: F): F {

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.garrilix.answerqy.ui.activity.AnswerHomeActivity
 import com.garrilix.answerqy.ui.adapter.NewerSignInAdapter
 import com.garrilix.answerqy.ui.dialog.NewerSignInDialog
+import com.quateto.shenguanji.home.loginForTest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,7 +27,7 @@ class NewerSignInDialogTest {
     @Before
     fun setUp() {
         server = TestBackend.start()
-        loginDevice()
+        loginForTest()
     }
 
     @After

@@ -8,7 +8,6 @@ import com.garrilix.answerqy.ui.dialog.GameTaskDialog
 import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
 import com.garrilix.common.bean.AnswerHomeBean
 import com.garrilix.common.network.RequestHelper
-import com.quateto.shenguanji.dialogs.resetClickGuard
 import com.quateto.shenguanji.dialogs.shakeOnce
 import com.quateto.shenguanji.home.loginForTest
 import org.junit.After
@@ -30,14 +29,13 @@ class GameTaskDialogTest {
     @Before
     fun setUp() {
         TestBackend.start()
-        resetClickGuard()
     }
 
     @After
     fun tearDown() {
         TestBackend.stop()
         // this test's guarded tap must not hold back the next test's first one
-        resetClickGuard()
+        TestBackend.forgetTaps()
     }
 
     private fun gold(): Int = RequestHelper.execute<AnswerHomeBean>("answerHome", emptyMap(), AnswerHomeBean::class.java).data!!.gold

@@ -17,7 +17,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
-import com.quateto.shenguanji.dialogs.resetClickGuard
 import testsupport.TestBackend
 
 /** J27: the golden egg shows the backend's rewards; ten taps open it and the video claims the big reward. */
@@ -27,7 +26,6 @@ class GetGoldEggDialogTest {
     @Before
     fun setUp() {
         TestBackend.start()
-        resetClickGuard()
     }
 
     @After

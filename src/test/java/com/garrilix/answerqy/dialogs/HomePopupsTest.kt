@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import com.quateto.shenguanji.dialogs.resetClickGuard
 import testsupport.TestBackend
 import unnamed.PopupHelper
 
@@ -31,7 +30,6 @@ class HomePopupsTest {
     @Before
     fun setUp() {
         TestBackend.start()
-        resetClickGuard()
         loginForTest()
     }
 

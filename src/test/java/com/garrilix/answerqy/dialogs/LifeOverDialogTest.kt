@@ -12,7 +12,6 @@ import com.garrilix.common.bean.GradeListBean
 import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
 import com.garrilix.common.bean.TakeEnergyBean
 import com.garrilix.common.network.RequestHelper
-import com.quateto.shenguanji.dialogs.resetClickGuard
 import com.quateto.shenguanji.home.loginForTest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -37,14 +36,13 @@ class LifeOverDialogTest {
     @Before
     fun setUp() {
         TestBackend.start()
-        resetClickGuard()
     }
 
     @After
     fun tearDown() {
         TestBackend.stop()
         // this test's guarded tap must not hold back the next test's first one
-        resetClickGuard()
+        TestBackend.forgetTaps()
     }
 
     private fun energy(): TakeEnergyBean =

@@ -11,7 +11,6 @@ import com.garrilix.common.event.RewardPosition
 import com.garrilix.common.event.WxAuthEvent
 import com.garrilix.common.network.RequestHelper
 import com.lxj.xpopup.XPopup
-import com.quateto.shenguanji.dialogs.resetClickGuard
 import com.quateto.shenguanji.home.loginForTest
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -33,7 +32,6 @@ class LoginDialogTest {
     @Before
     fun setUp() {
         TestBackend.start()
-        resetClickGuard()
     }
 
     @After

@@ -7,12 +7,12 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import com.garrilix.answerqy.R
-import com.garrilix.answerqy.loginDevice
 import com.garrilix.answerqy.ui.dialog.SecurityVerificationDialog
 import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
 import com.garrilix.common.network.RequestHelper
 import com.google.gson.JsonObject
 import com.lxj.xpopup.XPopup
+import com.quateto.shenguanji.home.loginForTest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -36,7 +36,7 @@ class SecurityVerificationDialogTest {
     @Before
     fun setUp() {
         TestBackend.start()
-        loginDevice()
+        loginForTest()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         vm = ViewModelProvider(activity).get(AnswerHomeViewModel::class.java)
         popup = SecurityVerificationDialog(activity, vm)

@@ -9,7 +9,6 @@ import com.garrilix.answerqy.R
 import com.garrilix.answerqy.ui.dialog.UserEnergyDialog
 import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
 import com.garrilix.common.network.RequestHelper
-import com.quateto.shenguanji.dialogs.resetClickGuard
 import com.quateto.shenguanji.home.loginForTest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,7 +29,6 @@ class UserEnergyDialogTest {
     @Before
     fun setUp() {
         TestBackend.start()
-        resetClickGuard()
     }
 
     @After

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.garrilix.answerqy.R
 import com.garrilix.answerqy.ui.dialog.UserInfoDialog
-import com.quateto.shenguanji.dialogs.resetClickGuard
 import com.quateto.shenguanji.home.loginForTest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,13 +26,12 @@ class UserInfoDialogTest {
     @Before
     fun setUp() {
         TestBackend.start()
-        resetClickGuard()
     }
 
     @After
     fun tearDown() {
         TestBackend.stop()
-        resetClickGuard()
+        TestBackend.forgetTaps()
     }
 
     @Test

@@ -34,7 +34,6 @@ class AccountDestroyTest {
     @Before
     fun setUp() {
         TestBackend.start()
-        resetClickGuard()
     }
 
     @After

@@ -29,5 +29,3 @@ fun shakeOnce(uid: String) {
     }).take(uid)
     TestBackend.idleUntil { done }
 }
-
-fun resetClickGuard() = TestBackend.forgetTaps()

@@ -13,6 +13,7 @@ import com.garrilix.common.web.JsInteraction
 import com.quateto.shenguanji.R
 import com.quateto.shenguanji.dialog.RandomRedPackDialogFragment
 import com.quateto.shenguanji.dialog.ShowRedPackDialogFragment
+import com.quateto.shenguanji.home.awaitData
 import com.quateto.shenguanji.model.WalletInfoRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.TestBackend
 import unnamed.AdConfig
-import unnamed.ExitLoginCallback
 import unnamed.MoneyFormatter
 import unnamed.RequestCallback
 import unnamed.UserManager
@@ -80,15 +80,10 @@ class HbyFragmentTest {
             shown = hby.childFragmentManager.fragments.filterIsInstance<ShowRedPackDialogFragment>().firstOrNull { it.isActive() }
             shown != null
         }
-        var wallet: UserWalletBean? = null
-        WalletInfoRequest(object : ExitLoginCallback<UserWalletBean> {
-            override fun onSuccess(data: UserWalletBean?, code: Int) { wallet = data }
-            override fun onError(msg: String?, code: Int) {}
-        }).load(UserManager.getInstance().uid)
-        TestBackend.idleUntil { wallet != null }
+        val wallet = awaitData<UserWalletBean> { WalletInfoRequest(it).load(UserManager.getInstance().uid) }
         val view = shown!!.requireView()
         assertTrue(view.findViewById<TextView>(R.id.cashTv).text.startsWith("+"))
-        assertEquals("余额：" + MoneyFormatter.format(wallet!!.money), view.findViewById<TextView>(R.id.balanceTv).text.toString())
+        assertEquals("余额：" + MoneyFormatter.format(wallet.money), view.findViewById<TextView>(R.id.balanceTv).text.toString())
 
         bridge.callNativeWithArgs(messages.first { it.contains("EXIT_GAME") })
         assertTrue(host.isFinishing)

@@ -42,7 +42,6 @@ class AnswerTest {
     @Before
     fun setUp() {
         TestBackend.start()
-        forgetEarlierTaps()
         userId = loginForTest()
         SpHelper.putBoolean("KEY_ANSWER_GUIDE_3", true)
     }
@@ -65,20 +64,7 @@ class AnswerTest {
         throw AssertionError("no question $title")
     }
 
-    private fun page(): AnswerPageBean {
-        var bean: AnswerPageBean? = null
-        AnswerPageRequest(object : ExitLoginCallback<AnswerPageBean> {
-            override fun onSuccess(data: AnswerPageBean?, code: Int) {
-                bean = data
-            }
-
-            override fun onError(msg: String?, code: Int) {
-                throw AssertionError(msg)
-            }
-        }).load(userId)
-        TestBackend.idleUntil { bean != null }
-        return bean!!
-    }
+    private fun page(): AnswerPageBean = awaitData { AnswerPageRequest(it).load(userId) }
 
     private fun option(options: RecyclerView, word: String?, right: Boolean): View {
         for (i in 0 until options.childCount) {

@@ -21,7 +21,6 @@ class CashRedEnvelopeTest {
     @Before
     fun setUp() {
         TestBackend.start()
-        forgetEarlierTaps()
         loginForTest()
     }
 

@@ -2,6 +2,7 @@ package com.quateto.shenguanji.home
 
 import testsupport.TestBackend
 import unnamed.AdConfig
+import unnamed.ExitLoginCallback
 import unnamed.RequestCallback
 import unnamed.UserManager
 
@@ -21,4 +22,18 @@ fun loginForTest(): String {
     return UserManager.getInstance().userId
 }
 
-fun forgetEarlierTaps() = TestBackend.forgetTaps()
+/** Runs [request] with a callback and waits for the data it answers; an error answer fails the test. */
+fun <T> awaitData(request: (ExitLoginCallback<T>) -> Unit): T {
+    var result: T? = null
+    request(object : ExitLoginCallback<T> {
+        override fun onSuccess(data: T?, code: Int) {
+            result = data
+        }
+
+        override fun onError(msg: String?, code: Int) {
+            throw AssertionError("$code $msg")
+        }
+    })
+    TestBackend.idleUntil { result != null }
+    return result!!
+}

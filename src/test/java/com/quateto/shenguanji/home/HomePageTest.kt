@@ -20,7 +20,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.TestBackend
-import unnamed.ExitLoginCallback
 import unnamed.MoneyFormatter
 import unnamed.SpHelper
 import java.time.Duration
@@ -34,7 +33,6 @@ class HomePageTest {
     @Before
     fun setUp() {
         TestBackend.start()
-        forgetEarlierTaps()
         userId = loginForTest()
         SpHelper.putBoolean("KEY_ANSWER_GUIDE_1", true)
     }
@@ -44,20 +42,7 @@ class HomePageTest {
         TestBackend.stop()
     }
 
-    private fun homeData(): HomePageBean {
-        var bean: HomePageBean? = null
-        HomePageRequest(object : ExitLoginCallback<HomePageBean> {
-            override fun onSuccess(data: HomePageBean?, code: Int) {
-                bean = data
-            }
-
-            override fun onError(msg: String?, code: Int) {
-                throw AssertionError(msg)
-            }
-        }).load(userId)
-        TestBackend.idleUntil { bean != null }
-        return bean!!
-    }
+    private fun homeData(): HomePageBean = awaitData { HomePageRequest(it).load(userId) }
 
     private fun tap(activity: HomeActivity, id: Int) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))

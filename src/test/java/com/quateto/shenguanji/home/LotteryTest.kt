@@ -29,7 +29,6 @@ class LotteryTest {
     @Before
     fun setUp() {
         TestBackend.start()
-        forgetEarlierTaps()
         loginForTest()
     }
 

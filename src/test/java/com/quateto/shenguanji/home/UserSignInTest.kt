@@ -21,7 +21,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.TestBackend
-import unnamed.ExitLoginCallback
 import unnamed.SignResultListener
 
 /** J13: signing today in the sign-in dialog marks the day signed on the backend and in the dialog. */
@@ -33,7 +32,6 @@ class UserSignInTest {
     @Before
     fun setUp() {
         TestBackend.start()
-        forgetEarlierTaps()
         userId = loginForTest()
     }
 
@@ -42,20 +40,7 @@ class UserSignInTest {
         TestBackend.stop()
     }
 
-    private fun loadPage(): UserSignPageBean {
-        var page: UserSignPageBean? = null
-        UserSignPageRequest(object : ExitLoginCallback<UserSignPageBean> {
-            override fun onSuccess(data: UserSignPageBean?, code: Int) {
-                page = data
-            }
-
-            override fun onError(msg: String?, code: Int) {
-                throw AssertionError(msg)
-            }
-        }).load(userId)
-        TestBackend.idleUntil { page != null }
-        return page!!
-    }
+    private fun loadPage(): UserSignPageBean = awaitData { UserSignPageRequest(it).load(userId) }
 
     @Test
     fun signingTodayMarksItSigned() {

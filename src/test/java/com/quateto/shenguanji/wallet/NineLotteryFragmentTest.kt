@@ -25,14 +25,14 @@ class NineLotteryFragmentTest {
 
     @Before
     fun setUp() {
-        WalletServer.start()
+        TestBackend.start()
         WalletBackend.login()
         WalletBackend.bindAlipay("张三")
     }
 
     @After
     fun tearDown() {
-        WalletServer.stop()
+        TestBackend.stop()
     }
 
     @Test

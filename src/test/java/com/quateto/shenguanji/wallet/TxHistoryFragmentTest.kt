@@ -15,20 +15,22 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import stubserver.StubServer
 import testsupport.TestBackend
 
 /** J17: the withdraw history lists the user's withdrawals from the backend, a page of 20 at a time. */
 @RunWith(RobolectricTestRunner::class)
 class TxHistoryFragmentTest {
+    private lateinit var server: StubServer
 
     @Before
     fun setUp() {
-        WalletServer.start()
+        server = TestBackend.start()
     }
 
     @After
     fun tearDown() {
-        WalletServer.stop()
+        TestBackend.stop()
     }
 
     @Test
@@ -38,7 +40,7 @@ class TxHistoryFragmentTest {
         repeat(21) {
             WalletBackend.earn(0.5)
             WalletBackend.call("withdraw", "withdraw_id" to "n1", "type" to "2", "pay_channel" to "2")
-            WalletServer.newDay()
+            server.newDay()
         }
 
         val intent = BaseReplaceFragmentActivity.createIntent(TxHistoryFragment(), RuntimeEnvironment.getApplication())

@@ -23,14 +23,14 @@ class TxTaskDialogFragmentTest {
 
     @Before
     fun setUp() {
-        WalletServer.start()
+        TestBackend.start()
         WalletBackend.login()
         WalletBackend.bindAlipay("张三")
     }
 
     @After
     fun tearDown() {
-        WalletServer.stop()
+        TestBackend.stop()
     }
 
     @Test

@@ -27,14 +27,14 @@ class UserWalletActivityTest {
 
     @Before
     fun setUp() {
-        WalletServer.start()
+        TestBackend.start()
         WalletBackend.login()
         WalletBackend.bindAlipay("张三")
     }
 
     @After
     fun tearDown() {
-        WalletServer.stop()
+        TestBackend.stop()
     }
 
     private fun openWallet(): UserWalletActivity {

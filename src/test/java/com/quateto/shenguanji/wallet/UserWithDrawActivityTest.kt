@@ -21,13 +21,13 @@ class UserWithDrawActivityTest {
 
     @Before
     fun setUp() {
-        WalletServer.start()
+        TestBackend.start()
         WalletBackend.login()
     }
 
     @After
     fun tearDown() {
-        WalletServer.stop()
+        TestBackend.stop()
     }
 
     @Test
