@@ -76,7 +76,7 @@ public class WebViewActivity extends BaseNoDbActivity<BaseViewModel> implements 
         try {
             Intent intent = getIntent();
             if (intent != null) {
-                title = intent.getStringExtra("Title");
+                title = intent.getStringExtra("Title") != null ? intent.getStringExtra("Title") : title;
                 task = intent.getStringExtra("Task");
                 intent.getIntExtra("ViewTime", 0);
                 intent.getBooleanExtra("HasGot", false);
