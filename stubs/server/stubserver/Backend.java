@@ -153,6 +153,8 @@ final class Backend {
     private long now;
     /** Days the server's clock runs ahead of the machine's (StubServer.newDay). */
     private int dayOffset;
+    /** appConfig names the tool flavour (target 1, the H5 shell) instead of the answer flow (StubServer.setToolFlavour). */
+    volatile boolean toolFlavour;
 
     Backend(Questions questions) {
         this.questions = questions;
@@ -520,6 +522,7 @@ final class Backend {
                 "rta_is_tx", u.rtaTx, "zfb_rta_switch", true,
                 "is_show_zfb_sign_in", true, "is_show_wechat_sign_in", true,
                 "storeKpSwitch", true, "xxlKpSwitch", true, "user_agreement_url", host + "h5/agreement",
+                "to_main_activity", toolFlavour ? 1 : 0, "tool_url", host + "h5/tool",
                 "xxlWrongClickSwitch", 0, "xxlWrongClickNum", 0, "chuangg_cp", true,
                 "renwu_cp", true, "appOpenScreenSwitch", true, "yaoyiyao_xinxiliu", true);
     }

@@ -69,6 +69,11 @@ public final class StubServer {
         backend.newDay();
     }
 
+    /** The app's config names the tool flavour (the H5 shell) instead of the answer flow. */
+    public void setToolFlavour(boolean tool) {
+        backend.toolFlavour = tool;
+    }
+
     public void stop() {
         http.stop(0);
         pool.shutdownNow();

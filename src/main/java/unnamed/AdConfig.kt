@@ -6,7 +6,7 @@ import com.garrilix.common.network.RequestHelper
 /**
  * Loads the app config, which is also the device login: operation appConfig answers the config and
  * the uid of this device's user (the user of the stored uid when there is one). The config is then
- * read through the companion's views.
+ * read through the companion's views; its target switch is stored as KEY_TO_MAIN_ACTIVITY for the splash.
  */
 class AdConfig(private val callback: RequestCallback) {
 
@@ -15,6 +15,7 @@ class AdConfig(private val callback: RequestCallback) {
             val bean = result.data
             if (RequestHelper.isSuccess(result.code) && bean != null) {
                 INSTANCE = bean
+                SpHelper.putInt("KEY_TO_MAIN_ACTIVITY", bean.to_main_activity)
                 UserManager.getInstance().setUid(bean.uid)
                 callback.onSuccess(result.code, result.msg)
             } else {

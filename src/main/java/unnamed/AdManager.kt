@@ -7,7 +7,7 @@ import android.os.Bundle
 import com.garrilix.common.app.AppConstants
 
 /**
- * 应用页面管理：记录打开的页面，用于退出应用、退出登录后回到启动页
+ * 应用页面管理：记录打开的页面，用于退出应用、退出登录，及从启动页重新进入
  */
 class AdManager private constructor() : Application.ActivityLifecycleCallbacks {
 
@@ -23,11 +23,11 @@ class AdManager private constructor() : Application.ActivityLifecycleCallbacks {
     }
 
     /**
-     * 退出登录，回到启动页
+     * 退出登录并关闭所有页面（不重新进入）
      */
     fun logout() {
         UserManager.getInstance().logout()
-        show()
+        exitApp()
     }
 
     /**

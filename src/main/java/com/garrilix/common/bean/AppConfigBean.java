@@ -12,6 +12,8 @@ public class AppConfigBean {
     public boolean is_show_zfb_sign_in;
     public boolean is_show_wechat_sign_in;
     public String user_agreement_url;
+    public int to_main_activity;
+    public String tool_url;
     public boolean chuangg_cp;
     public int xxlWrongClickSwitch;
     public int xxlWrongClickNum;

@@ -4,10 +4,11 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.garrilix.common.web.JLWebView
 import com.quateto.shenguanji.R
+import unnamed.AdConfig
 
 /**
- * The tool flavour's H5 shell (KEY_TO_MAIN_ACTIVITY 1): shows the page named by the forwarded launch extra "Url" under the
- * app's name; back goes through the page history first.
+ * The tool flavour's H5 shell (KEY_TO_MAIN_ACTIVITY 1): shows the page named by the forwarded launch extra "Url", else the
+ * config's tool page, under the app's name; back goes through the page history first.
  */
 class ToolWebActivity : AppCompatActivity() {
 
@@ -17,7 +18,7 @@ class ToolWebActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_tool_web)
         webView = findViewById(R.id.tool_web_view)
-        val url = intent.getStringExtra("Url")
+        val url = intent.getStringExtra("Url") ?: AdConfig.appConfigBean.tool_url
         if (!url.isNullOrEmpty()) {
             webView!!.loadUrl(url)
         }

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import org.robolectric.RuntimeEnvironment
 import com.alibaba.android.arouter.launcher.ARouter
+import com.garrilix.common.helper.txauth.AuthHelper
 import com.garrilix.obrabex.activity.ToolWebActivity
 import com.quateto.shenguanji.R
 import com.quateto.shenguanji.model.AccountDestroyRequest
@@ -20,7 +21,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import stubserver.StubServer
 import testsupport.TestBackend
+import unnamed.ExitLoginCallback
 import unnamed.RequestCallback
 import unnamed.SpHelper
 import unnamed.UserManager
@@ -31,16 +34,29 @@ import java.time.Duration
 class HomeSplashActivityTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
+    private lateinit var server: StubServer
 
     @Before
     fun setUp() {
-        TestBackend.start()
+        server = TestBackend.start()
         // the debug build's "no route" toast names the path asked for while its activity is not in the build yet
         ARouter.openDebug()
     }
 
     @Test
+    fun firstStartWithTheServersDefaultConfigReachesTheAnswerFlow() {
+        launch(Intent(app, HomeSplashActivity::class.java))
+        assertEquals(AgreementActivity::class.java.name, nextStarted()!!.component!!.className)
+        Robolectric.buildActivity(AgreementActivity::class.java).setup().get().findViewById<View>(R.id.agreement_agree).performClick()
+
+        // the config's target is the answer flow, whose first screen for a new user is the login route
+        launch(shadowOf(app).nextStartedActivity)
+        assertTrue(routeAsked().contains("LoginActivity"))
+    }
+
+    @Test
     fun firstStartShowsTheAgreementThenTheToolPage() {
+        server.setToolFlavour(true)
         val splash = launch(Intent(app, HomeSplashActivity::class.java))
         assertEquals(AgreementActivity::class.java.name, nextStarted()!!.component!!.className)
         assertTrue(splash.isFinishing)
@@ -50,7 +66,7 @@ class HomeSplashActivityTest {
         val again = shadowOf(app).nextStartedActivity
         assertEquals(HomeSplashActivity::class.java.name, again.component!!.className)
 
-        // KEY_TO_MAIN_ACTIVITY is 1 unless set: the tool page, with the launch extras
+        // the config's target is the tool flavour: the tool page, with the launch extras
         launch(Intent(again).putExtra("Url", "https://tool.test/index.html"))
         val tool = nextStarted()!!
         assertEquals(ToolWebActivity::class.java.name, tool.component!!.className)
@@ -73,14 +89,36 @@ class HomeSplashActivityTest {
         SpHelper.putBoolean("KEY_SHOW_GUIDE", false)
         val destroyed = deviceLoginThenDestroy()
 
-        launch(Intent(app, HomeSplashActivity::class.java))
+        val splash = launch(Intent(app, HomeSplashActivity::class.java))
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("您已成功注销账号，感谢您的使用！", ShadowToast.getTextOfLatestToast())
-        // a second later the user is logged out and the app starts again from its launcher; the splash itself routes nowhere,
-        // not even when its progress bar runs out
-        val relaunch = nextStarted()!!
-        assertEquals(HomeSplashActivity::class.java.name, relaunch.component!!.className)
+        // a second later the user is logged out and the app's pages close; nothing routes or starts again, not even when the
+        // splash's progress bar runs out
+        waitFor { splash.isFinishing }
         assertNotEquals(destroyed, UserManager.getInstance().uid)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+
+    @Test
+    fun accountAtRiskIsToldAndTheAppClosesWithoutRestarting() {
+        SpHelper.putBoolean("KEY_SHOW_GUIDE", false)
+        deviceLogin()
+        // five failed captchas put the account at risk: the config answers 11007 from then on
+        repeat(5) {
+            var reported = false
+            AuthHelper(object : ExitLoginCallback<Any> {
+                override fun onSuccess(data: Any?, code: Int) { reported = true }
+                override fun onError(msg: String?, code: Int) {}
+            }).reportVerifyError()
+            waitFor { reported }
+        }
+
+        val splash = launch(Intent(app, HomeSplashActivity::class.java))
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("账号存在风险，已被限制使用", ShadowToast.getTextOfLatestToast())
+        assertTrue(splash.isFinishing)
+        assertEquals("", UserManager.getInstance().uid)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
         assertNull(shadowOf(app).nextStartedActivity)
     }
@@ -89,6 +127,7 @@ class HomeSplashActivityTest {
     fun unknownUserIsClearedAndLoggedInAgain() {
         SpHelper.putBoolean("KEY_SHOW_GUIDE", false)
         UserManager.getInstance().setUid("999999")
+        server.setToolFlavour(true)
 
         launch(Intent(app, HomeSplashActivity::class.java))
         assertEquals(ToolWebActivity::class.java.name, nextStarted()!!.component!!.className)
@@ -100,15 +139,20 @@ class HomeSplashActivityTest {
         return Robolectric.buildActivity(HomeSplashActivity::class.java, intent).setup().get()
     }
 
-    /** Logs this device in, destroys its account on the server, and returns the account's uid. */
-    private fun deviceLoginThenDestroy(): String {
+    /** Logs this device in (the config call). */
+    private fun deviceLogin() {
         var done = false
         unnamed.AdConfig(object : RequestCallback {
             override fun onSuccess(code: Int, msg: String?) { done = true }
             override fun onFail(code: Int, msg: String?) {}
         }).load()
         waitFor { done }
-        done = false
+    }
+
+    /** Logs this device in, destroys its account on the server, and returns the account's uid. */
+    private fun deviceLoginThenDestroy(): String {
+        deviceLogin()
+        var done = false
         AccountDestroyRequest(object : RequestCallback {
             override fun onSuccess(code: Int, msg: String?) { done = true }
             override fun onFail(code: Int, msg: String?) {}
