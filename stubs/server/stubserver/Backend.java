@@ -1016,7 +1016,7 @@ final class Backend {
         return m("questions", m("id", u.cg % questions.cross.size() + 1, "question_num", u.cg + 1,
                         "answer_str", c.keys, "idiom", idioms, "question_analysis", ""),
                 "live", live(u), "cgInfo", cgInfo(u), "tx_info", m("out_time", 0, "money", money(u.money)),
-                "withdraw_rate_start", rate(u.money, u), "withdraw_rate_end", rate(u.money, u),
+                "withdraw_rate_start", cgRate(u), "withdraw_rate_end", 100,
                 "xxl_time", 0, "show_full_screen_num", 3, "ctivity_rules_link", host + "h5/rules");
     }
 
@@ -1064,7 +1064,6 @@ final class Backend {
     }
 
     private Map<String, Object> cgPass(User u) {
-        double before = u.money;
         u.cg++;
         u.correct++;
         u.gold += 100;
@@ -1072,9 +1071,14 @@ final class Backend {
         if (finish) {
             credit(u, round(0.3 * u.cg / 5));
         }
-        return m("isFinishCg", finish, "withdraw_rate_start", rate(before, u), "withdraw_rate_end", rate(u.money, u),
+        return m("isFinishCg", finish, "withdraw_rate_start", cgRate(u), "withdraw_rate_end", 100,
                 "withdraw_rule_msg", finish ? "闯关成功，" + money(u.money) + "元已存入余额" : "再闯" + (5 - u.cg % 5) + "关可提现",
                 "isRight", true, "user_live", live(u), "user_question_num", u.cg, "red", 0);
+    }
+
+    /** The crossword's withdraw rate (percent): the balance climbing to the privilege amount (txTqInfo); 100 = reached. */
+    private int cgRate(User u) {
+        return Math.min(100, (int) Math.round(u.money * 100 / ((u.cg / 5 + 1) * 0.3)));
     }
 
     /** Passes the current level without answering (a few times a day); answers LiveBean. */

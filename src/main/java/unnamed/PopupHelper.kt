@@ -9,11 +9,11 @@ import com.lxj.xpopup.XPopup
 object PopupHelper {
 
     /**
-     * 弹窗构建器（关闭即销毁）
+     * 弹窗构建器（关闭后不销毁，同一弹窗可再次显示）
      */
     @JvmStatic
     fun createBuilder(context: Context): XPopup.Builder =
-        XPopup.Builder(context).isDestroyOnDismiss(true)
+        XPopup.Builder(context)
 
     /**
      * 把剩余秒数拆成 7 位写进 out：[天, 时十位, 时个位, 分十位, 分个位, 秒十位, 秒个位]

@@ -7,12 +7,17 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.garrilix.answerqy.ui.adapter.AnswerIdiomAdapter
 import com.garrilix.answerqy.ui.adapter.AnswerIdiomKeyAdapter
 import com.garrilix.answerqy.ui.dialog.AnswerPassDialog
+import com.garrilix.answerqy.ui.dialog.AnswerTxTqDialog
+import com.garrilix.answerqy.ui.dialog.AnswerTxTqResultDialog
 import com.garrilix.answerqy.ui.fragment.AnswerQYFragment
+import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
 import com.quateto.shenguanji.home.loginForTest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,13 +58,16 @@ class AnswerQYFragmentTest {
         cells.forEach { assertEquals(it.rightKey, grids.data[it.id].rightKey) }
         val empty = grids.data.indices.first { place -> cells.none { it.id == place } }
 
-        val blanks = grids.data.indices.filter { grids.data[it].isSpace && !grids.data[it].isComplete }
-        for (index in blanks) {
-            tapItem(fragment.mDatabind.idiomRv, index)
-            val key = keys.data.indexOfFirst { !it.hide && it.answer_str == grids.data[index].rightKey }
-            tapItem(fragment.mDatabind.idiomKeyRv, key)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
+        // a right key unselects the grid it filled: a further key tap changes nothing
+        val first = grids.data.indices.first { grids.data[it].isSpace && !grids.data[it].isComplete }
+        fillBlank(fragment, first)
+        val other = keys.data.indexOfFirst { !it.hide && it.answer_str != grids.data[first].rightKey }
+        tapItem(fragment.mDatabind.idiomKeyRv, other)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        assertEquals(grids.data[first].rightKey, grids.data[first].idiom)
+        assertFalse(keys.data[other].hide)
+
+        fillEveryBlank(fragment)
         val emptyView = fragment.mDatabind.idiomRv.findViewHolderForAdapterPosition(empty)!!.itemView as TextView
         assertEquals("", emptyView.text.toString())
         assertNull(emptyView.background)
@@ -69,5 +77,47 @@ class AnswerQYFragmentTest {
         assertNotNull("a passed level shows the pass popup", pass)
         pass!!.findViewById<View>(R.id.tv_pass_next).performClick()
         TestBackend.idleUntil { vm.questionData().value!!.questions.question_num == 2 }
+    }
+
+    @Test
+    fun thePrivilegePopupShowsAgainAfterAPassAndTheNextLevelComes() {
+        // the newcomer red (0.3) reaches the first privilege amount
+        val home = AnswerHomeViewModel().apply { requestTakeRedPocket() }
+        TestBackend.idleUntil { home.takeRedPocket.value != null }
+        val fragment = hostInReplaceActivity(AnswerQYFragment())
+        val vm = fragment.mViewModel
+        val activity = fragment.requireActivity()
+        TestBackend.idleUntil { vm.questionData().value != null }
+        val privilege = shownPopup<AnswerTxTqDialog>(activity)
+        assertNotNull("level 1 opens the privilege round", privilege)
+        privilege!!.findViewById<View>(R.id.iv_tx_tq_close).performClick()
+        assertNull(shownPopup<AnswerTxTqDialog>(activity))
+
+        fillEveryBlank(fragment)
+        TestBackend.idleUntil { vm.answerResultData().value != null }
+        val again = shownPopup<AnswerTxTqDialog>(activity)
+        assertSame("the pass shows the same privilege popup again", privilege, again)
+        again!!.findViewById<View>(R.id.tv_tx_tq_open).performClick()
+        TestBackend.idleUntil { shownPopup<AnswerTxTqResultDialog>(activity) != null }
+        shownPopup<AnswerTxTqResultDialog>(activity)!!.findViewById<View>(R.id.iv_tx_tq_result_close).performClick()
+        TestBackend.idleUntil { vm.questionData().value!!.questions.question_num == 2 }
+    }
+
+    /** Taps the grid at [index], then a free key holding its right character. */
+    private fun fillBlank(fragment: AnswerQYFragment, index: Int) {
+        val grids = fragment.mDatabind.idiomRv.adapter as AnswerIdiomAdapter
+        val keys = fragment.mDatabind.idiomKeyRv.adapter as AnswerIdiomKeyAdapter
+        tapItem(fragment.mDatabind.idiomRv, index)
+        tapItem(fragment.mDatabind.idiomKeyRv, keys.data.indexOfFirst { !it.hide && it.answer_str == grids.data[index].rightKey })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+    }
+
+    /** Fills every open blank that does not hold its right character yet. */
+    private fun fillEveryBlank(fragment: AnswerQYFragment) {
+        val grids = fragment.mDatabind.idiomRv.adapter as AnswerIdiomAdapter
+        val keys = fragment.mDatabind.idiomKeyRv.adapter as AnswerIdiomKeyAdapter
+        TestBackend.idleUntil { grids.data.isNotEmpty() && keys.data.isNotEmpty() }
+        grids.data.indices.filter { grids.data[it].isSpace && !grids.data[it].isComplete && grids.data[it].idiom != grids.data[it].rightKey }
+            .forEach { fillBlank(fragment, it) }
     }
 }

@@ -147,9 +147,13 @@ class AnswerQYViewModel : BaseViewModel() {
         }, {}))
     }
 
+    /**
+     * The server passes the level; the next question then loads, as after a normal pass.
+     */
     fun requestFastPass() {
         NetworkRequest.create(this).qyFastPass(RequestCallback({
             fastPassLive.value = it
+            requestQuestion()
         }, {
             fastPassFailLive.value = it
         }))

@@ -205,6 +205,7 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
             // wrong character stays in the grid until it is replaced.
             if (grids.idiom == grids.rightKey){
                 grids.select = false
+                selectedGrid = null
                 syncIdiomToCharList(grids)
                 checkIdiomComplete()
             }
