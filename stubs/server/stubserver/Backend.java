@@ -1164,27 +1164,31 @@ final class Backend {
 
     private Map<String, Object> picQuestion(User u) {
         int total = questions.pics.size();
-        Map<String, Object> out = m("status", u.pic >= total ? 1 : 0, "minRedPaper", 0.1, "maxRedPaper", 1.0, "adInterval", 3,
+        // all done (status 1) once the round's red is taken; until then the last picture stays
+        boolean done = u.pic >= total && u.picReward <= 0;
+        int n = Math.min(u.pic, total - 1);
+        // the round's red (0.1 a picture) as picRed pays it: minRedPaper "all", maxRedPaper "one"
+        Map<String, Object> out = m("status", done ? 1 : 0, "minRedPaper", round(0.1 * total), "maxRedPaper", round(0.1 * total / 4), "adInterval", 3,
                 "rewardAmount", money(u.picReward), "freeTipsCount", 3, "adTipsCount", 3, "freeRemoveCount", 3, "adRemoveCount", 3,
                 "progress", m("current", Math.min(u.pic + 1, total), "total", total), "idiom", null);
-        if (u.pic >= total) {
+        if (done) {
             return out;
         }
-        Questions.Pic pic = questions.pics.get(u.pic);
+        Questions.Pic pic = questions.pics.get(n);
         List<String> chars = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
             chars.add(pic.idiom.substring(i, i + 1));
         }
         // decoys from the other idioms, mixed in among the answer's characters
         for (int k = 1; chars.size() < 12; k++) {
-            String other = questions.pics.get((u.pic + k) % total).idiom + questions.words.get(k % questions.words.size()).idiom;
+            String other = questions.pics.get((n + k) % total).idiom + questions.words.get(k % questions.words.size()).idiom;
             for (int i = 0; i < other.length() && chars.size() < 12; i += 2) {
                 if (!chars.contains(other.substring(i, i + 1))) {
                     chars.add((i * 5 + k) % (chars.size() + 1), other.substring(i, i + 1));
                 }
             }
         }
-        out.put("idiom", m("picUrl", host + "pic/" + u.pic + ".png", "answer", pic.idiom, "targetIndex", u.pic, "charList", chars));
+        out.put("idiom", m("picUrl", host + "pic/" + n + ".png", "answer", pic.idiom, "targetIndex", n, "charList", chars));
         return out;
     }
 

@@ -3,6 +3,7 @@ package com.garrilix.answerqy
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import com.garrilix.answerqy.ui.dialog.PicGuessIdiomFinishDialog
 import com.garrilix.answerqy.ui.dialog.PicGuessIdiomNextDialog
 import com.garrilix.answerqy.ui.dialog.PicGuessIdiomRedDialog
 import com.garrilix.answerqy.ui.fragment.AnswerPicGuessIdiomFragment
@@ -11,6 +12,7 @@ import com.quateto.shenguanji.home.loginForTest
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,8 +44,10 @@ class AnswerPicGuessIdiomFragmentTest {
         TestBackend.idleUntil { vm.picGuessIdiom.value != null }
         val total = vm.picGuessIdiom.value!!.progress.total
         val rvAnswer = fragment.mDatabind.rvAnswer
+        var shown = vm.picGuessIdiom.value
         for (n in 1..total) {
             TestBackend.idleUntil { vm.picGuessIdiom.value!!.progress.current == n }
+            shown = vm.picGuessIdiom.value
             assertEquals("第${n}题", vm.questionLive.value)
             val answer = vm.picGuessIdiom.value!!.idiom.answer
             val adapter = rvAnswer.adapter as PicGuessIdiomAnswerAdapter
@@ -59,8 +63,13 @@ class AnswerPicGuessIdiomFragmentTest {
         }
         val red = shownPopup<PicGuessIdiomRedDialog>(fragment.requireActivity())
         assertNotNull("the last question offers the red packet", red)
+        // the reload after the last answer does not put the finish popup over the red packet
+        TestBackend.idleUntil { vm.picGuessIdiom.value !== shown }
+        assertNull(shownPopup<PicGuessIdiomFinishDialog>(fragment.requireActivity()))
         // Taking it all plays the reward video (the stand-in counts it as watched) and claims the packet.
         red!!.findViewById<View>(R.id.llConfirm).performClick()
         TestBackend.idleUntil { ShadowToast.getTextOfLatestToast()?.startsWith("恭喜您领了") == true }
+        // with the red taken, all is done
+        TestBackend.idleUntil { shownPopup<PicGuessIdiomFinishDialog>(fragment.requireActivity()) != null }
     }
 }
