@@ -1019,7 +1019,7 @@ final class Backend {
         return m("questions", m("id", u.cg % questions.cross.size() + 1, "question_num", u.cg + 1,
                         "answer_str", c.keys, "idiom", idioms, "question_analysis", ""),
                 "live", live(u), "cgInfo", cgInfo(u), "tx_info", m("out_time", 0, "money", money(u.money)),
-                "withdraw_rate_start", rate(u.money, u), "withdraw_rate_end", rate(u.money, u),
+                "withdraw_rate_start", cgRate(u), "withdraw_rate_end", 100,
                 "xxl_time", 0, "show_full_screen_num", 3, "ctivity_rules_link", host + "h5/rules");
     }
 
@@ -1067,7 +1067,6 @@ final class Backend {
     }
 
     private Map<String, Object> cgPass(User u) {
-        double before = u.money;
         u.cg++;
         u.correct++;
         u.gold += 100;
@@ -1075,9 +1074,14 @@ final class Backend {
         if (finish) {
             credit(u, round(0.3 * u.cg / 5));
         }
-        return m("isFinishCg", finish, "withdraw_rate_start", rate(before, u), "withdraw_rate_end", rate(u.money, u),
+        return m("isFinishCg", finish, "withdraw_rate_start", cgRate(u), "withdraw_rate_end", 100,
                 "withdraw_rule_msg", finish ? "闯关成功，" + money(u.money) + "元已存入余额" : "再闯" + (5 - u.cg % 5) + "关可提现",
                 "isRight", true, "user_live", live(u), "user_question_num", u.cg, "red", 0);
+    }
+
+    /** The crossword's withdraw rate (percent): the balance climbing to the privilege amount (txTqInfo); 100 = reached. */
+    private int cgRate(User u) {
+        return Math.min(100, (int) Math.round(u.money * 100 / ((u.cg / 5 + 1) * 0.3)));
     }
 
     /** Passes the current level without answering (a few times a day); answers LiveBean. */
@@ -1163,27 +1167,31 @@ final class Backend {
 
     private Map<String, Object> picQuestion(User u) {
         int total = questions.pics.size();
-        Map<String, Object> out = m("status", u.pic >= total ? 1 : 0, "minRedPaper", 0.1, "maxRedPaper", 1.0, "adInterval", 3,
+        // all done (status 1) once the round's red is taken; until then the last picture stays
+        boolean done = u.pic >= total && u.picReward <= 0;
+        int n = Math.min(u.pic, total - 1);
+        // the round's red (0.1 a picture) as picRed pays it: minRedPaper "all", maxRedPaper "one"
+        Map<String, Object> out = m("status", done ? 1 : 0, "minRedPaper", round(0.1 * total), "maxRedPaper", round(0.1 * total / 4), "adInterval", 3,
                 "rewardAmount", money(u.picReward), "freeTipsCount", 3, "adTipsCount", 3, "freeRemoveCount", 3, "adRemoveCount", 3,
                 "progress", m("current", Math.min(u.pic + 1, total), "total", total), "idiom", null);
-        if (u.pic >= total) {
+        if (done) {
             return out;
         }
-        Questions.Pic pic = questions.pics.get(u.pic);
+        Questions.Pic pic = questions.pics.get(n);
         List<String> chars = new ArrayList<>();
         for (int i = 0; i < 4; i++) {
             chars.add(pic.idiom.substring(i, i + 1));
         }
         // decoys from the other idioms, mixed in among the answer's characters
         for (int k = 1; chars.size() < 12; k++) {
-            String other = questions.pics.get((u.pic + k) % total).idiom + questions.words.get(k % questions.words.size()).idiom;
+            String other = questions.pics.get((n + k) % total).idiom + questions.words.get(k % questions.words.size()).idiom;
             for (int i = 0; i < other.length() && chars.size() < 12; i += 2) {
                 if (!chars.contains(other.substring(i, i + 1))) {
                     chars.add((i * 5 + k) % (chars.size() + 1), other.substring(i, i + 1));
                 }
             }
         }
-        out.put("idiom", m("picUrl", host + "pic/" + u.pic + ".png", "answer", pic.idiom, "targetIndex", u.pic, "charList", chars));
+        out.put("idiom", m("picUrl", host + "pic/" + n + ".png", "answer", pic.idiom, "targetIndex", n, "charList", chars));
         return out;
     }
 
