@@ -411,12 +411,12 @@ final class Backend {
             case "transfer":
                 return transfer(u, p.get("amount"), p.get("withdraw_id"));
             case "withdrawAccount":
-                need(p, "account", "name");
+                need(p, "account", "name", "money");
                 u.account = p.get("account");
                 u.realName = p.get("name");
                 u.zfb = true;
                 u.zfbNick = u.realName;
-                return payout(u, "withdrawAccount", u.money, 2, "提现");
+                return payout(u, "withdrawAccount", toDouble(p.get("money")), 2, "提现");
             case "requestWithdrawList":
                 return withdrawList(u, toInt(p.getOrDefault("page", "1")), toInt(p.getOrDefault("size", p.getOrDefault("pageSize", "20"))));
             // ── games around the home page ──
@@ -1496,26 +1496,29 @@ final class Backend {
     }
 
     /**
-     * WithdrawRequest: type "1" is the first step (a rule that asks for a video answers prepay "1" and pays
-     * nothing), type "2" pays. pay_channel 1 WeChat, 2 Alipay.
+     * WithdrawRequest: type "1" is the first step (a rule that asks for a video or a captcha answers prepay "1" and
+     * pays nothing), type "2" pays. pay_channel 1 WeChat, 2 Alipay, "0" or none the bound one.
      */
     private Map<String, Object> withdraw(User u, String id, String type, String channel) {
         checkCanWithdraw(u);
         Map<String, Object> rule = rule(u, id);
-        int pay = empty(channel) ? (u.zfb ? 2 : 1) : toInt(channel);
+        int pay = empty(channel) || "0".equals(channel) ? (u.zfb ? 2 : 1) : toInt(channel);
         if (pay == 2 ? !u.zfb : !u.wx) {
             throw new Fail(400, pay == 2 ? "请先绑定支付宝" : "请先绑定微信");
         }
         if ((int) rule.get("withdraw_status") != 2) {
             throw new Fail(400, (String) rule.get("withdraw_error_msg"));
         }
+        double amount = (double) rule.get("money");
         if (Boolean.TRUE.equals(rule.get("is_verify_captcha"))) {
+            if ("1".equals(type)) {
+                return m("money", money(amount), "txType", pay, "prepay", "1", "risk", 1, "is_big", rule.get("is_big"));
+            }
             throw new Fail(400, "请先完成安全验证");
         }
         if ((int) rule.get("is_verify_phone") == 1) {
             throw new Fail(400, "请先完成手机号验证");
         }
-        double amount = (double) rule.get("money");
         if ("1".equals(type) && (int) rule.get("jlsp_num") > 0) {
             return m("money", money(amount), "txType", pay, "prepay", "1", "risk", 1, "is_big", rule.get("is_big"));
         }
@@ -1541,7 +1544,7 @@ final class Backend {
         u.money = round(u.money - amount);
         boolean big = amount >= 20;
         String to = pay == 2 ? "支付宝" : "微信";
-        u.history.add(m("pay_type", pay, "type_text", what, "money", money(amount), "withdraw_id", id,
+        u.history.add(m("pay_type", pay, "type_text", what + money(amount) + "元", "money", money(amount), "withdraw_id", id,
                 "create_time", LocalDateTime.now().plusDays(dayOffset).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")),
                 "status", big ? "待审核" : "提现成功", "remark", to + "到账" + money(amount) + "元"));
         return m("money", money(amount), "txType", pay, "prepay", "0", "risk", 1, "risk_tips", "",

@@ -13,6 +13,7 @@ import com.garrilix.common.bean.UserSignPageBean
 import com.garrilix.common.bean.WechatBean
 import com.garrilix.common.event.GoldEvent
 import com.garrilix.common.event.RewardPosition
+import com.garrilix.common.event.WithdrawRefreshEvent
 import com.garrilix.common.helper.ToastHelper
 import com.quateto.shenguanji.fragment.HbyFragment
 import com.quateto.shenguanji.model.HomePageRequest
@@ -168,6 +169,12 @@ class HomePresenter(private var activity: FragmentActivity?, private var homeVie
                 MoneyTreeRequest(redPackCallback).take(userId, taskId)
             }
         }
+    }
+
+    /** A payout from the withdraw task popup: the balance shown here is read again. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onWithdrawRefreshEvent(event: WithdrawRefreshEvent?) {
+        refresh()
     }
 
     // PageCallback

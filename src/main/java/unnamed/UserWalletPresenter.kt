@@ -144,7 +144,7 @@ class UserWalletPresenter(private val activity: FragmentActivity) {
 
     /** A rule not reached yet (or the success sheet's button): the lives decide where the user goes to earn it. */
     fun onRuleClicked(fromSpeed: Boolean) {
-        RequestHelper.request("life", emptyMap(), LiveBean::class.java, object : ExitLoginCallback<LiveBean> {
+        RequestHelper.request("lifeInfo", emptyMap(), LiveBean::class.java, object : ExitLoginCallback<LiveBean> {
             override fun onSuccess(data: LiveBean?, code: Int) {
                 view?.onLivesChecked(data, fromSpeed)
             }

@@ -28,7 +28,7 @@ public class PayTask {
         Map<String, String> result = new HashMap<>();
         result.put("resultStatus", status);
         result.put("result", "9000".equals(status) ? orderInfo : "");
-        result.put("memo", "9000".equals(status) ? "" : "not paid");
+        result.put("memo", "9000".equals(status) ? "" : "用户中途取消");
         return result;
     }
 }

@@ -119,7 +119,8 @@ class UserWithDrawActivity : BaseActivity(), View.OnClickListener, TextWatcher {
             withdrawPresenter?.withdraw(
                 UserManager.getInstance().getUserId(),
                 numberEt.text.toString().trim(),
-                nameEt.text.toString().trim()
+                nameEt.text.toString().trim(),
+                intent.getStringExtra("tx_money")
             )
         }
     }

@@ -2,6 +2,7 @@ package com.quateto.shenguanji.activity
 
 import android.os.Bundle
 import com.garrilix.common.event.BindWxEvent
+import com.garrilix.common.event.RewardPosition
 import com.quateto.base.BaseFragmentActivity
 import com.quateto.shenguanji.R
 import com.quateto.shenguanji.fragment.HomePageFragment
@@ -31,8 +32,8 @@ class HomeActivity : BaseFragmentActivity() {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onBindWxEvent(event: BindWxEvent) {
-        // Codes of the answer screen's upgrade flow are not for the home page.
-        if (event.getTag() == "TxDTUpgradeHelper") return
+        // Only codes of binds the home page started (its state) are for it.
+        if (event.getTag() != "wechat_sdk_bind_" + RewardPosition.WX_BIND) return
         val code = event.getCode() ?: return
         homeFragment?.passToPresenter(code)
     }

@@ -822,6 +822,12 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
     }
 
 
+    /** A payout (this popup's own included): the balance and the rules are read again. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onWithdrawRefreshEvent(event: WithdrawRefreshEvent?) {
+        loadWalletInfo()
+    }
+
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onUserVerityEvent(event: UserVerifyEvent?) {
         if (isUnavailable()) {

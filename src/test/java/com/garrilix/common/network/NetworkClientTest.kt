@@ -90,9 +90,9 @@ class NetworkClientTest {
         val page = await(Answer<UserSignPageBean>().also { UserSignPageRequest(it).load(uid) }).data!!
         val day = page.daily_gold.first { it.isIs_today }.day
         await(Answer<UserSignResultBean>().also { UserSignModel(it).sign(uid, "1", "" + day) })
-        val first = await(Answer<Any>().also { WithdrawPresenter(it).withdraw(uid, "a@b.c", "张三") })
+        val first = await(Answer<Any>().also { WithdrawPresenter(it).withdraw(uid, "a@b.c", "张三", "0.10") })
         assertEquals(200, first.code)
-        val second = await(Answer<Any>().also { WithdrawPresenter(it).withdraw(uid, "a@b.c", "张三") })
+        val second = await(Answer<Any>().also { WithdrawPresenter(it).withdraw(uid, "a@b.c", "张三", "0.10") })
         assertEquals(11004, second.code)
         assertTrue(second.msg!!.isNotEmpty())
     }

@@ -57,4 +57,24 @@ class NineLotteryFragmentTest {
         assertEquals("0.10元", decor.findViewById<TextView>(R.id.tvMoney).text.toString())
         assertEquals(1, WalletBackend.call("requestWithdrawList", "page" to 1, "size" to 20).getAsJsonArray("list").size())
     }
+
+    @Test
+    fun aPrizeThatCannotBePaidOutIsShownAndTheRoundEnds() {
+        WalletBackend.earn(0.3)
+        WalletBackend.call("withdraw", "withdraw_id" to "n0", "type" to "2", "pay_channel" to "2")
+        val activity = Robolectric.buildActivity(NineLotteryActivity::class.java).setup().get()
+        val button = activity.findViewById<TextView>(R.id.tvLotteryBtn)
+        TestBackend.idleUntil { button.text.toString() == "支付0.01元" }
+        val decor = activity.window.decorView
+
+        PayTask.setNextResult("9000")
+        letNextTapThrough()
+        activity.findViewById<View>(R.id.btnLottery).performClick()
+        TestBackend.idleUntil { decor.findViewById<TextView>(R.id.tvMoney) != null }
+
+        assertEquals("0.10元", decor.findViewById<TextView>(R.id.tvMoney).text.toString())
+        assertEquals(1, WalletBackend.call("requestWithdrawList", "page" to 1, "size" to 20).getAsJsonArray("list").size())
+        decor.findViewById<View>(R.id.btnOk).performClick()
+        assertEquals("明日再来", button.text.toString())
+    }
 }

@@ -50,7 +50,7 @@ class TxHistoryFragmentTest {
         TestBackend.idleUntil { adapter.data.isNotEmpty() }
 
         assertEquals(20, adapter.data.size)
-        assertEquals("提现", adapter.data[0].type_text)
+        assertEquals("提现0.50元", adapter.data[0].type_text)
         list.measure(0, 0)
         list.layout(0, 0, 1080, 1920)
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView

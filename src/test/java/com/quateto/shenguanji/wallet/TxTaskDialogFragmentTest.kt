@@ -33,9 +33,7 @@ class TxTaskDialogFragmentTest {
         TestBackend.stop()
     }
 
-    @Test
-    fun twoStepWithdrawalPaysAfterTheVideo() {
-        val balance = WalletBackend.earn(0.5)
+    private fun openPopup(balance: Double): TxTaskDialogFragment {
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         val popup = TxTaskDialogFragment.newInstance()
         popup.show(activity.supportFragmentManager, "TxTaskDialog")
@@ -43,12 +41,11 @@ class TxTaskDialogFragmentTest {
         val root = popup.requireView()
         TestBackend.idleUntil { root.findViewById<TextView>(R.id.userGoldTv).text.isNotEmpty() }
         assertEquals("${balance}元", root.findViewById<TextView>(R.id.userGoldTv).text.toString())
+        return popup
+    }
 
-        val list = root.findViewById<RecyclerView>(R.id.taskRecyclerView)
-        list.measure(0, 0)
-        list.layout(0, 0, 1080, 1920)
-        letNextTapThrough()
-        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.txTargetIv).performClick()
+    /** The video between the two steps, then the success sheet. */
+    private fun watchTheVideoUntilPaid(popup: TxTaskDialogFragment) {
         TestBackend.idleUntil { popup.childFragmentManager.findFragmentByTag("TxTaskDialogFragment") is AtmWithDrawADDialogFragment }
         val ad = popup.childFragmentManager.findFragmentByTag("TxTaskDialogFragment") as AtmWithDrawADDialogFragment
         popup.childFragmentManager.executePendingTransactions()
@@ -58,5 +55,30 @@ class TxTaskDialogFragmentTest {
         assertEquals("+0.50", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.moneyTv).text.toString())
         assertEquals("0.50", WalletBackend.call("requestWithdrawList", "page" to 1, "size" to 20)
             .getAsJsonArray("list")[0].asJsonObject.get("money").asString)
+    }
+
+    @Test
+    fun twoStepWithdrawalPaysAfterTheVideo() {
+        val popup = openPopup(WalletBackend.earn(0.5))
+
+        val list = popup.requireView().findViewById<RecyclerView>(R.id.taskRecyclerView)
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 1920)
+        letNextTapThrough()
+        list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.txTargetIv).performClick()
+
+        watchTheVideoUntilPaid(popup)
+    }
+
+    @Test
+    fun theBottomButtonSendsNoChannelAndIsPaidToTheBoundAlipay() {
+        val popup = openPopup(WalletBackend.earn(0.5))
+
+        letNextTapThrough()
+        popup.requireView().findViewById<View>(R.id.txTargetTv).performClick()
+
+        watchTheVideoUntilPaid(popup)
+        assertEquals(2, WalletBackend.call("requestWithdrawList", "page" to 1, "size" to 20)
+            .getAsJsonArray("list")[0].asJsonObject.get("pay_type").asInt)
     }
 }

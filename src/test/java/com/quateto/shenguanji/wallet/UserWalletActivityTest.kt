@@ -4,7 +4,9 @@ import android.app.Dialog
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.quateto.shenguanji.R
+import com.quateto.shenguanji.activity.AnswerActivity
 import com.quateto.shenguanji.activity.UserWalletActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -70,6 +72,42 @@ class UserWalletActivityTest {
         assertTrue(sheet.isShowing)
         assertEquals("+0.30", sheet.findViewById<TextView>(R.id.moneyTv).text.toString())
         assertEquals("0.30元已提现至支付宝", sheet.findViewById<TextView>(R.id.titleTv).text.toString())
+
+        // 继续做任务: with lives left, the answer screen
+        sheet.findViewById<View>(R.id.submitIv).performClick()
+        TestBackend.idleUntil { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals(AnswerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun aLevelNotReachedAsksForTasks() {
+        val activity = openWallet()
+        val levels = activity.findViewById<RecyclerView>(R.id.recyclerView)
+        levels.measure(0, 0)
+        levels.layout(0, 0, 1080, 1920)
+        val before = ShadowDialog.getLatestDialog()
+
+        levels.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.txTargetIv).performClick()
+
+        TestBackend.idleUntil { ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog() !== before }
+        assertEquals("请先完成任务", ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.contentTv).text.toString())
+    }
+
+    @Test
+    fun aCaptchaRuleIsPaidOnceTheCaptchaPassed() {
+        val balance = WalletBackend.earn(5.0)
+        val activity = openWallet()
+        val amounts = activity.findViewById<RecyclerView>(R.id.gridView)
+        amounts.measure(0, 0)
+        amounts.layout(0, 0, 1080, 1920)
+        amounts.findViewHolderForAdapterPosition(3)!!.itemView.findViewById<View>(R.id.goldTv).performClick()
+        amounts.measure(0, 0)
+        amounts.layout(0, 0, 1080, 1920)
+
+        val sheet = withdraw(activity)
+
+        assertEquals("+5.00", sheet.findViewById<TextView>(R.id.moneyTv).text.toString())
+        assertEquals(balance - 5, WalletBackend.call("walletInfo").get("money").asDouble, 1e-9)
     }
 
     @Test

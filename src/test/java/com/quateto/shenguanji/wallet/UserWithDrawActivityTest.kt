@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testsupport.TestBackend
 
-/** J16: withdrawing the balance to an Alipay account typed into the form. */
+/** J16: withdrawing the amount shown to an Alipay account typed into the form. */
 @RunWith(RobolectricTestRunner::class)
 class UserWithDrawActivityTest {
 
@@ -31,8 +31,8 @@ class UserWithDrawActivityTest {
     }
 
     @Test
-    fun submittedAccountGetsTheBalance() {
-        WalletBackend.earn(0.3)
+    fun submittedAccountGetsTheAmount() {
+        val balance = WalletBackend.earn(0.6)
         val intent = Intent(RuntimeEnvironment.getApplication(), UserWithDrawActivity::class.java).putExtra("tx_money", "0.30")
         val activity = Robolectric.buildActivity(UserWithDrawActivity::class.java, intent).setup().get()
         activity.findViewById<EditText>(R.id.inputNumEt).setText("13800000000")
@@ -42,6 +42,6 @@ class UserWithDrawActivityTest {
         val done = activity.findViewById<View>(R.id.txSuccessLay)
         TestBackend.idleUntil { done.visibility == View.VISIBLE }
         assertEquals(View.GONE, activity.findViewById<View>(R.id.txLay).visibility)
-        assertEquals(0.0, WalletBackend.call("walletInfo").get("money").asDouble, 1e-9)
+        assertEquals(balance - 0.3, WalletBackend.call("walletInfo").get("money").asDouble, 1e-9)
     }
 }

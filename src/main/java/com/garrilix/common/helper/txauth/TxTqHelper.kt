@@ -53,7 +53,7 @@ class TxTqHelper(private val activity: Activity) {
             } else {
                 listener?.onWithdrawFail(AnswerTxInfoBean().apply {
                     this.money = money
-                    txType = 1
+                    txType = 2 // the channel this payout uses (Alipay), which failed
                     user = this@TxTqHelper.user
                 })
             }

@@ -98,7 +98,10 @@ class NineLotteryViewModel : BaseViewModel() {
         this.withdrawing = withdrawing
     }
 
-    /** Pays the prize out to the bound account (operation transfer), then reads the daily withdraw task. */
+    /**
+     * Pays the prize out to the bound account (operation transfer), then reads the daily withdraw task; paid or not,
+     * the page shows the prize and the round ends (autoFlag: the auto-draw switch is read again).
+     */
     fun withdraw(activity: Activity, manager: WithdrawManager, step: Int) {
         val params = mapOf("amount" to manager.money, "withdraw_id" to manager.withdraw_id, "type" to manager.type, "step" to step)
         RequestHelper.post<Any>("transfer", params, Any::class.java) {
@@ -110,7 +113,9 @@ class NineLotteryViewModel : BaseViewModel() {
                 (activity as? FragmentActivity)?.supportFragmentManager?.fragments
                     ?.filterIsInstance<WithdrawBaseFragment<*, *>>()
                     ?.forEach { fragment -> fragment.onWithdrawFailed(it.msg, it.code) }
+                withdrawInfoLive.value = manager
             }
+            autoFlag.value = true
         }
     }
 
