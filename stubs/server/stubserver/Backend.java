@@ -266,6 +266,7 @@ final class Backend {
                     throw new Fail(400, "新人红包已领取");
                 }
                 u.newerTaken = true;
+                u.fresh = false;
                 credit(u, NEWER_MONEY);
                 return m("red", money(NEWER_MONEY), "balance", u.money);
             case "takeDoubleRed":
@@ -719,7 +720,7 @@ final class Backend {
     /** The wheel: draws of the day go cash, life, nothing, cash, ... (type 1 cash, 3 life, 2 nothing). */
     private Map<String, Object> lotteryDraw(User u) {
         if (u.draws >= DAILY_DRAWS) {
-            throw new Fail(400, "今日抽奖次数已用完");
+            throw new Fail(400, "今日抽奖次数已用尽");
         }
         int type = new int[] {1, 3, 2}[u.draws % 3];
         u.draws++;
@@ -889,7 +890,10 @@ final class Backend {
         }
         u.cashSignDays = day;
         u.lastCashSign = today().toString();
-        return cashRedPage(u);
+        credit(u, CASH_RED[day - 1]);
+        Map<String, Object> page = cashRedPage(u);
+        page.put("money", CASH_RED[day - 1]); // what this sign-in credited
+        return page;
     }
 
     // ───────────────────────── tasks ─────────────────────────
@@ -905,8 +909,8 @@ final class Backend {
             {"d7", "2", 8, "观看1次视频", 200, 0},
     };
 
-    /** GameTaskDialog (quateto) types: 1 sign-in, 2 answer, 3 shake, 4 video, 5 other. */
-    private static final Map<Integer, Integer> CLASSIC_TYPE = Map.of(1, 1, 6, 2, 7, 2, 2, 2, 4, 3, 8, 4);
+    /** GameTaskDialog (quateto) types: 1 sign-in, 2 lottery wheel, 3 other, 4 video, 5 answering (level task). */
+    private static final Map<Integer, Integer> CLASSIC_TYPE = Map.of(1, 1, 6, 5, 7, 5, 2, 5, 8, 4);
 
     private void completeTask(User u, String key) {
         u.tasks.putIfAbsent(key, 1);
@@ -953,7 +957,7 @@ final class Backend {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Object[] t : TASKS) {
             list.add(m("id", taskId(t), "title", t[3], "describe", "完成可得" + t[4] + "金币", "status", taskStatus(u, t),
-                    "type", CLASSIC_TYPE.getOrDefault((int) t[2], 5), "gold", String.valueOf(t[4])));
+                    "type", CLASSIC_TYPE.getOrDefault((int) t[2], 3), "gold", String.valueOf(t[4])));
         }
         return list;
     }

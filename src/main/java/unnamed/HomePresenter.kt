@@ -39,6 +39,8 @@ class HomePresenter(private var activity: FragmentActivity?, private var homeVie
     /** The daily sign-in dialog opens once when the sign-in data says today is not signed (off while a sign task runs). */
     private var userSignVisible = true
     private var pendingTreeTaskId: String? = null
+    /** The cash red envelope page was opened: the home reloads on return (its sign-in credits the balance). */
+    private var refreshOnResume = false
 
     private val userId: String
         get() = UserManager.getInstance().getUserId() ?: ""
@@ -69,6 +71,10 @@ class HomePresenter(private var activity: FragmentActivity?, private var homeVie
 
     fun onResume() {
         pageView?.onResumeRefresh()
+        if (refreshOnResume) {
+            refreshOnResume = false
+            refresh()
+        }
     }
 
     fun onDestroy() {
@@ -85,8 +91,12 @@ class HomePresenter(private var activity: FragmentActivity?, private var homeVie
         if (visible) loadTasks()
     }
 
-    /** Loads the daily sign-in data; the dialog opens when the page asked for it and today is not signed. */
+    /**
+     * Reloads the home (a sign-in credits the balance) and the daily sign-in data; the dialog opens when the page asked
+     * for it and today is not signed.
+     */
     fun loadTasks() {
+        refresh()
         UserSignPageRequest(object : ExitLoginCallback<UserSignPageBean> {
             override fun onSuccess(data: UserSignPageBean?, code: Int) {
                 if (data != null && userSignVisible && !data.signed_finish) {
@@ -206,6 +216,7 @@ class HomePresenter(private var activity: FragmentActivity?, private var homeVie
 
     /** The floating red packet opens the cash red envelope page. */
     override fun openFloating() {
+        refreshOnResume = true
         homeView?.openCashRedEnvelope()
     }
 

@@ -22,6 +22,8 @@ import com.garrilix.common.bean.LotteryResultData;
 import com.garrilix.common.bean.RewardVideoParam;
 import com.quateto.shenguanji.model.LotteryDoubleRequest;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.lang.reflect.Field;
 
 import kotlin.Unit;
@@ -89,11 +91,15 @@ public abstract class BaseDialogFragment extends DialogFragment {
         shown = false;
     }
 
+    /** A dialog that registered on EventBus (in onCreate) stops receiving events once it is gone. */
     @Override
     public void onDestroy() {
         super.onDestroy();
         destroyed = true;
         shown = false;
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
     }
 
     public FragmentActivity getHostActivity() {

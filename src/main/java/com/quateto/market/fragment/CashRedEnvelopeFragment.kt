@@ -12,10 +12,11 @@ import com.quateto.shenguanji.model.CashRedPageRequest
 import com.quateto.shenguanji.model.CashRedSignRequest
 import com.quateto.shenguanji.view.RedPageSingUpRecycerView
 import unnamed.ExitLoginCallback
+import unnamed.MoneyFormatter
 import unnamed.UserManager
 
 /**
- * 百元现金红包: the row of sign-in days from the backend; today's day signs on a tap.
+ * 百元现金红包: the row of sign-in days from the backend; today's day signs on a tap and the amount credited shows.
  */
 class CashRedEnvelopeFragment : Fragment(), RedPageSingUpRecycerView.SignItemClickListener {
 
@@ -28,9 +29,12 @@ class CashRedEnvelopeFragment : Fragment(), RedPageSingUpRecycerView.SignItemCli
 
     private val pageCallback = object : ExitLoginCallback<CashRedPageBean> {
         override fun onSuccess(data: CashRedPageBean?, code: Int) {
+            val signed = signing
             signing = false
             val list = data?.sign_data
             if (!isAdded || list == null) return
+            // A sign-in's answer carries what it credited.
+            if (signed) ToastHelper.show("签到成功 +" + MoneyFormatter.format(data?.money) + "元")
             signList = list
             signView?.setIdiomAnswerLists(list)
         }

@@ -10,9 +10,12 @@ import com.quateto.shenguanji.activity.InnerSplashActivity
 import com.quateto.shenguanji.activity.LotteryActivity
 import com.quateto.shenguanji.dialog.RandomRedPackDialogFragment
 import com.quateto.shenguanji.dialog.ShowRedPackDialogFragment
+import com.quateto.shenguanji.dialog.UserNewRedDialog
+import com.quateto.shenguanji.dialog.UserSignInDialogFragment
 import com.quateto.shenguanji.model.HomePageRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,11 +23,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.TestBackend
+import unnamed.AdConfig
 import unnamed.MoneyFormatter
 import unnamed.SpHelper
 import java.time.Duration
 
-/** J6: the home page shows the backend's home data, and its buttons open their screens. */
+/** J6: the home page shows the backend's home data, and its buttons open their screens; its popups credit the balance. */
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
 
@@ -92,5 +96,58 @@ class HomePageTest {
         assertEquals("+" + MoneyFormatter.format(red), shown.requireView().findViewById<TextView>(R.id.cashTv).text.toString())
         assertEquals(before.shakeNum - 1, after.shakeNum)
         TestBackend.idleUntil { shakes.text.toString() == "剩余" + after.shakeNum + "次" }
+    }
+
+    private fun newcomerPopup(activity: HomeActivity): UserNewRedDialog {
+        val fm = activity.supportFragmentManager.fragments.first().childFragmentManager
+        fm.executePendingTransactions()
+        return fm.fragments.first { it is UserNewRedDialog } as UserNewRedDialog
+    }
+
+    @Test
+    fun takingTheNewcomerPacketCreditsItAndTheHomeShowsTheBalance() {
+        val newcomerMoney = AdConfig.INSTANCE.getUserData()!!.money.toDouble()
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val activity = home.get()
+        val balance = activity.findViewById<TextView>(R.id.txMoneyTv)
+        TestBackend.idleUntil { balance.text.isNotEmpty() }
+        val before = homeData().withdrawalLimit.toDouble()
+
+        val popup = newcomerPopup(activity)
+        popup.requireView().findViewById<View>(R.id.openIv).performClick()
+        TestBackend.idleUntil { !popup.isShown() }
+        val after = homeData().withdrawalLimit
+        assertEquals(before + newcomerMoney, after.toDouble(), 0.001)
+        TestBackend.idleUntil { balance.text.toString() == "¥$after" }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val again = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(again.get().supportFragmentManager.fragments.first().childFragmentManager.fragments.none { it is UserNewRedDialog })
+        // gone homes stop answering the reward events of later tests
+        home.pause().stop().destroy()
+        again.pause().stop().destroy()
+    }
+
+    @Test
+    fun signingInTheHomesSignPopupReloadsTheBalance() {
+        val home = Robolectric.buildActivity(HomeActivity::class.java).setup()
+        val activity = home.get()
+        val balance = activity.findViewById<TextView>(R.id.txMoneyTv)
+        TestBackend.idleUntil { balance.text.isNotEmpty() }
+        val fm = activity.supportFragmentManager.fragments.first().childFragmentManager
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        newcomerPopup(activity).requireView().findViewById<View>(R.id.closeIv).performClick()
+        TestBackend.idleUntil { fm.fragments.any { it is UserSignInDialogFragment && it.isShown() } }
+        val before = homeData().withdrawalLimit.toDouble()
+
+        val sign = fm.fragments.first { it is UserSignInDialogFragment } as UserSignInDialogFragment
+        sign.requireView().findViewById<View>(R.id.nextBtnTv).performClick()
+        sign.requireView().findViewById<View>(R.id.signEndBtnIv).performClick()
+        TestBackend.idleUntil { !sign.isAdded }
+        val after = homeData().withdrawalLimit
+        assertTrue(after.toDouble() > before)
+        TestBackend.idleUntil { balance.text.toString() == "¥$after" }
+        home.pause().stop().destroy()
     }
 }

@@ -16,6 +16,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.greenrobot.eventbus.EventBus
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -23,7 +24,10 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.TestBackend
 import unnamed.SignResultListener
 
-/** J13: signing today in the sign-in dialog marks the day signed on the backend and in the dialog. */
+/**
+ * J13: signing today in the sign-in dialog marks the day signed on the backend and in the dialog; a dialog that is gone
+ * no longer answers the video sign.
+ */
 @RunWith(RobolectricTestRunner::class)
 class UserSignInTest {
 
@@ -108,5 +112,17 @@ class UserSignInTest {
         assertEquals(2, result!!.type)
         assertEquals(today.video_money, result!!.money.toDouble(), 0.001)
         assertEquals(1, loadPage().daily_gold.first { it.day == today.day }.is_signed)
+    }
+
+    @Test
+    fun aDialogOfADestroyedScreenNoLongerAnswersTheVideoSign() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val dialog = UserSignInDialogFragment.newInstance()
+        dialog.showWithData(host.get().supportFragmentManager, "SignInDialog", loadPage())
+        host.get().supportFragmentManager.executePendingTransactions()
+        assertTrue(EventBus.getDefault().isRegistered(dialog))
+
+        host.pause().stop().destroy()
+        assertFalse(EventBus.getDefault().isRegistered(dialog))
     }
 }
