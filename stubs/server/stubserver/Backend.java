@@ -333,10 +333,10 @@ final class Backend {
             case "qyLottery":
                 return qyLottery(u);
             case "qyTxTqWithdraw":
-                if (!u.wx) {
-                    throw new Fail(400, "请先绑定微信");
+                if (!u.zfb) {
+                    throw new Fail(400, "请先绑定支付宝");
                 }
-                return payout(u, "txtq", toDouble(p.get("money")), 1, "提现特权");
+                return payout(u, "txtq", toDouble(p.get("money")), 2, "提现特权");
             case "qyTxTask":
                 return m("flag", true, "msg", "提现任务已领取", "type", p.getOrDefault("type", "1"));
             case "qyLunbo":

@@ -6,14 +6,17 @@ import com.garrilix.common.bean.AnswerTxInfoBean
 import com.garrilix.common.bean.UserWithdrawResultBean
 import com.garrilix.common.bean.WechatBean
 import com.garrilix.common.event.RewardPosition
+import com.garrilix.common.helper.ToastHelper
 import com.garrilix.common.network.RequestHelper
+import unnamed.AlipayCallback
+import unnamed.AlipayHelper
 import unnamed.WechatLoginCallback
 import unnamed.WechatLoginHelper
 
 /**
  * Pays out the crossword's withdraw privilege (提现特权): the phone-state check first (the page asks for the
- * permission, then calls [startAuth]), then the payout; a payout refused for an unbound account offers the
- * WeChat binding ([retryBind]) or the SMS verification ([retryVerify]), after which the payout is tried again.
+ * permission, then calls [startAuth]), then the payout to Alipay; a payout refused for an unbound account offers the
+ * Alipay binding ([retryBind]) or the SMS verification ([retryVerify]), after which the payout is tried again.
  */
 class TxTqHelper(private val activity: Activity) {
 
@@ -53,16 +56,24 @@ class TxTqHelper(private val activity: Activity) {
             } else {
                 listener?.onWithdrawFail(AnswerTxInfoBean().apply {
                     this.money = money
-                    txType = 2 // the channel this payout uses (Alipay), which failed
+                    txType = 2 // the channel that failed: this payout's, Alipay
                     user = this@TxTqHelper.user
                 })
             }
         }
     }
 
-    /** Binds WeChat: the authorisation's code comes back as a WxBindEvent from "TxHelper" ([onWxCode]). */
+    /** Binds Alipay, then tries the payout again. */
     fun retryBind() {
-        wechat.requestAuth("TxHelper")
+        AlipayHelper(activity, object : AlipayCallback {
+            override fun onBindSuccess() {
+                if (!activity.isDestroyed) startAuth()
+            }
+
+            override fun onBindFail(msg: String?) {
+                ToastHelper.show(msg)
+            }
+        }).bindAlipay()
     }
 
     /** SMS verification; a passed one comes back as a UserVerifyEvent for TX_TASK ([onVerified]). */
@@ -70,6 +81,7 @@ class TxTqHelper(private val activity: Activity) {
         activity.startActivity(Intent(activity, MessageAuthActivity::class.java).putExtra("position", RewardPosition.TX_TASK))
     }
 
+    /** A WeChat authorisation's code from "TxHelper" binds WeChat, then the payout is tried again. */
     fun onWxCode(code: String?) {
         wechat.loginWithCode(code)
     }
