@@ -1323,7 +1323,7 @@ final class Backend {
                 "shake_time", 0, "tree_time", Math.max(0, u.treeAt - now), "signup_status", u.signedUp ? 1 : 0,
                 "signup_start_time", 0, "signup_end_time", u.signedUp ? 3600 : 0,
                 "alipay_money", u.zfb ? "" : money(NEWER_MONEY), "egg_status", 1, "account_manage_url", host + "h5/account",
-                "uid", u.uid, "level", u.level, "is_sign", signedToday(u) ? 1 : 0);
+                "uid", u.uid, "uname", u.uname(), "level", u.level, "is_sign", signedToday(u) ? 1 : 0);
     }
 
     private Map<String, Object> homePage(User u) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 
 import com.garrilix.common.bean.AnswerHomeBean
 import com.garrilix.common.bean.AnswerNewQYResultBean
-import com.garrilix.common.bean.ExitAppBean
+import com.garrilix.common.bean.ExitAppTipsBean
 import com.garrilix.common.bean.GameTaskResultBean
 import com.garrilix.common.bean.GradeListBean
 import com.garrilix.common.bean.LiveBean
@@ -48,7 +48,7 @@ class AnswerHomeViewModel : BaseViewModel() {
 
     val takeDoubleRed = MutableLiveData<TakeDoubleRedBean>()
 
-    val exitApp = MutableLiveData<ExitAppBean>()
+    val exitApp = MutableLiveData<ExitAppTipsBean>()
 
     val signInDataHome = MutableLiveData<SignInDataHomeBean>()
 

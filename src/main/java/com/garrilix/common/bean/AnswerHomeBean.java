@@ -17,4 +17,5 @@ public class AnswerHomeBean {
     public String alipay_money;
     public int egg_status;
     public String account_manage_url;
+    public String uname;
 }

@@ -12,7 +12,7 @@ import com.garrilix.common.bean.AnswerTxInfoBean
 import com.garrilix.common.bean.BaseRequestModel
 import com.garrilix.common.bean.DailyTaskResultBean
 import com.garrilix.common.bean.EggInfoBean
-import com.garrilix.common.bean.ExitAppBean
+import com.garrilix.common.bean.ExitAppTipsBean
 import com.garrilix.common.bean.GameTaskResultBean
 import com.garrilix.common.bean.GradeListBean
 import com.garrilix.common.bean.IdentifyWordsAnswerBean
@@ -80,7 +80,7 @@ class NetworkRequest private constructor(private val viewModel: ViewModel) {
     fun answerSignIn(type: String, money: String, withdraw_id: String, pay_type: String, prepay: String, callback: RequestCallback<SignInResultBean>) =
         call("answerSignIn", callback, "type" to type, "money" to money, "withdraw_id" to withdraw_id, "pay_type" to pay_type, "prepay" to prepay)
 
-    fun answerExitApp(callback: RequestCallback<ExitAppBean>) = call("answerExitApp", callback)
+    fun answerExitApp(callback: RequestCallback<ExitAppTipsBean>) = call("answerExitApp", callback)
 
     fun signupActivity(observer: ResultObserver<SignupActivityBean>) = observe("signupActivity", observer)
 

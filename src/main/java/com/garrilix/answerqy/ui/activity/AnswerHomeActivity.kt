@@ -31,19 +31,25 @@ import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
 import com.garrilix.common.app.getAppViewModel
 import com.garrilix.common.bean.AnswerHomeBean
 import com.garrilix.common.bean.RedPackageBean
+import com.garrilix.common.event.ExitLoginEvent
 import com.garrilix.common.event.GameTaskRefreshEvent
 import com.garrilix.common.helper.ToastHelper
 import com.garrilix.common.network.Status
 import com.garrilix.common.web.WebViewActivity
 import com.lxj.xpopup.XPopup
+import com.quateto.shenguanji.dialog.ExitAppTipsDialogFragment
 import me.hgj.jetpackmvvm.ext.view.gone
 import me.hgj.jetpackmvvm.ext.view.visible
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
+import unnamed.AdManager
 import unnamed.CloseCallback
+import unnamed.DialogCallback
 import unnamed.SpHelper
+import unnamed.Task
 import unnamed.ThreadUtils
+import unnamed.UserManager
 
 /**
  * 答题首页 (answer home of the garrilix flavour): balance and energy, the three games, red-packet rain, shake, money tree,
@@ -78,6 +84,7 @@ class AnswerHomeActivity : AppCompatActivity() {
     private var countdownMillis = 0L
     private var stepIndex = 0
     private var newerRedTaken = false
+    private var newerDoubleTaken = false
     private var needCheck = true
     private var upgradeShown = false
     private var captchaVerifying = false
@@ -106,6 +113,11 @@ class AnswerHomeActivity : AppCompatActivity() {
         resumed = true
     }
 
+    /** Back first asks for the exit tips (answerExitApp); the exit tips popup then leaves or stays. */
+    override fun onBackPressed() {
+        mViewModel.requestAnswerExitApp()
+    }
+
     override fun onDestroy() {
         EventBus.getDefault().unregister(this)
         super.onDestroy()
@@ -131,7 +143,7 @@ class AnswerHomeActivity : AppCompatActivity() {
         mDatabind.tvUser.setOnClickListener {
             UserInfoDialog.newInstance().apply {
                 setListener(AccountDestroyCallback(homeBean?.account_manage_url ?: ""))
-            }.show(supportFragmentManager, "user_info")
+            }.showWithName(supportFragmentManager, homeBean?.uname, "user_info")
         }
         mDatabind.tvTask.setOnClickListener {
             XPopup.Builder(this).asCustom(GameTaskDialog(this, mViewModel, { goAnswer(it) }, { refreshAfterLogin() },
@@ -166,6 +178,7 @@ class AnswerHomeActivity : AppCompatActivity() {
         }
         mViewModel.takeDoubleRed.observe(this) {
             if (it == null) return@observe
+            newerDoubleTaken = true
             NewerRedPocketSuccessAction(MoneySource.NEWER_DOUBLE_RED, this).invoke()
         }
         mViewModel.takeEnergy.observe(this) {
@@ -188,6 +201,15 @@ class AnswerHomeActivity : AppCompatActivity() {
                 refreshAfterLogin()
             }
         }
+        // 退出 leaves the app, 继续 stays.
+        mViewModel.exitApp.observe(this) {
+            ExitAppTipsDialogFragment.newInstance().apply {
+                setListener(object : DialogCallback {
+                    override fun onConfirm() = onExitDialogClosed()
+                    override fun onCancel() = AdManager.getInstance().exitApp()
+                })
+            }.showWithBean(supportFragmentManager, "exit_app", it)
+        }
         getAppViewModel().cgFinishData().observe(this) { if (it == true) refreshAfterLogin() }
     }
 
@@ -203,6 +225,16 @@ class AnswerHomeActivity : AppCompatActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onGameTaskRefresh(event: GameTaskRefreshEvent?) {
         onGameTaskDismissed()
+    }
+
+    /** Logged out in UserInfoDialog: as after an account destroy, the user is forgotten and the app starts again. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onExitLogin(event: ExitLoginEvent?) {
+        UserManager.getInstance().logout()
+        SpHelper.putBoolean("KEY_SHOW_GUIDE", true)
+        ThreadUtils.postDelayed(object : Task() {
+            override fun run() = AdManager.getInstance().show()
+        }, 2000)
     }
 
     private fun showRedPackage(bean: RedPackageBean?, afterClose: () -> Unit) {
@@ -337,11 +369,17 @@ class AnswerHomeActivity : AppCompatActivity() {
     /** The newcomer red pocket of this launch has been taken. */
     fun isDailyDone(): Boolean = newerRedTaken
 
-    /** Offers the newcomer red pocket again, doubled. */
+    /** Offers the newcomer red pocket again, doubled, until the double is taken; then the next popup is due (787). */
     fun triggerReset() {
-        com.lxj.xpopup.XPopup.Builder(this).asCustom(NewerDoubleRedPocketDialog(this) { take ->
-            if (take) mViewModel.requestTakeDoubleRed(newerRedPocketDid ?: "")
-        }).show()
+        if (newerDoubleTaken) return showFailureDialog(787)
+        lateinit var popup: NewerDoubleRedPocketDialog
+        popup = NewerDoubleRedPocketDialog(this) { take ->
+            if (take) {
+                popup.dismiss()
+                mViewModel.requestTakeDoubleRed(newerRedPocketDid ?: "")
+            }
+        }
+        XPopup.Builder(this).asCustom(popup).show()
     }
 
     fun setNeedCheck(check: Boolean) {
