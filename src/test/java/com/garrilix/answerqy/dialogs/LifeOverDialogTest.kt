@@ -12,9 +12,12 @@ import com.garrilix.common.bean.GradeListBean
 import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
 import com.garrilix.common.bean.TakeEnergyBean
 import com.garrilix.common.network.RequestHelper
+import com.lxj.xpopup.XPopup
 import com.quateto.shenguanji.home.loginForTest
+import org.greenrobot.eventbus.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -25,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testsupport.TestBackend
 import unnamed.PopupHelper
+import java.time.Duration
 
 /**
  * J22: the life-over popup offers the backend's free life; taking it gives the life back and closes it.
@@ -69,6 +73,31 @@ class LifeOverDialogTest {
         assertEquals("成功领取体力", ShadowToast.getTextOfLatestToast())
         assertTrue(popup.isDismiss)
         assertEquals(5, energy().sheng_ming_start)
+    }
+
+    /** J22 as the home shows it: a new popup each round, kept after it closes; each round's video gives one life. */
+    @Test
+    fun eachRoundsVideoGivesOneLife() {
+        loginForTest()
+        repeat(5) { RequestHelper.execute<Any>("submitAnswer", mapOf("question_num" to 1, "type" to "0", "answer" to "?"), Any::class.java) }
+        // today's free lives are taken: the popup offers a video life
+        repeat(2) { RequestHelper.execute<Any>("life", emptyMap(), Any::class.java) }
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        val vm = AnswerHomeViewModel()
+        for (round in 1..2) {
+            var refreshed = false
+            val popup = LifeOverDialog(activity, vm, energy(), {}, { refreshed = true })
+            XPopup.Builder(activity).asCustom(popup).show()
+            // a round later: the tap guard lets the tap through
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            popup.findViewById<TextView>(R.id.tv_label).performClick()
+            TestBackend.idleUntil { refreshed }
+            assertTrue(popup.isDismiss)
+            assertFalse(EventBus.getDefault().isRegistered(popup))
+            val after = energy()
+            assertEquals(2 + round, after.sheng_ming_start)
+            assertEquals(3 - round, after.ksp_lq_num)
+        }
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.garrilix.answerqy.ui.dialog.base
 import android.app.Activity
 import com.garrilix.common.bean.RewardVideoParam
 import com.lxj.xpopup.core.BottomPopupView
+import org.greenrobot.eventbus.EventBus
 import unnamed.AdHelper
 
 /**
@@ -18,6 +19,14 @@ abstract class BaseBottomPopup(private val activity: Activity) : BottomPopupView
     override fun onShow() {
         beforeShow()
         super.onShow()
+    }
+
+    /**
+     * 弹窗关闭即结束其 EventBus 订阅（子类在 onCreate 中注册），事件只发给屏幕上的弹窗
+     */
+    override fun onDismiss() {
+        super.onDismiss()
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
     }
 
     /**

@@ -7,6 +7,7 @@ import com.garrilix.ad.msdk.presenter.FeedAdNativeSinglePresenter
 import com.garrilix.common.bean.BottomADParam
 import com.garrilix.common.bean.RewardVideoParam
 import com.lxj.xpopup.core.CenterPopupView
+import org.greenrobot.eventbus.EventBus
 import unnamed.AdHelper
 
 /**
@@ -43,6 +44,14 @@ abstract class BaseCenterPopup @JvmOverloads constructor(
     override fun onShow() {
         beforeShow()
         super.onShow()
+    }
+
+    /**
+     * 弹窗关闭即结束其 EventBus 订阅（子类在 onCreate 中注册），事件只发给屏幕上的弹窗
+     */
+    override fun onDismiss() {
+        super.onDismiss()
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
     }
 
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
