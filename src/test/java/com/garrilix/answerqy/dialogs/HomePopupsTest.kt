@@ -71,7 +71,7 @@ class HomePopupsTest {
 
         popup.findViewById<View>(R.id.iv_go_button).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("refresh"), calls)
+        assertEquals(listOf("go"), calls)
         assertFalse(popup.isShow)
     }
 }

@@ -136,19 +136,19 @@ class LimitedActivityDialog(
             if (!ClickGuard.canClick()) return
             Analytics.getInstance().onEvent(AppConstants.application, "home_cqgpop_gobtn_click")
             // The listener is called before dismiss here, while onCloseClick dismisses first.
-            listener.onRefresh()
+            listener.onGo()
             dismiss()
         }
 
         fun onRefreshClick() {
             if (!ClickGuard.canClick()) return
-            listener.onClose()
+            listener.onRefresh()
         }
 
         fun onCloseClick() {
             if (!ClickGuard.canClick()) return
             dismiss()
-            listener.onGo()
+            listener.onClose()
         }
 
     }
