@@ -938,6 +938,9 @@ final class Backend {
         int[] open = new int[3];
         for (Object[] t : TASKS) {
             int s = taskStatus(u, t);
+            if (s == 0 && (int) t[2] == 8) {
+                s = 1; // the answer home plays an unclaimed video task's video (status 1), then claims it
+            }
             if (s == 1) {
                 open[toInt((String) t[1])]++;
             }
@@ -946,7 +949,7 @@ final class Backend {
                         "status", s, "type", t[2], "gold", String.valueOf(t[4]), "url", (int) t[2] == 88 ? host + "h5/rules" : ""));
             }
         }
-        return m("taskList", list, "is_new_1", open[1], "is_new_2", open[2]);
+        return m("taskList", list, "is_new_1", open[1] > 0 ? 1 : 0, "is_new_2", open[2] > 0 ? 1 : 0);
     }
 
     private List<Map<String, Object>> taskList(User u) {
