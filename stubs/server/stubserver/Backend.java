@@ -945,6 +945,9 @@ final class Backend {
         int[] open = new int[3];
         for (Object[] t : TASKS) {
             int s = taskStatus(u, t);
+            if (s == 0 && (int) t[2] == 8) {
+                s = 1; // the answer home plays an unclaimed video task's video (status 1), then claims it
+            }
             if (s == 1) {
                 open[toInt((String) t[1])]++;
             }
@@ -953,7 +956,7 @@ final class Backend {
                         "status", s, "type", t[2], "gold", String.valueOf(t[4]), "url", (int) t[2] == 88 ? host + "h5/rules" : ""));
             }
         }
-        return m("taskList", list, "is_new_1", open[1], "is_new_2", open[2]);
+        return m("taskList", list, "is_new_1", open[1] > 0 ? 1 : 0, "is_new_2", open[2] > 0 ? 1 : 0);
     }
 
     private List<Map<String, Object>> taskList(User u) {
@@ -1338,7 +1341,7 @@ final class Backend {
                 "shake_time", 0, "tree_time", Math.max(0, u.treeAt - now), "signup_status", u.signedUp ? 1 : 0,
                 "signup_start_time", 0, "signup_end_time", u.signedUp ? 3600 : 0,
                 "alipay_money", u.zfb ? "" : money(NEWER_MONEY), "egg_status", 1, "account_manage_url", host + "h5/account",
-                "uid", u.uid, "level", u.level, "is_sign", signedToday(u) ? 1 : 0);
+                "uid", u.uid, "uname", u.uname(), "level", u.level, "is_sign", signedToday(u) ? 1 : 0);
     }
 
     private Map<String, Object> homePage(User u) {
