@@ -9,6 +9,7 @@ import android.view.animation.LinearInterpolator
 import androidx.databinding.DataBindingUtil
 import com.garrilix.answerqy.R
 import com.garrilix.answerqy.databinding.DialogGetGoldEggBinding
+import com.garrilix.answerqy.ui.dialog.base.BaseCenterPopupView
 import com.garrilix.answerqy.viewmodel.CrushEggViewModel
 import com.garrilix.common.bean.EggInfoBean
 import com.garrilix.common.bean.RewardVideoParam
@@ -17,7 +18,6 @@ import com.garrilix.common.event.RewardPosition
 import com.garrilix.common.event.RewardVideoEvent
 import com.garrilix.common.network.Refreshable
 import com.lxj.xpopup.core.BasePopupView
-import com.lxj.xpopup.core.CenterPopupView
 import com.garrilix.common.network.Status
 import me.hgj.jetpackmvvm.ext.view.gone
 import me.hgj.jetpackmvvm.ext.view.invisible
@@ -36,7 +36,7 @@ import unnamed.TapFeedback
 class GetGoldEggDialog(
     mActivity: Activity,
     private val takeListener: (String) -> Unit
-) : CenterPopupView(mActivity), Refreshable {
+) : BaseCenterPopupView(mActivity), Refreshable {
 
     private val activity: Activity = mActivity
     private var binding: DialogGetGoldEggBinding? = null
