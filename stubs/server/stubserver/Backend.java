@@ -282,7 +282,7 @@ final class Backend {
                 return gameTasks(u, p.getOrDefault("is_new", "1"));
             case "gameTaskRed":
             case "taskDone":
-                return m("red", String.valueOf(claimTask(u, p.getOrDefault("task_id", p.get("taskId")))));
+                return m("red", money(claimTask(u, p.getOrDefault("task_id", p.get("taskId")))));
             case "taskList":
                 return m("list", taskList(u));
             case "life":
@@ -424,7 +424,7 @@ final class Backend {
                 return withdrawList(u, toInt(p.getOrDefault("page", "1")), toInt(p.getOrDefault("size", p.getOrDefault("pageSize", "20"))));
             // ── games around the home page ──
             case "eggInfo":
-                return m("max_gold", "500", "min_gold", "100", "max_key", "egg-max-" + u.eggs, "min_key", "egg-min-" + u.eggs);
+                return m("max_gold", money(0.5), "min_gold", money(0.1), "max_key", "egg-max-" + u.eggs, "min_key", "egg-min-" + u.eggs);
             case "takeEgg":
                 return takeEgg(u, p.get("type"), p.get("key"));
             case "nineLotteryList":
@@ -755,9 +755,9 @@ final class Backend {
             throw new Fail(400, "金蛋已砸开");
         }
         u.eggs++;
-        int gold = "1".equals(type) ? 500 : 100;
-        u.gold += gold;
-        return m("red", String.valueOf(gold), "gold", u.gold);
+        double red = "1".equals(type) ? 0.5 : 0.1;
+        credit(u, red);
+        return m("red", money(red), "balance", u.money);
     }
 
     private Map<String, Object> rtaWithdraw(User u) {
@@ -901,19 +901,20 @@ final class Backend {
 
     // ───────────────────────── tasks ─────────────────────────
 
-    /** Task key ("d" = daily), group ("1" newcomer, "2" growth), type, title, gold, and the count it needs. */
+    /** Task key ("d" = daily), group ("1" newcomer, "2" growth, "0" quateto only), type, title, yuan, and the count it needs. */
     private static final Object[][] TASKS = {
-            {"1", "1", 1, "每日签到", 100, 1},
-            {"d2", "1", 6, "答对5道成语题", 200, 5},
-            {"d3", "1", 4, "摇一摇1次", 100, 1},
-            {"4", "1", 88, "了解活动规则", 50, 0},
-            {"d5", "2", 7, "答对20道成语题", 500, 20},
-            {"d6", "2", 2, "辨字夺宝答对10题", 300, 10},
-            {"d7", "2", 8, "观看1次视频", 200, 0},
+            {"1", "1", 1, "每日签到", 0.1, 1},
+            {"d2", "1", 6, "答对5道成语题", 0.2, 5},
+            {"d3", "1", 4, "摇一摇1次", 0.1, 1},
+            {"4", "1", 88, "了解活动规则", 0.05, 0},
+            {"d5", "2", 7, "答对20道成语题", 0.5, 20},
+            {"d6", "2", 2, "辨字夺宝答对10题", 0.3, 10},
+            {"d7", "2", 8, "观看1次视频", 0.2, 0},
+            {"d8", "0", 9, "转动大转盘3次", 0.3, 3},
     };
 
-    /** GameTaskDialog (quateto) types: 1 sign-in, 2 lottery wheel, 3 other, 4 video, 5 answering (level task). */
-    private static final Map<Integer, Integer> CLASSIC_TYPE = Map.of(1, 1, 6, 5, 7, 5, 2, 5, 8, 4);
+    /** GameTaskDialog (quateto) types: 1 sign-in, 2 lottery wheel, 3 other, 4 video, 5 answering; it lists only these. */
+    private static final Map<Integer, Integer> CLASSIC_TYPE = Map.of(1, 1, 6, 5, 7, 5, 4, 3, 8, 4, 9, 2);
 
     private void completeTask(User u, String key) {
         u.tasks.putIfAbsent(key, 1);
@@ -931,6 +932,7 @@ final class Backend {
             case 1: have = signedToday(u) ? 1 : 0; break;
             case 6: case 7: have = u.correct; break;
             case 2: have = u.wordsQuestion; break;
+            case 9: have = u.draws; break;
             default: have = 0; break;
         }
         return need > 0 && have >= need ? 1 : 0;
@@ -952,8 +954,8 @@ final class Backend {
                 open[toInt((String) t[1])]++;
             }
             if (t[1].equals(group)) {
-                list.add(m("id", taskId(t), "title", t[3], "describe", "奖励<font color='#FF5A00'>" + t[4] + "</font>金币",
-                        "status", s, "type", t[2], "gold", String.valueOf(t[4]), "url", (int) t[2] == 88 ? host + "h5/rules" : ""));
+                list.add(m("id", taskId(t), "title", t[3], "describe", "奖励<font color='#FF5A00'>" + money((double) t[4]) + "</font>元",
+                        "status", s, "type", t[2], "gold", money((double) t[4]), "url", (int) t[2] == 88 ? host + "h5/rules" : ""));
             }
         }
         return m("taskList", list, "is_new_1", open[1] > 0 ? 1 : 0, "is_new_2", open[2] > 0 ? 1 : 0);
@@ -962,14 +964,16 @@ final class Backend {
     private List<Map<String, Object>> taskList(User u) {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Object[] t : TASKS) {
-            list.add(m("id", taskId(t), "title", t[3], "describe", "完成可得" + t[4] + "金币", "status", taskStatus(u, t),
-                    "type", CLASSIC_TYPE.getOrDefault((int) t[2], 3), "gold", String.valueOf(t[4])));
+            if (CLASSIC_TYPE.containsKey((int) t[2])) {
+                list.add(m("id", taskId(t), "title", t[3], "describe", "完成可得" + money((double) t[4]) + "元",
+                        "status", taskStatus(u, t), "type", CLASSIC_TYPE.get((int) t[2]), "gold", money((double) t[4])));
+            }
         }
         return list;
     }
 
-    /** Claims a task's gold; tasks that need no count (video, page) are done by claiming them. */
-    private int claimTask(User u, String taskId) {
+    /** Claims a task's reward to the balance; tasks that need no count (video, page) are done by claiming them. */
+    private double claimTask(User u, String taskId) {
         Object[] task = null;
         for (Object[] t : TASKS) {
             if (String.valueOf(taskId(t)).equals(taskId)) {
@@ -987,8 +991,8 @@ final class Backend {
             throw new Fail(400, "任务未完成");
         }
         u.tasks.put((String) task[0], 2);
-        u.gold += (int) task[4];
-        return (int) task[4];
+        credit(u, (double) task[4]);
+        return (double) task[4];
     }
 
     private Map<String, Object> dailyTask(User u) {

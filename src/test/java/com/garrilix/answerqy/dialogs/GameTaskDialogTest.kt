@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import testsupport.TestBackend
 import unnamed.PopupHelper
 
-/** J19 (garrilix): the task sheet lists the backend's newer tasks; claiming the finished one raises the gold and closes it. */
+/** J19 (garrilix): the task sheet lists the backend's newer tasks; claiming the finished one raises the balance and closes it. */
 @RunWith(RobolectricTestRunner::class)
 class GameTaskDialogTest {
 
@@ -38,13 +38,13 @@ class GameTaskDialogTest {
         TestBackend.forgetTaps()
     }
 
-    private fun gold(): Int = RequestHelper.execute<AnswerHomeBean>("answerHome", emptyMap(), AnswerHomeBean::class.java).data!!.gold
+    private fun balance(): Double = RequestHelper.execute<AnswerHomeBean>("answerHome", emptyMap(), AnswerHomeBean::class.java).data!!.money.toDouble()
 
     @Test
-    fun claimingAFinishedTaskRaisesTheGold() {
+    fun claimingAFinishedTaskRaisesTheBalance() {
         val uid = loginForTest()
         shakeOnce(uid)
-        val goldBefore = gold()
+        val balanceBefore = balance()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val taken = ArrayList<Boolean>()
         val popup = GameTaskDialog(activity, AnswerHomeViewModel(), {}, { taken.add(it) }, {}, {}, {})
@@ -60,8 +60,8 @@ class GameTaskDialogTest {
         button.performClick()
         TestBackend.idleUntil { taken.isNotEmpty() }
         assertEquals(listOf(true), taken)
-        assertEquals("恭喜您领了100元", ShadowToast.getTextOfLatestToast())
-        assertEquals(goldBefore + 100, gold())
+        assertEquals("恭喜您领了0.10元", ShadowToast.getTextOfLatestToast())
+        assertEquals(balanceBefore + 0.1, balance(), 0.001)
         assertTrue(popup.isDismiss)
     }
 }

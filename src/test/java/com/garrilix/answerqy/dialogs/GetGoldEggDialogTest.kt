@@ -33,27 +33,27 @@ class GetGoldEggDialogTest {
         TestBackend.stop()
     }
 
-    private fun gold(): Int = RequestHelper.execute<AnswerHomeBean>("answerHome", emptyMap(), AnswerHomeBean::class.java).data!!.gold
+    private fun balance(): Double = RequestHelper.execute<AnswerHomeBean>("answerHome", emptyMap(), AnswerHomeBean::class.java).data!!.money.toDouble()
 
     @Test
     fun openingTheEggGivesTheBackendsReward() {
         loginForTest()
-        val goldBefore = gold()
+        val balanceBefore = balance()
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         var taken: String? = null
         val popup = GetGoldEggDialog.show(activity) { taken = it }
         val maxGold = popup.findViewById<TextView>(R.id.tv_max_gold)
-        TestBackend.idleUntil { maxGold.text.toString() == "+500红包" }
-        assertEquals("只领100", popup.findViewById<TextView>(R.id.tv_min_gold).text.toString())
+        TestBackend.idleUntil { maxGold.text.toString() == "+0.50红包" }
+        assertEquals("只领0.10", popup.findViewById<TextView>(R.id.tv_min_gold).text.toString())
 
         val egg = popup.findViewById<android.view.View>(R.id.lav_egg)
         repeat(10) { egg.performClick() }
-        assertEquals("领取500红包", popup.findViewById<TextView>(R.id.tv_reward).text.toString())
+        assertEquals("领取0.50红包", popup.findViewById<TextView>(R.id.tv_reward).text.toString())
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         popup.findViewById<android.view.View>(R.id.btn_take).performClick()
         TestBackend.idleUntil { taken != null }
-        assertEquals("500", taken)
-        assertEquals(goldBefore + 500, gold())
+        assertEquals("0.50", taken)
+        assertEquals(balanceBefore + 0.5, balance(), 0.001)
     }
 }

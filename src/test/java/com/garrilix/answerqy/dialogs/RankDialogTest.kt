@@ -9,7 +9,6 @@ import com.garrilix.answerqy.ui.dialog.RankDialog
 import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
 import com.garrilix.common.network.RequestHelper
 import com.quateto.shenguanji.dialogs.loginAsNewDevice
-import com.quateto.shenguanji.dialogs.shakeOnce
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -42,8 +41,7 @@ class RankDialogTest {
     fun goldTabShowsTheBackendsOrder() {
         val poor = loginAsNewDevice("device-poor")
         val rich = loginAsNewDevice("device-rich")
-        shakeOnce(rich)
-        RequestHelper.execute<Any>("taskDone", mapOf("task_id" to "3"), Any::class.java)
+        RequestHelper.execute<Any>("userSign", mapOf("type" to "1", "day" to "1"), Any::class.java)
 
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val popup = RankDialog(activity, AnswerHomeViewModel())

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.TestBackend
 import unnamed.GameTaskCallback
 
-/** J19: the task sheet lists the backend's tasks; claiming a finished task raises the gold and marks it claimed. */
+/** J19: the task sheet lists the backend's tasks; claiming a finished task raises the balance and marks it claimed. */
 @RunWith(RobolectricTestRunner::class)
 class GameTaskDialogTest {
 
@@ -37,13 +37,13 @@ class GameTaskDialogTest {
         TestBackend.stop()
     }
 
-    private fun gold(): Int = RequestHelper.execute<AnswerHomeBean>("answerHome", emptyMap(), AnswerHomeBean::class.java).data!!.gold
+    private fun balance(): Double = RequestHelper.execute<AnswerHomeBean>("answerHome", emptyMap(), AnswerHomeBean::class.java).data!!.money.toDouble()
 
     @Test
-    fun claimingAFinishedTaskRaisesTheGold() {
+    fun claimingAFinishedTaskRaisesTheBalance() {
         val uid = loginForTest()
         shakeOnce(uid)
-        val goldBefore = gold()
+        val balanceBefore = balance()
         var completed = 0
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val dialog = GameTaskDialog.newInstance()
@@ -58,7 +58,7 @@ class GameTaskDialogTest {
         dialog.show(activity.supportFragmentManager, "GameTaskDialog")
         shadowOf(Looper.getMainLooper()).idle()
         val list = dialog.requireView().findViewById<RecyclerView>(R.id.taskRecyclerView)
-        TestBackend.idleUntil { list.adapter!!.itemCount == 7 && list.findViewHolderForAdapterPosition(2) != null }
+        TestBackend.idleUntil { list.adapter!!.itemCount == 6 && list.findViewHolderForAdapterPosition(2) != null }
 
         val shakeRow = list.findViewHolderForAdapterPosition(2)!!.itemView
         assertEquals("摇一摇1次", shakeRow.findViewById<TextView>(R.id.title).text.toString())
@@ -66,11 +66,11 @@ class GameTaskDialogTest {
 
         shakeRow.performClick()
         TestBackend.idleUntil { completed == 1 }
-        assertEquals("已领取100元", ShadowToast.getTextOfLatestToast())
+        assertEquals("已领取0.10元", ShadowToast.getTextOfLatestToast())
         TestBackend.idleUntil {
             list.findViewHolderForAdapterPosition(2)?.itemView?.findViewById<View>(R.id.btn_tv_done)?.visibility == View.VISIBLE
         }
-        assertEquals(goldBefore + 100, gold())
+        assertEquals(balanceBefore + 0.1, balance(), 0.001)
         assertTrue(dialog.isViewActive())
     }
 }

@@ -40,8 +40,7 @@ class RankDialogTest {
     fun goldTabListsTheBackendsOrder() {
         val poor = loginAsNewDevice("device-poor")
         val rich = loginAsNewDevice("device-rich")
-        shakeOnce(rich)
-        RequestHelper.execute<Any>("taskDone", mapOf("task_id" to "3"), Any::class.java)
+        RequestHelper.execute<Any>("userSign", mapOf("type" to "1", "day" to "1"), Any::class.java)
 
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         val dialog = RankDialog.newInstance()
