@@ -9,9 +9,11 @@ import com.garrilix.answerqy.ui.adapter.AnswerIdiomKeyAdapter
 import com.garrilix.answerqy.ui.dialog.AnswerPassDialog
 import com.garrilix.answerqy.ui.dialog.AnswerTxTqDialog
 import com.garrilix.answerqy.ui.dialog.AnswerTxTqResultDialog
+import com.garrilix.answerqy.ui.dialog.WithdrawFailDialog
 import com.garrilix.answerqy.ui.fragment.AnswerQYFragment
 import com.garrilix.answerqy.viewmodel.AnswerHomeViewModel
 import com.quateto.shenguanji.home.loginForTest
+import com.quateto.shenguanji.wallet.WalletBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,8 +24,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import testsupport.TestBackend
 import java.time.Duration
@@ -101,6 +105,22 @@ class AnswerQYFragmentTest {
         TestBackend.idleUntil { shownPopup<AnswerTxTqResultDialog>(activity) != null }
         shownPopup<AnswerTxTqResultDialog>(activity)!!.findViewById<View>(R.id.iv_tx_tq_result_close).performClick()
         TestBackend.idleUntil { vm.questionData().value!!.questions.question_num == 2 }
+    }
+
+    @Test
+    fun aSecondPrivilegePayoutOnADayShowsTheServersRefusalAndNoFailPopup() {
+        WalletBackend.bindAlipay("张三")
+        WalletBackend.earn(0.6)
+        WalletBackend.call("qyTxTqWithdraw", "money" to 0.3) // the day's one payout
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE)
+        val fragment = hostInReplaceActivity(AnswerQYFragment())
+        val activity = fragment.requireActivity()
+        TestBackend.idleUntil { shownPopup<AnswerTxTqDialog>(activity) != null }
+        shownPopup<AnswerTxTqDialog>(activity)!!.findViewById<View>(R.id.tv_tx_tq_open).performClick()
+        TestBackend.idleUntil { shownPopup<AnswerTxTqResultDialog>(activity) != null }
+        shownPopup<AnswerTxTqResultDialog>(activity)!!.findViewById<View>(R.id.tv_tx_tq_withdraw).performClick()
+        TestBackend.idleUntil { ShadowToast.getTextOfLatestToast() == "今日提现次数已用完，请明天再来" }
+        assertNull(shownPopup<WithdrawFailDialog>(activity))
     }
 
     /** Taps the grid at [index], then a free key holding its right character. */

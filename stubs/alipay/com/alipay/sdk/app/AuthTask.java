@@ -1,5 +1,5 @@
 // Stand-in for the Alipay SDK's com.alipay.sdk.app.AuthTask: no authorisation happens; authV2 answers what a test set with
-// setNextResult, else "6001" (cancelled) with no auth code.
+// setNextResult, else "6001" (cancelled) with no auth code; a cancel's memo is 用户中途取消.
 package com.alipay.sdk.app;
 
 import android.app.Activity;
@@ -31,7 +31,7 @@ public class AuthTask {
             nextResultStatus = null;
             nextResult = null;
         }
-        answer.put("memo", "");
+        answer.put("memo", "6001".equals(answer.get("resultStatus")) ? "用户中途取消" : "");
         return answer;
     }
 }

@@ -53,6 +53,8 @@ class TxTqHelper(private val activity: Activity) {
             val data = it.data
             if (it.code == RequestHelper.CODE_SUCCESS && data != null) {
                 listener?.onWithdrawSuccess(data)
+            } else if (it.msg != "请先绑定支付宝") { // only the server's refusal of an unbound Alipay offers binding; others show their message
+                ToastHelper.show(it.msg)
             } else {
                 listener?.onWithdrawFail(AnswerTxInfoBean().apply {
                     this.money = money
