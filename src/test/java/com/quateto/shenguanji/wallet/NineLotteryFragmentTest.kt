@@ -9,6 +9,7 @@ import com.ralrolio.common_business.ninelottery.ui.NineLotteryActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,6 +75,7 @@ class NineLotteryFragmentTest {
 
         assertEquals("0.10元", decor.findViewById<TextView>(R.id.tvMoney).text.toString())
         assertEquals(1, WalletBackend.call("requestWithdrawList", "page" to 1, "size" to 20).getAsJsonArray("list").size())
+        assertTrue(ArrayList<View>().also { decor.findViewsWithText(it, "奖金已提现到账", View.FIND_VIEWS_WITH_TEXT) }.isEmpty())
         decor.findViewById<View>(R.id.btnOk).performClick()
         assertEquals("明日再来", button.text.toString())
     }

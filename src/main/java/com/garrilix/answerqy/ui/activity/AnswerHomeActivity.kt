@@ -203,12 +203,14 @@ class AnswerHomeActivity : AppCompatActivity() {
         }
         // 退出 leaves the app, 继续 stays.
         mViewModel.exitApp.observe(this) {
+            if (supportFragmentManager.findFragmentByTag("exit_app") != null) return@observe
             ExitAppTipsDialogFragment.newInstance().apply {
                 setListener(object : DialogCallback {
                     override fun onConfirm() = onExitDialogClosed()
                     override fun onCancel() = AdManager.getInstance().exitApp()
                 })
             }.showWithBean(supportFragmentManager, "exit_app", it)
+            supportFragmentManager.executePendingTransactions()
         }
         getAppViewModel().cgFinishData().observe(this) { if (it == true) refreshAfterLogin() }
     }

@@ -6,7 +6,7 @@ import android.widget.TextView
 import com.lxj.xpopup.core.CenterPopupView
 import com.ralrolio.common_business.R
 
-/** The prize was paid out: shows the amount; closing it tells the lottery screen. */
+/** The round's prize, paid out or not: shows the amount; closing it tells the lottery screen. */
 class NineLotteryWithdrawSuccessDialog(
     activity: Activity,
     private val money: String?,
