@@ -641,8 +641,9 @@ final class Backend {
         return RULE_MONEY[RULE_MONEY.length - 1];
     }
 
-    private int rate(double money, User u) {
-        return Math.min(100, (int) Math.round(money * 100 / nextTarget(u)));
+    /** The classic answer's withdraw rate (percent): the balance climbing to the target it was short of; 100 = reached. */
+    private int rate(double money, double target) {
+        return Math.min(100, (int) (money * 100 / target));
     }
 
     /** RedPackageBean after the red is added to the balance. */
@@ -1086,9 +1087,9 @@ final class Backend {
                 "isRight", true, "user_live", live(u), "user_question_num", u.cg, "red", 0);
     }
 
-    /** The crossword's withdraw rate (percent): the balance climbing to the privilege amount (txTqInfo); 100 = reached. */
+    /** The crossword's withdraw rate (percent): the balance climbing to the privilege amount (txTqInfo); 100 = reached (not once the day's withdrawals are used). */
     private int cgRate(User u) {
-        return Math.min(100, (int) Math.round(u.money * 100 / ((u.cg / 5 + 1) * 0.3)));
+        return Math.min(u.withdrawsToday < DAILY_WITHDRAWALS ? 100 : 99, (int) Math.round(u.money * 100 / ((u.cg / 5 + 1) * 0.3)));
     }
 
     /** Passes the current level without answering (a few times a day); answers LiveBean. */
@@ -1269,7 +1270,7 @@ final class Backend {
         if (!right && u.lives <= 0) {
             throw new Fail(400, "体力不足");
         }
-        double before = u.money;
+        double target = nextTarget(u);
         double red = 0;
         if (right) {
             u.classic++;
@@ -1286,7 +1287,7 @@ final class Backend {
                 "money_tree_rate_start", u.correct, "money_tree_rate_end", ANSWERS_PER_LEVEL * u.level,
                 "levelMsg", u.canLevelUp() ? "可以升官了" : "再答对" + (ANSWERS_PER_LEVEL * u.level - u.correct) + "题升为" + TITLES[next - 1],
                 "is_hige", u.canLevelUp(), "winning_probability_ad", u.correct % 5 == 0 ? 1 : 0,
-                "withdraw_rate_start", rate(before, u), "withdraw_rate_end", rate(u.money, u),
+                "withdraw_rate_start", rate(u.money, target), "withdraw_rate_end", 100,
                 "withdraw_rule_msg", "余额满" + money(nextTarget(u)) + "元可提现", "red", red, "isFinishCg", false);
     }
 
