@@ -111,11 +111,11 @@ class AnswerQYFragmentTest {
     fun aSecondPrivilegePayoutOnADayShowsTheServersRefusalAndNoFailPopup() {
         WalletBackend.bindAlipay("张三")
         WalletBackend.earn(0.6)
-        WalletBackend.call("qyTxTqWithdraw", "money" to 0.3) // the day's one payout
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE)
         val fragment = hostInReplaceActivity(AnswerQYFragment())
         val activity = fragment.requireActivity()
         TestBackend.idleUntil { shownPopup<AnswerTxTqDialog>(activity) != null }
+        WalletBackend.call("qyTxTqWithdraw", "money" to 0.3) // the day's one payout, made after the offer came
         shownPopup<AnswerTxTqDialog>(activity)!!.findViewById<View>(R.id.tv_tx_tq_open).performClick()
         TestBackend.idleUntil { shownPopup<AnswerTxTqResultDialog>(activity) != null }
         shownPopup<AnswerTxTqResultDialog>(activity)!!.findViewById<View>(R.id.tv_tx_tq_withdraw).performClick()
