@@ -40,8 +40,6 @@ class HomePresenter(private var activity: FragmentActivity?, private var homeVie
     /** The daily sign-in dialog opens once when the sign-in data says today is not signed (off while a sign task runs). */
     private var userSignVisible = true
     private var pendingTreeTaskId: String? = null
-    /** The cash red envelope page was opened: the home reloads on return (its sign-in credits the balance). */
-    private var refreshOnResume = false
 
     private val userId: String
         get() = UserManager.getInstance().getUserId() ?: ""
@@ -56,10 +54,14 @@ class HomePresenter(private var activity: FragmentActivity?, private var homeVie
 
     fun getView(): View? = pageView?.getRootView()
 
-    /** Startup work, run once the new-user dialog (if any) is out of the way: the sign-in data and the first-run guide. */
+    /**
+     * Startup work, run once the new-user dialog (if any) is out of the way: the home again (the newcomer red credits the
+     * balance), the sign-in data and the first-run guide.
+     */
     fun start() {
         if (started) return
         started = true
+        refresh()
         loadTasks()
         if (!SpHelper.getBoolean("KEY_ANSWER_GUIDE_1", false)) {
             pageView?.showGuideDelayed()
@@ -72,10 +74,6 @@ class HomePresenter(private var activity: FragmentActivity?, private var homeVie
 
     fun onResume() {
         pageView?.onResumeRefresh()
-        if (refreshOnResume) {
-            refreshOnResume = false
-            refresh()
-        }
     }
 
     fun onDestroy() {
@@ -92,12 +90,8 @@ class HomePresenter(private var activity: FragmentActivity?, private var homeVie
         if (visible) loadTasks()
     }
 
-    /**
-     * Reloads the home (a sign-in credits the balance) and the daily sign-in data; the dialog opens when the page asked
-     * for it and today is not signed.
-     */
+    /** Loads the daily sign-in data; the dialog opens when the page asked for it and today is not signed. */
     fun loadTasks() {
-        refresh()
         UserSignPageRequest(object : ExitLoginCallback<UserSignPageBean> {
             override fun onSuccess(data: UserSignPageBean?, code: Int) {
                 if (data != null && userSignVisible && !data.signed_finish) {
@@ -223,7 +217,6 @@ class HomePresenter(private var activity: FragmentActivity?, private var homeVie
 
     /** The floating red packet opens the cash red envelope page. */
     override fun openFloating() {
-        refreshOnResume = true
         homeView?.openCashRedEnvelope()
     }
 

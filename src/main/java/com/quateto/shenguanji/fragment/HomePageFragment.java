@@ -293,8 +293,8 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
                 userSignInDialog.showWithData(getChildFragmentManager(), "SignInDialog", data);
             }
         }
-        // After a sign-in, the presenter's tasks reload, and so does the task dialog if it has
-        // been created.
+        // After a sign-in, the home (its balance) and the presenter's tasks reload, and so does
+        // the task dialog if it has been created.
         userSignInDialog.setResultListener(new SignResultListener() {
             @Override
             public void onResult(UserSignResultBean bean) {
@@ -516,6 +516,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
             return;
         }
         if (homePresenter != null) {
+            homePresenter.refresh();
             homePresenter.loadTasks();
         }
     }

@@ -194,6 +194,7 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
     }
 
     private fun onFloatingWidgetClick() {
+        activityResult = true // the cash red envelope's sign-in credits the balance: reload on return
         presenter?.openFloating()
     }
 
