@@ -641,9 +641,9 @@ final class Backend {
         return RULE_MONEY[RULE_MONEY.length - 1];
     }
 
-    /** The classic answer's withdraw rate (percent): the balance climbing to the target it was short of; 100 = reached. */
+    /** The classic answer's withdraw rate (cents): the balance climbing to the target it was short of; the target's own cents = reached. */
     private int rate(double money, double target) {
-        return Math.min(100, (int) (money * 100 / target));
+        return (int) Math.round(Math.min(money, target) * 100);
     }
 
     /** RedPackageBean after the red is added to the balance. */
@@ -1291,7 +1291,7 @@ final class Backend {
                 "money_tree_rate_start", u.correct, "money_tree_rate_end", ANSWERS_PER_LEVEL * u.level,
                 "levelMsg", u.canLevelUp() ? "可以升官了" : "再答对" + (ANSWERS_PER_LEVEL * u.level - u.correct) + "题升为" + TITLES[next - 1],
                 "is_hige", u.canLevelUp(), "winning_probability_ad", u.correct % 5 == 0 ? 1 : 0,
-                "withdraw_rate_start", rate(u.money, target), "withdraw_rate_end", 100,
+                "withdraw_rate_start", rate(u.money, target), "withdraw_rate_end", rate(target, target),
                 "withdraw_rule_msg", "余额满" + money(nextTarget(u)) + "元可提现", "red", red, "isFinishCg", false);
     }
 

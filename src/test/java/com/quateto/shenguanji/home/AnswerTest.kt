@@ -12,6 +12,7 @@ import com.quateto.shenguanji.R
 import com.quateto.shenguanji.activity.AnswerActivity
 import com.quateto.shenguanji.dialog.RandomRedPackDialogFragment
 import com.quateto.shenguanji.dialog.ShowRedPackDialogFragment
+import com.quateto.shenguanji.dialog.TxTaskDialogFragment
 import com.quateto.shenguanji.model.AnswerPageRequest
 import com.quateto.shenguanji.model.AnswerRepository
 import org.junit.After
@@ -121,21 +122,44 @@ class AnswerTest {
         assertEquals(livesBefore - 1, page().live.lives)
     }
 
+    private fun submit(questionNum: String, type: String) {
+        var done = false
+        AnswerRepository(object : ExitLoginCallback<AnswerResultBean?> {
+            override fun onSuccess(data: AnswerResultBean?, code: Int) {
+                done = true
+            }
+
+            override fun onError(msg: String?, code: Int) {
+                throw AssertionError(msg)
+            }
+        }).submitAnswer(userId, questionNum, type, "?")
+        TestBackend.idleUntil { done }
+    }
+
+    /** Each withdrawal amount reached by a right answer opens the withdraw task popup, not only the first one. */
+    @Test
+    fun eachTargetReachedByAnAnswerOpensTheWithdrawPopup() {
+        var answered = 0
+        for (target in listOf(0.5, 1.0)) {
+            // Right answers (0.1 each) up to one short of the target; the answer on screen reaches it.
+            while (page().withdrawalLimit.toDouble() + 0.1 < target - 0.001) submit("" + ++answered, "1")
+            val activity = Robolectric.buildActivity(AnswerActivity::class.java).setup().get()
+            val title = activity.findViewById<TextView>(R.id.title)
+            val options = activity.findViewById<RecyclerView>(R.id.recyclerView)
+            TestBackend.idleUntil { title.text.isNotEmpty() && options.childCount == 4 }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            option(options, rightPair(title.text.toString()), true).performClick()
+            answered++
+            val fm = activity.supportFragmentManager.fragments.first().childFragmentManager
+            TestBackend.idleUntil { fm.findFragmentByTag("TxTaskDialog") is TxTaskDialogFragment }
+            assertEquals(target, page().withdrawalLimit.toDouble(), 0.001)
+            activity.finish()
+        }
+    }
+
     @Test
     fun withoutLivesAnOptionOpensAddLifeAndTheBackendAddsOne() {
-        repeat(5) {
-            var done = false
-            AnswerRepository(object : ExitLoginCallback<AnswerResultBean?> {
-                override fun onSuccess(data: AnswerResultBean?, code: Int) {
-                    done = true
-                }
-
-                override fun onError(msg: String?, code: Int) {
-                    throw AssertionError(msg)
-                }
-            }).submitAnswer(userId, "1", "0", "?")
-            TestBackend.idleUntil { done }
-        }
+        repeat(5) { submit("1", "0") }
         assertEquals(0, page().live.lives)
 
         val activity = Robolectric.buildActivity(AnswerActivity::class.java).setup().get()
