@@ -24,7 +24,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import testsupport.TestBackend
-import unnamed.ExitLoginCallback
 import unnamed.MoneyFormatter
 import unnamed.SpHelper
 import java.io.File
@@ -122,19 +121,8 @@ class AnswerTest {
         assertEquals(livesBefore - 1, page().live.lives)
     }
 
-    private fun submit(questionNum: String, type: String) {
-        var done = false
-        AnswerRepository(object : ExitLoginCallback<AnswerResultBean?> {
-            override fun onSuccess(data: AnswerResultBean?, code: Int) {
-                done = true
-            }
-
-            override fun onError(msg: String?, code: Int) {
-                throw AssertionError(msg)
-            }
-        }).submitAnswer(userId, questionNum, type, "?")
-        TestBackend.idleUntil { done }
-    }
+    private fun submit(questionNum: String, type: String) =
+        awaitData<AnswerResultBean?> { AnswerRepository(it).submitAnswer(userId, questionNum, type, "?") }
 
     /** Each withdrawal amount reached by a right answer opens the withdraw task popup, not only the first one. */
     @Test
