@@ -47,6 +47,7 @@ class GameTaskDialog(
     private val gameTaskAdapter by lazy { GameTaskAdapter() }
     private var needsRefresh = true
     private var selectedPosition = -1
+    private var selectedType: Int? = null
 
     private var taskActionPending = false
 
@@ -196,6 +197,7 @@ class GameTaskDialog(
                     1 -> {
                         selectedTask = gameTaskAdapter.getItem(position)
                         selectedPosition = position
+                        selectedType = binding?.type
                         // Type 8 first plays a reward video. The claim request is sent later, from
                         // onAnswerDialogTaskEvent, when the video reports back with GAME_TASK.
                         if (item.type == 8) {
@@ -339,16 +341,17 @@ class GameTaskDialog(
                 else -> {}
             }
         }
-        // Claim result handler. It marks the claimed task as 2 both in the adapter and in the
-        // cached group, so a tab switch that reuses the cache shows it as claimed. The result is
+        // Claim result handler. It marks the claimed task as 2 in the cached group of its tab, and
+        // in the adapter when that tab is shown, so a tab switch that reuses the cache shows it as
+        // claimed. The result is
         // then reset to null, so a re-delivered value (for example on re-observe) does not toast
         // or refresh twice.
         viewModel.gameTaskResult.observe(this) {
             if (it != null) {
                 selectedTask?.status = 2
-                val taskGroupCached = viewModel.gameTaskGroups[binding?.type]
+                val taskGroupCached = viewModel.gameTaskGroups[selectedType]
                 taskGroupCached?.get(selectedPosition)?.apply { status = 2 }
-                gameTaskAdapter.setData(selectedPosition, selectedTask!!)
+                if (binding?.type == selectedType) gameTaskAdapter.setData(selectedPosition, selectedTask!!)
                 viewModel.gameTaskResult.value = null
                 ToastHelper.show("恭喜您领了${it.red}元")
                 // Counts the items still at status 1 in the visible list. If any remain, the
