@@ -103,7 +103,7 @@ class NewerSignInDialog(
                 showRewardVideo()
             else {
                 dismiss()
-                todaySignInCallback.invoke(todayGold!!)
+                todayGold?.let { todaySignInCallback.invoke(it) }
             }
         }
 
