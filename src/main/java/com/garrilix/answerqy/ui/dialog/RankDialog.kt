@@ -154,9 +154,9 @@ class RankDialog(
                         it.rankValue.text = data?.level_user_rank?.guan
                     } else {
                         it.selfRank = data?.user_gold_rank
-                        // The gold text is read from level_user_rank, not user_gold_rank, so it
-                        // can differ from selfRank on this tab; with no data it reads "已获元".
-                        val gold = data?.level_user_rank?.gold ?: ""
+                        // The gold text is read from user_gold_rank, matching selfRank on this
+                        // tab; with no data it reads "已获元".
+                        val gold = data?.user_gold_rank?.gold ?: ""
                         it.rankValue.text = "已获" + gold + "元"
                     }
                 }
