@@ -28,6 +28,7 @@ class SecurityVerificationDialog constructor(
 
     private var binding: DialogSecurityVerificationBinding? = null
     private var countDownTimer: CountDownTimer? = null
+    private var awaitingCode = false
 
     // 内部点击处理逻辑
     inner class SecurityClickHandler {
@@ -80,6 +81,7 @@ class SecurityVerificationDialog constructor(
                 it.stvGetCode.gone()
             }
 
+            awaitingCode = true
             mVm.requestSendVerifyCode(mVm.withdrawMessage.value ?: "")
         }
 
@@ -134,8 +136,10 @@ class SecurityVerificationDialog constructor(
 
     private fun observeViewModel() {
         // sendCode is a LiveData, so a value already held is delivered again when a new dialog
-        // observes it, which may start a countdown without a new request.
+        // observes it; only results of a request made from this dialog are handled.
         mVm.sendCode.observe(this) { bean ->
+            if (!awaitingCode) return@observe
+            awaitingCode = false
             onSendCodeResult(bean)
         }
     }
