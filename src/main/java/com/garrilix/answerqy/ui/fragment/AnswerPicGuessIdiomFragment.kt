@@ -191,8 +191,8 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
                 mViewModel.remainingLive.value = "${remainingCount}题"
                 mViewModel.picUrlLive.value = it.idiom.picUrl
                 // Percent of questions before the current one, e.g. current 1 gives 0 and current
-                // == total gives 100. A total of 1 divides by zero.
-                mViewModel.progressLive.value = ((it.progress.current - 1) * 100) / (it.progress.total - 1)
+                // == total gives 100. A total of 1 gives 0.
+                mViewModel.progressLive.value = if (it.progress.total > 1) ((it.progress.current - 1) * 100) / (it.progress.total - 1) else 0
 
 
 
