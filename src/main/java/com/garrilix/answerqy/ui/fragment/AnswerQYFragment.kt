@@ -274,10 +274,11 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
         mViewModel.userInfoData().observe(this){
             if (it != null) {
                 questionBean?.live?.let { live ->
+                    val oldLives = live.lives
                     live.lives = it.live.lives
                     live.next_live_time = it.live.next_live_time
                     showLivesAndSign()
-                    if (live.lives - it.live.lives == 0){
+                    if (oldLives != it.live.lives){
                         refreshKeyList()
                     }
                 }
@@ -292,6 +293,7 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
             ToastHelper.show(it.errMsg)
         }
         mViewModel.fastPassData().observe(this){
+            liveChecking = false
             if (!isUnavailable()){
                 questionBean?.cgInfo?.let {
                     it.fastNum -= 1
@@ -1078,7 +1080,7 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
         }
         if (liveChecking || !canCollect || questionBean == null || questionBean?.live == null) return
         // An open lottery window allows a fast pass with zero energy. liveChecking blocks repeat
-        // requests until the fail observer clears it.
+        // requests until a success or fail observer clears it.
         if ((questionBean!!.live.lives <= 0) && !lotteryOpen) {
             liveChecking = false
             ToastHelper.show("能量值不足!")
