@@ -100,10 +100,13 @@ public class JLWebView extends WebView {
             AdLogger.d("X5WebView", "shouldOverrideUrlLoading url = " + url);
             if (!TextUtils.isEmpty(url) && context != null) {
                 if (url.startsWith("weixin://wap/pay?")) {
-                    Intent intent = new Intent();
-                    intent.setAction(Intent.ACTION_VIEW);
-                    intent.setData(Uri.parse(url));
-                    context.startActivity(intent);
+                    try {
+                        Intent intent = new Intent();
+                        intent.setAction(Intent.ACTION_VIEW);
+                        intent.setData(Uri.parse(url));
+                        context.startActivity(intent);
+                    } catch (Exception e) {
+                    }
                     return true;
                 } else if (url.startsWith("dyhelper://")) {
                     try {
