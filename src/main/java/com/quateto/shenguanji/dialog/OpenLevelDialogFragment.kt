@@ -114,9 +114,13 @@ class OpenLevelDialogFragment : DialogFragment(), View.OnClickListener {
     }
 
     private fun bindViews(root: View) {
-        // With no bean the views keep their layout defaults, no click listeners are attached, and
-        // shown stays false.
-        if (levelBean == null) return;
+        // With no bean the views keep their layout defaults, only the close and submit click
+        // listeners are attached, and shown stays false.
+        if (levelBean == null) {
+            root.findViewById<View>(R.id.closeIv).setOnClickListener(this)
+            root.findViewById<View>(R.id.submitBtnTv).setOnClickListener(this)
+            return
+        }
         shown = true
         closeView = root.findViewById<View>(R.id.closeIv) as ImageView
         val titleTv = root.findViewById<View>(R.id.titleTv) as TextView
