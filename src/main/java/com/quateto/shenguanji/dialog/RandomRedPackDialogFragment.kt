@@ -92,6 +92,7 @@ class RandomRedPackDialogFragment : DialogFragment(), View.OnClickListener {
         super.onStart()
         // This local copies the dialog field; if it is still null here, the window setup is
         // skipped.
+        this.dialog = getDialog()
         val dialog: Dialog? = dialog
         if (dialog != null && activity != null) {
             dialog.setCanceledOnTouchOutside(false)
