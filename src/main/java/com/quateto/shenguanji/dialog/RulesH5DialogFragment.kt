@@ -38,8 +38,8 @@ class RulesH5DialogFragment : DialogFragment(), View.OnClickListener {
 
         closeView.setOnClickListener(this)
 
-        // url is set only by showUrl; if the fragment is shown by any other path it is still null
-        // here, and nothing is loaded (as WebView does with a null url).
+        // url is set by showUrl, or read back from the arguments when the dialog is recreated; if
+        // the fragment is shown by any other path it is still null here, and nothing is loaded.
         url?.let { webView.loadUrl(it) }
     }
 
@@ -53,6 +53,7 @@ class RulesH5DialogFragment : DialogFragment(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        url = url ?: arguments?.getString("url")
     }
 
     override fun onCreateView(
@@ -157,6 +158,7 @@ class RulesH5DialogFragment : DialogFragment(), View.OnClickListener {
      */
     fun showUrl(manager: FragmentManager, url: String, tag: String) {
         this.url =url
+        (arguments ?: Bundle().also { arguments = it }).putString("url", url)
         show(manager, tag)
     }
 
