@@ -191,9 +191,14 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
 
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        // Only the flag is reset here. A dismiss that does not go through dismissWithResult leaves
-        // EventBus registered and skips the callback.
+        // Only the flag is reset here. A cancel (outside touch) is routed through
+        // dismissWithResult in onCancel.
         dialogShowing = false
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        dismissWithResult(0)
     }
 
     // ─── 弹窗展示 ────────────────────────────────────────
@@ -446,7 +451,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
                 break
             }
         }
-        for (rule in walletBean!!.normal_withdraw.rule_list) {
+        for (rule in walletBean!!.normal_withdraw?.rule_list.orEmpty()) {
             if (rule.withdraw_status == 2) {
                 hasUnfinishedRule = true
                 break
