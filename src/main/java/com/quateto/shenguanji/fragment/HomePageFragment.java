@@ -325,6 +325,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
         if (!newRedShown && AdConfig.INSTANCE.getUserData() != null && AdConfig.INSTANCE.getUserData().getIsNew() != 0) {
             newRedShown = true;
             if (!ClickGuard.canClick("showDialog")) {
+                continueStartup();
                 return;
             }
             if (userNewRedDialog == null) {
