@@ -22,12 +22,15 @@ class TxHistoryViewModel : BaseViewModel() {
 
 
     fun requestTxHistoryPage(isLoadMore:Boolean){
+        if(!isLoadMore){
+            currentPage = 1
+        }
         NetworkRequest.request(this).requestWithdrawList(currentPage,pageSize, RequestCallback(
             onSuccess = {
                 if(!isLoadMore){
                     currentPage = 1
                 }
-                if(withdrawList == null){
+                if(withdrawList == null || !isLoadMore){
                     withdrawList = it
                 }else{
                    it?.list?.let {itList->
