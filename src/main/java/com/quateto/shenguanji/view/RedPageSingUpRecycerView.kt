@@ -72,8 +72,9 @@ class RedPageSingUpRecycerView @JvmOverloads constructor(
                 return
             }
 
-            // Holders are recycled, so the icon and day text are reset to their defaults before
-            // each item is applied.
+            // Holders are recycled, so the icon, day text and click handler are reset to their
+            // defaults before each item is applied.
+            holder.itemView.setOnClickListener(null)
             holder.signedIcon.visibility = View.GONE
             holder.dayText.visibility = View.VISIBLE
             // Each item first shows its day number as "第N天". Signed days then overwrite this with
