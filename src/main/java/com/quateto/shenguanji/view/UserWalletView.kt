@@ -1194,7 +1194,7 @@ class UserWalletView : View.OnClickListener {
         // counter afterwards.
         if (!AdUtil.isDoneToday(6)) {
             SpHelper
-                .putInt("KEY_AD_USERWALLETVIEW_NUM", SpHelper.getInt("KEY_AD_USERWALLETVIEW_NUM", 1))
+                .putInt("KEY_AD_USERWALLETVIEW_NUM", 1)
             SpHelper.putString("KEY_AD_USERWALLETVIEW", AdUtil.currentDate())
         }
 
