@@ -181,7 +181,9 @@ open class LoadMoreHelper(private val adapter: BaseQuickAdapter<*, *>) {
     fun loadMoreComplete() {
         if (loadMoreListener != null) {
             setLoadMoreEnabled(true)
+            val footerShown = canLoadMore()
             loadMoreStatus = LoadMoreStatus.Complete
+            if (footerShown) adapter.notifyItemChanged(getLoadMoreViewPosition())
         }
     }
 
