@@ -181,11 +181,10 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
             showGameTaskDialog();
         }
 
-        // While ad slot 10 is off, the stored counter is written back unchanged and the current
-        // open time is saved under its key.
+        // On the first check of a day the answer screen's open counter starts again from 0 and the
+        // current open time is saved under its key.
         if (!AdUtil.isDoneToday(10)) {
-            int value = SpHelper.INSTANCE.getInt("KEY_CP_AD_OPEN_ANSWER2", 0);
-            SpHelper.INSTANCE.putInt("KEY_CP_AD_OPEN_ANSWER2", value);
+            SpHelper.INSTANCE.putInt("KEY_CP_AD_OPEN_ANSWER2", 0);
             String openTime = AdUtil.currentDate();
             SpHelper.INSTANCE.putString("KEY_CP_AD_OPEN_ANSWER", openTime);
         }
