@@ -84,6 +84,17 @@ class AnswerQYFragmentTest {
     }
 
     @Test
+    fun aFastPassWorksAgainOnTheNextLevel() {
+        val fragment = hostInReplaceActivity(AnswerQYFragment())
+        val vm = fragment.mViewModel
+        for (level in 2..3) {
+            TestBackend.idleUntil { vm.questionData().value?.questions?.question_num == level - 1 }
+            fragment.mDatabind.icLotteryFast.performClick()
+            TestBackend.idleUntil { vm.questionData().value!!.questions.question_num == level }
+        }
+    }
+
+    @Test
     fun thePrivilegePopupShowsAgainAfterAPassAndTheNextLevelComes() {
         // the newcomer red (0.3) reaches the first privilege amount
         val home = AnswerHomeViewModel().apply { requestTakeRedPocket() }

@@ -1,5 +1,6 @@
 package com.quateto.shenguanji.wallet
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
@@ -14,8 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import testsupport.TestBackend
+import unnamed.TaskDialogCallback
 
 /** J16 withdraw task popup: a rule that asks for a video is paid in two steps, the video in between. */
 @RunWith(RobolectricTestRunner::class)
@@ -68,6 +71,21 @@ class TxTaskDialogFragmentTest {
         list.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.txTargetIv).performClick()
 
         watchTheVideoUntilPaid(popup)
+    }
+
+    @Test
+    fun aTouchOutsideClosesWithResult0() {
+        val popup = openPopup(WalletBackend.earn(0.5))
+        val results = ArrayList<Int>()
+        popup.setCallback(object : TaskDialogCallback {
+            override fun onDialogDismiss(code: Int) {
+                results.add(code)
+            }
+        })
+
+        popup.dialog!!.cancel()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(listOf(0), results)
     }
 
     @Test
