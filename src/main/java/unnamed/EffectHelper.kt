@@ -10,6 +10,6 @@ object EffectHelper {
      */
     @JvmStatic
     fun playRoleUp() {
-        ClickGuard2.playWinSound()
+        SoundPlayer.playWinSound()
     }
 }

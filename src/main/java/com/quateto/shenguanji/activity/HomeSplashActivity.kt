@@ -33,7 +33,7 @@ import unnamed.AdConfig
 import unnamed.AdManager
 import unnamed.Analytics
 import unnamed.AroundClosure
-import unnamed.ClickGuard2
+import unnamed.SoundPlayer
 import unnamed.DensityUtils
 import unnamed.JoinPointFactory
 import unnamed.LoginCallback
@@ -498,7 +498,7 @@ class HomeSplashActivity : BaseFragmentActivity(), MessageHandler.MessageListene
                     activity.progressBar!!.layoutParams = layoutParams
                     activity.progressLayout!!.setPadding(0, 0, 0, DensityUtils.dp2px(activity, 74.0f))
                 }
-                ClickGuard2.init()
+                SoundPlayer.init()
                 Analytics.getInstance().onEvent(AppConstants.application.applicationContext, "count_splash")
                 // The presenter is created before the config load, so callbacks from loadAdConfig
                 // find it already set.

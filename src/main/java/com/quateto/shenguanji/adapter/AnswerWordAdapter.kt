@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.quateto.shenguanji.R
 import com.garrilix.common.bean.IdiomTwoWordBean
-import unnamed.ClickGuard2
+import unnamed.SoundPlayer
 import unnamed.Task
 import unnamed.ThreadUtils
 
@@ -53,13 +53,13 @@ class AnswerWordAdapter : BaseQuickAdapter<IdiomTwoWordBean, BaseViewHolder>(R.l
                 holder.setBackgroundResource(R.id.idiom_answer, R.mipmap.btn_answer_wrong)
                 holder.setVisible(R.id.iv_result, true)
                 holder.setImageResource(R.id.iv_result, R.mipmap.icon_answer_wrong)
-                // Waits 100 ms before shaking and resetting ClickGuard2, so taps stay blocked
+                // Waits 100 ms before shaking and resetting SoundPlayer, so taps stay blocked
                 // until the wrong-answer shake begins. This runs again on every rebind while state
                 // is 2.
                 ThreadUtils.postDelayed(object : Task() {
                     override fun run() {
                         holder.itemView.startAnimation(shakeAnimation)
-                        ClickGuard2.reset()
+                        SoundPlayer.reset()
                     }
                 }, 100)
             }

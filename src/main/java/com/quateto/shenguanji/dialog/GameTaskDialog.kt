@@ -37,7 +37,7 @@ import com.garrilix.common.widget.XLinearLayoutManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.ClickGuard2
+import unnamed.SoundPlayer
 import unnamed.ExitLoginCallback
 import unnamed.GameTaskCallback
 import unnamed.RewardAdCallback
@@ -342,9 +342,9 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
     override fun onClick(view: View?) {
         Log.e("zhangsan", "点击了--")
         try {
-            // ClickGuard2.check appears to throw on repeated taps; the catch swallows it, so a
+            // SoundPlayer.check appears to throw on repeated taps; the catch swallows it, so a
             // guarded tap does nothing.
-            ClickGuard2.playClick()
+            SoundPlayer.playClick()
             when (view?.id) {
                 R.id.closeIv -> dismissTaskDialog()
             }

@@ -18,7 +18,7 @@ import com.garrilix.common.bean.LotteryResultData
 import com.garrilix.common.bean.RewardVideoParam
 import com.garrilix.common.widget.StrokeTextView
 import unnamed.Analytics
-import unnamed.ClickGuard2
+import unnamed.SoundPlayer
 import unnamed.GameTaskCallback
 
 /**
@@ -46,7 +46,7 @@ class LotteryDialog : BaseDialogFragment(), View.OnClickListener {
     override fun onClick(v: View?) {
         Log.e("zhangsan", "点击了--")
         try {
-            ClickGuard2.playClick()
+            SoundPlayer.playClick()
             v?.let {
                 when (it.id) {
                     R.id.close_btn -> closeDialog()

@@ -73,7 +73,7 @@ import unnamed.AlipayCallback
 import unnamed.AroundClosure
 import unnamed.BoolAction
 import unnamed.ClickGuard
-import unnamed.ClickGuard2
+import unnamed.SoundPlayer
 import unnamed.CloseCallback
 import unnamed.DensityUtils
 import unnamed.ExitLoginCallback
@@ -458,7 +458,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
             }
         }
         if (hasUnfinishedRule) {
-            ClickGuard2.notifyWithdrawable()
+            SoundPlayer.notifyWithdrawable()
         }
     }
 
@@ -1370,7 +1370,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
             ) {
                 Log.e("devlog", "点击了--")
                 try {
-                    ClickGuard2.playClick()
+                    SoundPlayer.playClick()
                     // Closes the verify dialog before opening the captcha, so both are not on
                     // screen together.
                     `$this`.dialog?.dismiss()
@@ -1429,7 +1429,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
             private fun dismissDialog(`$this`: CloseClick, p0: View?, aspect: AroundClosure, joinPoint: JoinPoint) {
                 Log.e("devlog", "点击了--")
                 try {
-                    ClickGuard2.playClick()
+                    SoundPlayer.playClick()
                     `$this`.dialog!!.dismiss()
                 } catch (e: Exception) {
                 }
@@ -1487,7 +1487,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
             private fun handleResultAction(`$this`: ResultClick, p0: View?, aspect: AroundClosure, joinPoint: JoinPoint) {
                 Log.e("devlog", "点击了--")
                 try {
-                    ClickGuard2.playClick()
+                    SoundPlayer.playClick()
                     // Code 0 starts the WeChat bind, 3 closes the task dialog with result 1, 4
                     // exits the app, and 8 closes with result 0. Every code then closes this
                     // result dialog.
@@ -1550,7 +1550,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
             try {
                 // Throttles repeated taps. Any exception here, including a null view, is swallowed
                 // so that a tap never crashes the dialog.
-                ClickGuard2.playClick()
+                SoundPlayer.playClick()
                 val id = p0!!.id
                 if (id == com.quateto.shenguanji.R.id.closeIv) {
                     `$this`.dismissWithResult(0)

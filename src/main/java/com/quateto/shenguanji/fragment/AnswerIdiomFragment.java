@@ -80,7 +80,7 @@ import unnamed.AdLogger;
 import unnamed.Task;
 import unnamed.RewardAdRequest;
 import unnamed.ActivityTracker;
-import unnamed.ClickGuard2;
+import unnamed.SoundPlayer;
 
 public class AnswerIdiomFragment extends BaseFragment implements AnswerListener {
     private View bottomView;
@@ -249,7 +249,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
     @Override
     public void onDestroyView() {
         AdLogger.i("AnswerFragment", "---onDestroyView---");
-        ClickGuard2.setAlpha(1.0f);
+        SoundPlayer.setAlpha(1.0f);
         super.onDestroyView();
     }
 
@@ -283,8 +283,8 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
         super.onVisible();
         AdLogger.i("AnswerFragment", "---onVisible---");
         // 重置状态
-        ClickGuard2.reset();
-        ClickGuard2.setAlpha(0.8f);
+        SoundPlayer.reset();
+        SoundPlayer.setAlpha(0.8f);
     }
 
     @Override
@@ -453,7 +453,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
         if (!randomRedPackDialog.isShown()) {
             // The bottom controls are hidden before the dialog is shown. The event is logged only
             // when the dialog actually opens.
-            ClickGuard2.disable();
+            SoundPlayer.disable();
             randomRedPackDialog.showWithTitle(getChildFragmentManager(), "AnswerFragment", "恭喜获得答题红包", !receiveWithoutAd);
             Analytics.getInstance().onEvent(AppConstants.getApplication(), "classic_cghb_view");
         }

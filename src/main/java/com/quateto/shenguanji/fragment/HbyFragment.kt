@@ -41,7 +41,7 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AdLogger
 import unnamed.Analytics
 import unnamed.ClickGuard
-import unnamed.ClickGuard2
+import unnamed.SoundPlayer
 import unnamed.CloseCallback
 import unnamed.ExitLoginCallback
 import unnamed.JsHbyListener
@@ -132,7 +132,7 @@ class HbyFragment : BaseFragment(), View.OnClickListener, JsHbyListener,
     override fun onClick(v: View?) {
         Log.e("xiaoming", "点击了--")
         try {
-            ClickGuard2.playClick()
+            SoundPlayer.playClick()
             if (v != null) {
                 recordClick(v)
             }

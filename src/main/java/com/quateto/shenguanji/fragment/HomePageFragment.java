@@ -53,7 +53,7 @@ import unnamed.AdConfig;
 import unnamed.AdLogger;
 import unnamed.AdUtil;
 import unnamed.ClickGuard;
-import unnamed.ClickGuard2;
+import unnamed.SoundPlayer;
 import unnamed.CloseCallback;
 import unnamed.DialogCallback;
 import unnamed.GameTaskCallback;
@@ -208,7 +208,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
     public void onVisible() {
         // Becoming visible again ends any pending WeChat login started by startWeChatLogin.
         AppConstants.getApplication().setWxLoginPending(false);
-        ClickGuard2.resumeBgm();
+        SoundPlayer.resumeBgm();
         AdLogger.i("pauseMusic", "home onVisible");
         // The sign-in prompt waits 600 ms and checks again that the fragment is still usable,
         // since it may be gone by then.
@@ -248,17 +248,17 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
             }
         }
         // The listener is set again on every call. Turning the sound off in the settings dialog
-        // pauses ClickGuard2's music, turning it on resumes it.
+        // pauses SoundPlayer's music, turning it on resumes it.
         appSetDialog.setListener(new AppSetListener() {
 
             @Override
             public void onAudioOff() {
-                ClickGuard2.disable();
+                SoundPlayer.disable();
             }
 
             @Override
             public void onAudioOn() {
-                ClickGuard2.resumeBgm();
+                SoundPlayer.resumeBgm();
             }
         });
     }

@@ -52,7 +52,7 @@ import unnamed.AnswerPresenter
 import unnamed.Analytics
 import unnamed.ClickAspect
 import unnamed.ClickGuard
-import unnamed.ClickGuard2
+import unnamed.SoundPlayer
 import unnamed.JoinPointFactory
 import unnamed.SpHelper
 import unnamed.TimeFormatter
@@ -139,7 +139,7 @@ class AnswerDoneView(
     ) {
         Log.e("devlog", "点击了--")
         try {
-            ClickGuard2.playClick()
+            SoundPlayer.playClick()
             target.handleClick(v)
         } catch (e: Exception) {
         }
@@ -642,9 +642,9 @@ class AnswerDoneView(
     }
 
     private fun handleClick(v: View) {
-        // Rapid clicks that ClickGuard rejects are dropped before ClickGuard2 records them.
+        // Rapid clicks that ClickGuard rejects are dropped before SoundPlayer records them.
         if (!ClickGuard.canClick()) return
-        ClickGuard2.playClick()
+        SoundPlayer.playClick()
         when (v.id) {
             R.id.dialogLay -> hideQuestionAnalyze()
 
@@ -804,8 +804,8 @@ class AnswerDoneView(
     fun setDialogVisible(visible: Boolean, resetGuard: Boolean) {
         val root = rootView ?: return
         if (visible) {
-            // With resetGuard, the ClickGuard2 state is cleared each time the dialog is shown.
-            if (resetGuard) ClickGuard2.reset()
+            // With resetGuard, the SoundPlayer state is cleared each time the dialog is shown.
+            if (resetGuard) SoundPlayer.reset()
             lavTitle.playAnimation()
             root.visibility = View.VISIBLE
         } else {

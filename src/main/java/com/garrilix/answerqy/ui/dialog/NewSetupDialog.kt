@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AdConfig
-import unnamed.ClickGuard2
+import unnamed.SoundPlayer
 import unnamed.SpHelper
 
 @SuppressLint("ViewConstructor")
@@ -97,9 +97,9 @@ class NewSetupDialog(
                 SpHelper.putBoolean("KEY_OPEN_ANSWER_MUSIC", !musicStatus)
                 // musicStatus is the old value, so a false here means music is being turned on.
                 if (!musicStatus) {
-                    ClickGuard2.enableMusic()
+                    SoundPlayer.enableMusic()
                 } else {
-                    ClickGuard2.disableMusic()
+                    SoundPlayer.disableMusic()
                 }
             }
         }

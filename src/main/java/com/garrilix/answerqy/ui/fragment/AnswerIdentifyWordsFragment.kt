@@ -46,7 +46,7 @@ import unnamed.AdLogger
 import unnamed.AdUtil
 import unnamed.Analytics
 import unnamed.ClickGuard
-import unnamed.ClickGuard2
+import unnamed.SoundPlayer
 import unnamed.InterFullAdCallback
 import unnamed.RecyclerUtils
 import unnamed.RewardAdRequest
@@ -156,7 +156,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
     override fun onResume() {
         super.onResume()
 
-        ClickGuard2.resumeBgm()
+        SoundPlayer.resumeBgm()
     }
 
     /**
@@ -376,7 +376,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
                         return
                     }
 
-                    ClickGuard2.stopTimerSound()
+                    SoundPlayer.stopTimerSound()
                     consecutiveCorrect = 0
 
                     // Timing out is handled as a wrong answer: the streak resets and the result
@@ -668,7 +668,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
             if (key == mViewModel.rightAnswer.value) {
                 AdLogger.d("Test-", "---->回答正确")
                 playHandAnimation(keyType)
-                ClickGuard2.playRightSound()
+                SoundPlayer.playRightSound()
                 // On the fifth correct answer in a row the hail animation and win sound play, and
                 // the streak goes back to 0.
                 consecutiveCorrect += 1
@@ -681,7 +681,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
                 if (consecutiveCorrect == 5) {
                     lifecycleScope.launch(Dispatchers.Main) {
                         playHailAnimation()
-                        ClickGuard2.playWinSound()
+                        SoundPlayer.playWinSound()
                         consecutiveCorrect = 0
                         delay(1000)
                     }
@@ -694,7 +694,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
             } else {
                 AdLogger.d("Test-", "---->回答错误")
                 playWrongAnimation(keyType)
-                ClickGuard2.stopTimerSound()
+                SoundPlayer.stopTimerSound()
                 consecutiveCorrect = 0
                 countDownTimer?.cancel()
 

@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.Analytics
-import unnamed.ClickGuard2
+import unnamed.SoundPlayer
 import unnamed.IdiomCharBean
 import unnamed.RewardAdCallback
 import unnamed.RewardAdRequest
@@ -346,7 +346,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
 
 
     private fun onGuessItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        ClickGuard2.playClick()
+        SoundPlayer.playClick()
 
         guessIdiomAdapter.run {
             // Tapping a slot makes it the only active one.
@@ -360,7 +360,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
 
     @SuppressLint("NotifyDataSetChanged")
     private fun onAnswerItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        ClickGuard2.playClick()
+        SoundPlayer.playClick()
         if(inputLocked) return
         // Answer chars that are disabled (already placed) or removed by the remove-distractors
         // button take no input.
@@ -440,7 +440,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
                 inputLocked = true
                 initEnterAnswerList(1000)
                 if(idiomAnswer == result){
-                    ClickGuard2.playRightSound()
+                    SoundPlayer.playRightSound()
                     for(index in 0 until guessIdiomAdapter.data.size){
                         guessIdiomAdapter.data[index].status = 2
                     }
@@ -461,7 +461,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
                     }
 
                 }else{
-                    ClickGuard2.onWrong()
+                    SoundPlayer.onWrong()
                     for(index in 0 until guessIdiomAdapter.data.size){
                         guessIdiomAdapter.data[index].status = 3
                     }
@@ -556,7 +556,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
 
     override fun onResume() {
         super.onResume()
-        ClickGuard2.resumeBgm()
+        SoundPlayer.resumeBgm()
     }
 
     /**

@@ -77,7 +77,7 @@ import unnamed.ActivityUtils
 import unnamed.AdUtil
 import unnamed.Analytics
 import unnamed.ClickGuard
-import unnamed.ClickGuard2
+import unnamed.SoundPlayer
 import unnamed.DensityUtils
 import unnamed.PopupHelper
 import unnamed.RewardAdCallback
@@ -152,7 +152,7 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
         mDatabind.idiomRv.adapter = answerIdiomAdapter
         mDatabind.idiomKeyRv.adapter = answerIdiomKeyAdapter
         answerIdiomAdapter.setOnItemClickListener { adapter, _, position ->
-            ClickGuard2.playClick()
+            SoundPlayer.playClick()
             val bean = adapter.data[position] as IdiomCharsBean.GridsBean
             // Only blank, unfinished grids react. Tapping an empty one just selects it. Tapping a
             // filled one also clears it and gives its key back to the keyboard.
@@ -175,7 +175,7 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
             }
         }
         answerIdiomKeyAdapter.setOnItemClickListener { adapter, _, position ->
-            ClickGuard2.playClick()
+            SoundPlayer.playClick()
             // A key tap does nothing unless a grid is selected and still open.
             val grids = selectedGrid ?:return@setOnItemClickListener
             if (grids.isComplete) return@setOnItemClickListener
@@ -361,7 +361,7 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
         countDownTimer?.cancel()
         countDownTimer = null
         EventBus.getDefault().unregister(this)
-        ClickGuard2.release()
+        SoundPlayer.release()
     }
 
     override fun onPause() {
@@ -370,7 +370,7 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
 
     override fun onResume() {
         super.onResume()
-        ClickGuard2.resumeBgm()
+        SoundPlayer.resumeBgm()
     }
 
     private fun exitPage() {

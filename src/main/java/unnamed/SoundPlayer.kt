@@ -7,7 +7,7 @@ import com.garrilix.common.app.AppConstants
 /**
  * 声音管理：背景音乐状态与点击、答对、答错等音效（音效用系统按键音播放）
  */
-object ClickGuard2 {
+object SoundPlayer {
 
     private const val KEY_MUSIC = "KEY_OPEN_ANSWER_MUSIC"
     private const val KEY_VOICE = "KEY_OPEN_ANSWER_VOICE"
