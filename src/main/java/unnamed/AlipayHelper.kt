@@ -25,7 +25,7 @@ class AlipayHelper(private val activity: Activity?, private val callback: Alipay
             Handler(Looper.getMainLooper()).post {
                 if (answer["resultStatus"] == "9000" && !authCode.isNullOrEmpty()) {
                     RequestHelper.request("bindAlipay", mapOf("auth_code" to authCode, "alipay_user_id" to fields["user_id"]),
-                        Any::class.java, object : ExitLoginCallback<Any> {
+                        Any::class.java, object : ResponseCallback<Any> {
                             override fun onSuccess(data: Any?, code: Int) {
                                 callback?.onBindSuccess()
                             }

@@ -108,7 +108,7 @@ class AnswerPresenter(private var activity: Activity?, private var listener: Ans
 
     /** Loads the user's current question from the backend. */
     fun requestNextQuestion() {
-        QuestionRequest(object : ExitLoginCallback<QuestionIdiomBean> {
+        QuestionRequest(object : ResponseCallback<QuestionIdiomBean> {
             override fun onSuccess(data: QuestionIdiomBean?, code: Int) {
                 if (isInvalid || data == null) return
                 showQuestion(data)
@@ -146,7 +146,7 @@ class AnswerPresenter(private var activity: Activity?, private var listener: Ans
         }
         answering = true
         val word = wordAdapter.data[position]
-        AnswerRepository(object : ExitLoginCallback<AnswerResultBean?> {
+        AnswerRepository(object : ResponseCallback<AnswerResultBean?> {
             override fun onSuccess(data: AnswerResultBean?, code: Int) {
                 if (isInvalid || data == null) return
                 word.state = if (data.isRight) 1 else 2
@@ -186,7 +186,7 @@ class AnswerPresenter(private var activity: Activity?, private var listener: Ans
 
     /** Lives, red packets left and balance of the answer page, from the backend. */
     fun refresh(showTip: Boolean, toastError: Boolean) {
-        AnswerPageRequest(object : ExitLoginCallback<AnswerPageBean> {
+        AnswerPageRequest(object : ResponseCallback<AnswerPageBean> {
             override fun onSuccess(data: AnswerPageBean?, code: Int) {
                 if (isInvalid) return
                 doneView?.updateAnswerPage(data)
@@ -208,7 +208,7 @@ class AnswerPresenter(private var activity: Activity?, private var listener: Ans
 
     /** Whether a life can be had today (LiveInfoBean.status); the screen opens the add-life dialog with it. */
     fun refreshLive() {
-        LifeInfoRequest(object : ExitLoginCallback<LiveInfoBean> {
+        LifeInfoRequest(object : ResponseCallback<LiveInfoBean> {
             override fun onSuccess(data: LiveInfoBean?, code: Int) {
                 if (isInvalid || data == null) return
                 listener?.showAddLife(data)
@@ -233,7 +233,7 @@ class AnswerPresenter(private var activity: Activity?, private var listener: Ans
 
     /** The add-life video (or the free life) is through: the backend adds one life (a free one first, while any is left). */
     fun onCloseAd() {
-        LifeRequest(object : ExitLoginCallback<LiveBean> {
+        LifeRequest(object : ResponseCallback<LiveBean> {
             override fun onSuccess(data: LiveBean?, code: Int) {
                 if (isInvalid) return
                 data?.let { questionBean?.live = it }
@@ -264,7 +264,7 @@ class AnswerPresenter(private var activity: Activity?, private var listener: Ans
 
     /** The red packets of the top grid, from the backend. */
     fun showRedPackage() {
-        AnswerRedListRequest(object : ExitLoginCallback<List<AnswerRedBean>> {
+        AnswerRedListRequest(object : ResponseCallback<List<AnswerRedBean>> {
             override fun onSuccess(data: List<AnswerRedBean>?, code: Int) {
                 if (isInvalid) return
                 redList = data
@@ -280,7 +280,7 @@ class AnswerPresenter(private var activity: Activity?, private var listener: Ans
 
     /** Opens the grid's red packet `index` (after its video): the backend pays it. */
     fun showMessage(index: String, position: Int) {
-        AnswerRedOpenRequest(object : ExitLoginCallback<RedPackageBean> {
+        AnswerRedOpenRequest(object : ResponseCallback<RedPackageBean> {
             override fun onSuccess(data: RedPackageBean?, code: Int) {
                 if (isInvalid || data == null) return
                 doneView?.resetRedPacket(index, position)
@@ -295,7 +295,7 @@ class AnswerPresenter(private var activity: Activity?, private var listener: Ans
         }).open(userId, index)
     }
 
-    private val redPackCallback = object : ExitLoginCallback<RedPackageBean> {
+    private val redPackCallback = object : ResponseCallback<RedPackageBean> {
         override fun onSuccess(data: RedPackageBean?, code: Int) {
             if (isInvalid || data == null) return
             doneView?.onRedPackageReceived(data)
@@ -321,7 +321,7 @@ class AnswerPresenter(private var activity: Activity?, private var listener: Ans
 
     /** Reports the promotion (is_look_ad, up_type) and hands the backend's upgrade to the screen. */
     fun reportUpgrade(isLookAd: String, upType: String) {
-        UpgradeRequest(object : ExitLoginCallback<UserUpgradeBean> {
+        UpgradeRequest(object : ResponseCallback<UserUpgradeBean> {
             override fun onSuccess(data: UserUpgradeBean?, code: Int) {
                 if (isInvalid || data == null) return
                 listener?.onUpgradeData(data)

@@ -92,7 +92,7 @@ class HomePresenter(private var activity: FragmentActivity?, private var homeVie
 
     /** Loads the daily sign-in data; the dialog opens when the page asked for it and today is not signed. */
     fun loadTasks() {
-        UserSignPageRequest(object : ExitLoginCallback<UserSignPageBean> {
+        UserSignPageRequest(object : ResponseCallback<UserSignPageBean> {
             override fun onSuccess(data: UserSignPageBean?, code: Int) {
                 if (data != null && userSignVisible && !data.signed_finish) {
                     userSignVisible = false
@@ -109,7 +109,7 @@ class HomePresenter(private var activity: FragmentActivity?, private var homeVie
     /** A WeChat auth code for binding this account. */
     fun handleInput(code: String) {
         if (TextUtils.isEmpty(code)) return
-        WechatBindRequest(object : ExitLoginCallback<WechatBean> {
+        WechatBindRequest(object : ResponseCallback<WechatBean> {
             override fun onSuccess(data: WechatBean?, code: Int) {
                 if (data != null) pageView?.onWechatBound(data) else pageView?.onBindFailed()
             }
@@ -134,7 +134,7 @@ class HomePresenter(private var activity: FragmentActivity?, private var homeVie
     }
 
     private fun addLife(type: String) {
-        LifeRequest(object : ExitLoginCallback<LiveBean> {
+        LifeRequest(object : ResponseCallback<LiveBean> {
             override fun onSuccess(data: LiveBean?, code: Int) {
                 pageView?.onLifeAdded(data)
             }
@@ -145,7 +145,7 @@ class HomePresenter(private var activity: FragmentActivity?, private var homeVie
         }).add(userId, type)
     }
 
-    private val redPackCallback = object : ExitLoginCallback<RedPackageBean> {
+    private val redPackCallback = object : ResponseCallback<RedPackageBean> {
         override fun onSuccess(data: RedPackageBean?, code: Int) {
             if (data != null) {
                 homeView?.showRedPackage(data)
@@ -188,7 +188,7 @@ class HomePresenter(private var activity: FragmentActivity?, private var homeVie
     }
 
     override fun refresh() {
-        HomePageRequest(object : ExitLoginCallback<HomePageBean> {
+        HomePageRequest(object : ResponseCallback<HomePageBean> {
             override fun onSuccess(data: HomePageBean?, code: Int) {
                 homeBean = data
                 pageView?.onHomePageLoaded(data, code)
@@ -201,7 +201,7 @@ class HomePresenter(private var activity: FragmentActivity?, private var homeVie
     }
 
     override fun upgrade() {
-        RoleUpRequest(object : ExitLoginCallback<RoleUpBean> {
+        RoleUpRequest(object : ResponseCallback<RoleUpBean> {
             override fun onSuccess(data: RoleUpBean?, code: Int) {
                 pageView?.onRoleUp(data)
                 refresh()

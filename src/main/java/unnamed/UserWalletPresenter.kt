@@ -49,7 +49,7 @@ class UserWalletPresenter(private val activity: FragmentActivity) {
         }
     })
 
-    private val authHelper = AuthHelper(object : ExitLoginCallback<Any> {
+    private val authHelper = AuthHelper(object : ResponseCallback<Any> {
         override fun onSuccess(data: Any?, code: Int) {
             if (data is YiDunVerifyBean) {
                 if (data.isResult) view?.onServerVerifyPassed() else onCaptchaFailed()
@@ -73,7 +73,7 @@ class UserWalletPresenter(private val activity: FragmentActivity) {
     }
 
     fun loadWallet() {
-        WalletInfoRequest(object : ExitLoginCallback<UserWalletBean> {
+        WalletInfoRequest(object : ResponseCallback<UserWalletBean> {
             override fun onSuccess(data: UserWalletBean?, code: Int) {
                 if (data != null) view?.onWalletLoaded(data)
             }
@@ -86,7 +86,7 @@ class UserWalletPresenter(private val activity: FragmentActivity) {
 
     /** step "1" first request, "2" the second of a two-step (prepay) withdrawal; payType 1 WeChat, 2 Alipay. */
     fun withdraw(withdrawId: String, step: String, payType: String, ruleType: String?) {
-        WithdrawRequest(object : ExitLoginCallback<UserWithdrawResultBean> {
+        WithdrawRequest(object : ResponseCallback<UserWithdrawResultBean> {
             override fun onSuccess(data: UserWithdrawResultBean?, code: Int) {
                 view?.onWithdrawResult(data)
                 // a paid withdrawal lowers the balance: show the new one
@@ -111,7 +111,7 @@ class UserWalletPresenter(private val activity: FragmentActivity) {
 
     /** The small-amount choice of the Alipay bind popup: the amount goes out by transfer instead. */
     fun bindAliPayAccount(amount: String, withdrawId: String) {
-        TransferRequest(object : ExitLoginCallback<Any> {
+        TransferRequest(object : ResponseCallback<Any> {
             override fun onSuccess(data: Any?, code: Int) {
                 view?.onChangeSuccess()
             }
@@ -131,7 +131,7 @@ class UserWalletPresenter(private val activity: FragmentActivity) {
     }
 
     fun verifyAuth(idCard: String?, name: String?) {
-        RequestHelper.request("verifyAuth", mapOf("idCard" to idCard, "name" to name), Any::class.java, object : ExitLoginCallback<Any> {
+        RequestHelper.request("verifyAuth", mapOf("idCard" to idCard, "name" to name), Any::class.java, object : ResponseCallback<Any> {
             override fun onSuccess(data: Any?, code: Int) {
                 view?.onPhoneVerified()
             }
@@ -144,7 +144,7 @@ class UserWalletPresenter(private val activity: FragmentActivity) {
 
     /** A rule not reached yet (or the success sheet's button): the lives decide where the user goes to earn it. */
     fun onRuleClicked(fromSpeed: Boolean) {
-        RequestHelper.request("lifeInfo", emptyMap(), LiveBean::class.java, object : ExitLoginCallback<LiveBean> {
+        RequestHelper.request("lifeInfo", emptyMap(), LiveBean::class.java, object : ResponseCallback<LiveBean> {
             override fun onSuccess(data: LiveBean?, code: Int) {
                 view?.onLivesChecked(data, fromSpeed)
             }

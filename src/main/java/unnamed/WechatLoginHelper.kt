@@ -26,7 +26,7 @@ class WechatLoginHelper(private val activity: Activity?, private val callback: W
     }
 
     fun loginWithCode(code: String?) {
-        WechatBindRequest(object : ExitLoginCallback<WechatBean> {
+        WechatBindRequest(object : ResponseCallback<WechatBean> {
             override fun onSuccess(data: WechatBean?, code: Int) {
                 callback?.onLoginSuccess(data)
             }

@@ -29,7 +29,7 @@ import java.lang.reflect.Field;
 import kotlin.Unit;
 import unnamed.AdHelper;
 import unnamed.BoolAction;
-import unnamed.ExitLoginCallback;
+import unnamed.ResponseCallback;
 import unnamed.UserManager;
 
 /**
@@ -235,7 +235,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
         if (param == null || TextUtils.isEmpty(param.getDid())) {
             return;
         }
-        new LotteryDoubleRequest(new ExitLoginCallback<LotteryResultData>() {
+        new LotteryDoubleRequest(new ResponseCallback<LotteryResultData>() {
             @Override
             public void onSuccess(LotteryResultData data, int code) {
                 if (data != null && !isUnavailable()) {

@@ -5,7 +5,7 @@ import android.os.Looper
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import unnamed.ExitLoginCallback
+import unnamed.ResponseCallback
 import unnamed.UserManager
 import java.lang.reflect.Type
 import java.net.HttpURLConnection
@@ -95,7 +95,7 @@ class RequestHelper {
 
         /** [post] for the request classes: codes 200 and 211 go to onSuccess, any other code to onError. */
         @JvmStatic
-        fun <T> request(operation: String, params: Map<String, Any?>, type: Type, callback: ExitLoginCallback<in T>) {
+        fun <T> request(operation: String, params: Map<String, Any?>, type: Type, callback: ResponseCallback<in T>) {
             post<T>(operation, params, type) {
                 if (isSuccess(it.code)) callback.onSuccess(it.data, it.code) else callback.onError(it.msg, it.code)
             }

@@ -14,7 +14,7 @@ import android.widget.TextView
 import com.quateto.base.BaseActivity
 import com.quateto.shenguanji.R
 import com.gyf.immersionbar.ImmersionBar
-import unnamed.ExitLoginCallback
+import unnamed.ResponseCallback
 import com.garrilix.common.helper.ToastHelper
 import unnamed.UserManager
 import unnamed.WithdrawPresenter
@@ -99,7 +99,7 @@ class UserWithDrawActivity : BaseActivity(), View.OnClickListener, TextWatcher {
             if (withdrawPresenter == null) {
                 // The presenter and its callback are built once, on the first submit with both
                 // fields filled, and reused after.
-                withdrawPresenter = WithdrawPresenter(object : ExitLoginCallback<Any> {
+                withdrawPresenter = WithdrawPresenter(object : ResponseCallback<Any> {
                     override fun onSuccess(result: Any?, code: Int) {
                         showSuccess()
                     }

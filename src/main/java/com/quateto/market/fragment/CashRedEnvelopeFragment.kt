@@ -11,7 +11,7 @@ import com.quateto.shenguanji.R
 import com.quateto.shenguanji.model.CashRedPageRequest
 import com.quateto.shenguanji.model.CashRedSignRequest
 import com.quateto.shenguanji.view.RedPageSingUpRecycerView
-import unnamed.ExitLoginCallback
+import unnamed.ResponseCallback
 import unnamed.MoneyFormatter
 import unnamed.UserManager
 
@@ -27,7 +27,7 @@ class CashRedEnvelopeFragment : Fragment(), RedPageSingUpRecycerView.SignItemCli
     private val userId: String
         get() = UserManager.getInstance().getUserId() ?: ""
 
-    private val pageCallback = object : ExitLoginCallback<CashRedPageBean> {
+    private val pageCallback = object : ResponseCallback<CashRedPageBean> {
         override fun onSuccess(data: CashRedPageBean?, code: Int) {
             val signed = signing
             signing = false

@@ -38,7 +38,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.SoundPlayer
-import unnamed.ExitLoginCallback
+import unnamed.ResponseCallback
 import unnamed.GameTaskCallback
 import unnamed.RewardAdCallback
 import unnamed.RewardAdRequest
@@ -49,7 +49,7 @@ import com.garrilix.common.helper.ToastHelper
  * onSuccess and onError below.
  */
 class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout.OnRefreshListener,
-    ExitLoginCallback<GameTaskBean> {
+    ResponseCallback<GameTaskBean> {
 
     private var dialog: Dialog? = null
     private var activity: FragmentActivity? = null
@@ -315,7 +315,7 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
     private fun requestTaskReward(taskId: String?) {
         if (taskDoneRequester == null) {
             // One requester is built lazily and reused, so every claim shares this callback.
-            taskDoneRequester = TaskDoneRequester(object : ExitLoginCallback<TaskDoneBean> {
+            taskDoneRequester = TaskDoneRequester(object : ResponseCallback<TaskDoneBean> {
                 override fun onSuccess(result: TaskDoneBean?, method: Int) {
                     // Results after the host activity is finishing or the fragment is detached are
                     // ignored so no toast or reload touches a dead view.

@@ -28,7 +28,7 @@ import com.garrilix.common.bean.AnswerRedPacketBean
 import unnamed.AdHelper
 import unnamed.AdLogger
 import unnamed.AdParam
-import unnamed.ExitLoginCallback
+import unnamed.ResponseCallback
 import unnamed.IconHelper
 import unnamed.SpHelper
 
@@ -254,7 +254,7 @@ class RandomRedPackDialogFragment : DialogFragment(), View.OnClickListener {
      */
     fun requestRedPacket() {
         if (loader == null) {
-            loader = RedPacketLoader(object : ExitLoginCallback<AnswerRedPacketBean> {
+            loader = RedPacketLoader(object : ResponseCallback<AnswerRedPacketBean> {
                 override fun onSuccess(taskBean: AnswerRedPacketBean, status: Int) {
                     AdLogger.d(tag, "------->status==$status,TzTaskBean==$taskBean")
                     showResult(taskBean)

@@ -30,11 +30,11 @@ import com.garrilix.common.bean.RankItemBean
 import com.garrilix.common.widget.XLinearLayoutManager
 import java.lang.reflect.Field
 import unnamed.CloseCallback
-import unnamed.ExitLoginCallback
+import unnamed.ResponseCallback
 import com.garrilix.common.helper.ToastHelper
 
 class RankDialog : DialogFragment(), View.OnClickListener,
-    PullRefreshLayout.OnRefreshListener, ExitLoginCallback<RankBean> {
+    PullRefreshLayout.OnRefreshListener, ResponseCallback<RankBean> {
 
     private var dialog: Dialog? = null
 

@@ -76,7 +76,7 @@ import unnamed.ClickGuard
 import unnamed.SoundPlayer
 import unnamed.CloseCallback
 import unnamed.DensityUtils
-import unnamed.ExitLoginCallback
+import unnamed.ResponseCallback
 import unnamed.JoinPointFactory
 import unnamed.MoneyFormatter
 import unnamed.SpHelper
@@ -89,7 +89,7 @@ import unnamed.WechatLoginHelper
 /**
  * 提现任务弹窗
  */
-class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLoginCallback<Any> {
+class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ResponseCallback<Any> {
 
     // ─── 核心依赖 ────────────────────────────────────────
     private var callback: TaskDialogCallback? = null
@@ -417,7 +417,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
      */
     private fun loadWalletInfo() {
         if (walletInfoRequest == null) {
-            walletInfoRequest = WalletInfoRequest(object : ExitLoginCallback<UserWalletBean> {
+            walletInfoRequest = WalletInfoRequest(object : ResponseCallback<UserWalletBean> {
                 override fun onError(msg: String?, code: Int) {
                     if (!isUnavailable()) {
                         ToastHelper.show(msg)
@@ -922,7 +922,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
 
     private fun submitWithdrawRequest(id: String, type: String) {
         if (withdrawRequest == null) {
-            withdrawRequest = WithdrawRequest(object : ExitLoginCallback<UserWithdrawResultBean?> {
+            withdrawRequest = WithdrawRequest(object : ResponseCallback<UserWithdrawResultBean?> {
                 override fun onSuccess(bean: UserWithdrawResultBean?, code: Int) {
                     if (isUnavailable()) {
                         return
@@ -1160,7 +1160,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
      * 认证请求
      */
     fun requestAuthCode(ticket: String?, randstr: String?) {
-        val client = AuthCodeRequest(object : ExitLoginCallback<Any?> {
+        val client = AuthCodeRequest(object : ResponseCallback<Any?> {
             override fun onSuccess(o: Any?, code: Int) {
                 if (isUnavailable()) {
                     return
@@ -1269,7 +1269,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
 
     fun requestTransfer(amount: String?) {
         if (transferRequest == null) {
-            transferRequest = TransferRequest(object : ExitLoginCallback<Any?> {
+            transferRequest = TransferRequest(object : ResponseCallback<Any?> {
                 override fun onError(msg: String?, code: Int) {
                     ToastHelper.show(msg)
                 }

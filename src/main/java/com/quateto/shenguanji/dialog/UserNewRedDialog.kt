@@ -15,7 +15,7 @@ import com.garrilix.common.network.RequestHelper
 import com.quateto.shenguanji.R
 import unnamed.AdConfig
 import unnamed.CloseCallback
-import unnamed.ExitLoginCallback
+import unnamed.ResponseCallback
 import unnamed.MoneyFormatter
 
 /**
@@ -40,7 +40,7 @@ class UserNewRedDialog : DialogFragment() {
     }
 
     private fun take() {
-        RequestHelper.request("takeRedPocket", emptyMap(), TakeRedPocketBean::class.java, object : ExitLoginCallback<TakeRedPocketBean> {
+        RequestHelper.request("takeRedPocket", emptyMap(), TakeRedPocketBean::class.java, object : ResponseCallback<TakeRedPocketBean> {
             override fun onSuccess(data: TakeRedPocketBean?, code: Int) {
                 AdConfig.INSTANCE.getUserData()?.isNew = 0
                 close()

@@ -23,7 +23,7 @@ import com.garrilix.common.widget.StrokeTextView
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.ExitLoginCallback
+import unnamed.ResponseCallback
 import unnamed.MoneyFormatter
 import unnamed.SignResultListener
 import com.garrilix.common.helper.ToastHelper
@@ -153,7 +153,7 @@ class UserSignInDialogFragment :BaseDialogFragment(),View.OnClickListener {
         // The model and its callback are built once and reused by both the single and the double
         // sign request.
         if(signModel==null){
-            signModel=UserSignModel(object : ExitLoginCallback<UserSignResultBean> {
+            signModel=UserSignModel(object : ResponseCallback<UserSignResultBean> {
                 override fun onSuccess(data: UserSignResultBean?, code: Int) {
                     // The reply can arrive after the dialog has gone away, so it is dropped then
                     // rather than touching a closed dialog.

@@ -43,7 +43,7 @@ import unnamed.Analytics
 import unnamed.ClickGuard
 import unnamed.SoundPlayer
 import unnamed.CloseCallback
-import unnamed.ExitLoginCallback
+import unnamed.ResponseCallback
 import unnamed.JsHbyListener
 import unnamed.RewardAdCallback
 import unnamed.RewardAdRequest
@@ -71,7 +71,7 @@ class HbyFragment : BaseFragment(), View.OnClickListener, JsHbyListener,
 
     private fun requestRedPack() {
         if (redPackPresenter == null) {
-            redPackPresenter = RedPackPresenter(object : ExitLoginCallback<RedPackageBean?> {
+            redPackPresenter = RedPackPresenter(object : ResponseCallback<RedPackageBean?> {
                 override fun onSuccess(data: RedPackageBean?, requestCode: Int) {
                     // Callbacks can arrive after the fragment is gone, so the result is dropped
                     // instead of opening a dialog on a detached fragment.

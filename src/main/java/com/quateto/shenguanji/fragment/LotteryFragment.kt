@@ -12,7 +12,7 @@ import com.quateto.shenguanji.dialog.LotteryDialog
 import com.quateto.shenguanji.model.LotteryDrawRequest
 import com.quateto.shenguanji.model.LotteryPageRequest
 import com.quateto.shenguanji.view.CircleLotteryView
-import unnamed.ExitLoginCallback
+import unnamed.ResponseCallback
 import unnamed.LotteryListener
 import unnamed.RotateCallback
 import unnamed.UserManager
@@ -38,7 +38,7 @@ class LotteryFragment : Fragment(), RotateCallback, LotteryListener {
     }
 
     private fun loadPage() {
-        LotteryPageRequest(object : ExitLoginCallback<LotteryPageData> {
+        LotteryPageRequest(object : ResponseCallback<LotteryPageData> {
             override fun onSuccess(data: LotteryPageData?, code: Int) {
                 lotteryView?.setPageData(data)
             }
@@ -50,7 +50,7 @@ class LotteryFragment : Fragment(), RotateCallback, LotteryListener {
     }
 
     override fun onRotateStart() {
-        LotteryDrawRequest(object : ExitLoginCallback<LotteryResultData> {
+        LotteryDrawRequest(object : ResponseCallback<LotteryResultData> {
             override fun onSuccess(data: LotteryResultData?, code: Int) {
                 lotteryView?.startRotate(data)
             }

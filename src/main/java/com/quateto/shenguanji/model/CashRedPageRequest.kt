@@ -2,10 +2,10 @@ package com.quateto.shenguanji.model
 
 import com.garrilix.common.bean.CashRedPageBean
 import com.garrilix.common.network.RequestHelper
-import unnamed.ExitLoginCallback
+import unnamed.ResponseCallback
 
 /** Loads the cash red envelope's sign-in days (operation cashRedPage). */
-class CashRedPageRequest(private val callback: ExitLoginCallback<in CashRedPageBean>) {
+class CashRedPageRequest(private val callback: ResponseCallback<in CashRedPageBean>) {
 
     fun load(userId: String) = RequestHelper.request("cashRedPage", mapOf("user_id" to userId), CashRedPageBean::class.java, callback)
 }

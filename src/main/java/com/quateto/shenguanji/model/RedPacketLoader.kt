@@ -2,10 +2,10 @@ package com.quateto.shenguanji.model
 
 import com.garrilix.common.bean.AnswerRedPacketBean
 import com.garrilix.common.network.RequestHelper
-import unnamed.ExitLoginCallback
+import unnamed.ResponseCallback
 
 /** Draws the amount and key of a random red packet (operation randomRedPacket). */
-class RedPacketLoader(private val callback: ExitLoginCallback<in AnswerRedPacketBean>) {
+class RedPacketLoader(private val callback: ResponseCallback<in AnswerRedPacketBean>) {
 
     fun load() = RequestHelper.request("randomRedPacket", emptyMap(), AnswerRedPacketBean::class.java, callback)
 }

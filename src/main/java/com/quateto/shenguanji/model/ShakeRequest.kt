@@ -2,10 +2,10 @@ package com.quateto.shenguanji.model
 
 import com.garrilix.common.bean.RedPackageBean
 import com.garrilix.common.network.RequestHelper
-import unnamed.ExitLoginCallback
+import unnamed.ResponseCallback
 
 /** Takes the shake red packet (operation yyyTaskDone). */
-class ShakeRequest(private val callback: ExitLoginCallback<in RedPackageBean>) {
+class ShakeRequest(private val callback: ResponseCallback<in RedPackageBean>) {
 
     fun take(userId: String) = RequestHelper.request("yyyTaskDone", mapOf("user_id" to userId), RedPackageBean::class.java, callback)
 }

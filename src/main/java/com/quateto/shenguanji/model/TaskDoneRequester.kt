@@ -2,10 +2,10 @@ package com.quateto.shenguanji.model
 
 import com.garrilix.common.bean.TaskDoneBean
 import com.garrilix.common.network.RequestHelper
-import unnamed.ExitLoginCallback
+import unnamed.ResponseCallback
 
 /** Claims the reward of a finished task (operation taskDone). */
-class TaskDoneRequester(private val callback: ExitLoginCallback<in TaskDoneBean>) {
+class TaskDoneRequester(private val callback: ResponseCallback<in TaskDoneBean>) {
 
     fun request(taskId: String?) = RequestHelper.request("taskDone", mapOf("task_id" to taskId), TaskDoneBean::class.java, callback)
 }

@@ -2,10 +2,10 @@ package com.quateto.shenguanji.model
 
 import com.garrilix.common.bean.WechatBean
 import com.garrilix.common.network.RequestHelper
-import unnamed.ExitLoginCallback
+import unnamed.ResponseCallback
 
 /** Binds WeChat with the auth code (operation bindWechat). */
-class WechatBindRequest(private val callback: ExitLoginCallback<in WechatBean>) {
+class WechatBindRequest(private val callback: ResponseCallback<in WechatBean>) {
 
     fun bind(userId: String, code: String) = RequestHelper.request("bindWechat", mapOf("user_id" to userId, "code" to code), WechatBean::class.java, callback)
 }

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import testsupport.TestBackend
 import unnamed.AdConfig
-import unnamed.ExitLoginCallback
+import unnamed.ResponseCallback
 import unnamed.RequestCallback as CodeCallback
 import unnamed.UserManager
 import unnamed.WithdrawPresenter
@@ -24,8 +24,8 @@ import unnamed.WithdrawPresenter
 @RunWith(RobolectricTestRunner::class)
 class NetworkClientTest {
 
-    /** Collects one ExitLoginCallback answer. */
-    private class Answer<T> : ExitLoginCallback<T> {
+    /** Collects one ResponseCallback answer. */
+    private class Answer<T> : ResponseCallback<T> {
         var done = false
         var data: T? = null
         var code = 0

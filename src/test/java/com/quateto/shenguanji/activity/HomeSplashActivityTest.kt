@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import testsupport.TestBackend
-import unnamed.ExitLoginCallback
+import unnamed.ResponseCallback
 import unnamed.RequestCallback
 import unnamed.SpHelper
 import unnamed.UserManager
@@ -107,7 +107,7 @@ class HomeSplashActivityTest {
         // five failed captchas put the account at risk: the config answers 11007 from then on
         repeat(5) {
             var reported = false
-            AuthHelper(object : ExitLoginCallback<Any> {
+            AuthHelper(object : ResponseCallback<Any> {
                 override fun onSuccess(data: Any?, code: Int) { reported = true }
                 override fun onError(msg: String?, code: Int) {}
             }).reportVerifyError()

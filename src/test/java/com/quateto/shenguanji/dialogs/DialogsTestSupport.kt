@@ -4,7 +4,7 @@ import com.garrilix.common.bean.RedPackageBean
 import com.quateto.shenguanji.home.loginForTest
 import com.quateto.shenguanji.model.ShakeRequest
 import testsupport.TestBackend
-import unnamed.ExitLoginCallback
+import unnamed.ResponseCallback
 import unnamed.SpHelper
 import unnamed.UserManager
 
@@ -18,7 +18,7 @@ fun loginAsNewDevice(did: String): String {
 /** Uses the home page's shake once (ShakeRequest), which completes the shake task on the server. */
 fun shakeOnce(uid: String) {
     var done = false
-    ShakeRequest(object : ExitLoginCallback<RedPackageBean> {
+    ShakeRequest(object : ResponseCallback<RedPackageBean> {
         override fun onSuccess(data: RedPackageBean?, code: Int) {
             done = true
         }

@@ -2,7 +2,7 @@ package com.quateto.shenguanji.home
 
 import testsupport.TestBackend
 import unnamed.AdConfig
-import unnamed.ExitLoginCallback
+import unnamed.ResponseCallback
 import unnamed.RequestCallback
 import unnamed.UserManager
 
@@ -23,9 +23,9 @@ fun loginForTest(): String {
 }
 
 /** Runs [request] with a callback and waits for the data it answers; an error answer fails the test. */
-fun <T> awaitData(request: (ExitLoginCallback<T>) -> Unit): T {
+fun <T> awaitData(request: (ResponseCallback<T>) -> Unit): T {
     var result: T? = null
-    request(object : ExitLoginCallback<T> {
+    request(object : ResponseCallback<T> {
         override fun onSuccess(data: T?, code: Int) {
             result = data
         }

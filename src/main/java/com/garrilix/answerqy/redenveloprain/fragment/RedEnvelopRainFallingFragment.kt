@@ -18,7 +18,7 @@ import com.garrilix.common.bean.RedPackageBean
 import com.quateto.shenguanji.dialog.ShowRedPackDialogFragment
 import com.quateto.shenguanji.model.RedPackPresenter
 import unnamed.CloseCallback
-import unnamed.ExitLoginCallback
+import unnamed.ResponseCallback
 import unnamed.UserManager
 import kotlin.random.Random
 
@@ -80,7 +80,7 @@ class RedEnvelopRainFallingFragment : Fragment() {
     }
 
     private fun endRain() {
-        RedPackPresenter(object : ExitLoginCallback<RedPackageBean?> {
+        RedPackPresenter(object : ResponseCallback<RedPackageBean?> {
             override fun onSuccess(data: RedPackageBean?, code: Int) {
                 if (!isAdded || data == null) {
                     activity?.finish()

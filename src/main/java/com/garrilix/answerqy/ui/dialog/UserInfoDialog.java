@@ -42,7 +42,7 @@ import org.greenrobot.eventbus.EventBus;
 
 import unnamed.ClickAspect;
 import unnamed.DialogCallback;
-import unnamed.ExitLoginCallback;
+import unnamed.ResponseCallback;
 import unnamed.ExitLoginRequest;
 import unnamed.JoinPointFactory;
 import unnamed.LoadingDialog;
@@ -240,7 +240,7 @@ public class UserInfoDialog extends DialogFragment implements View.OnClickListen
      */
     public void exitLogin() {
         if (exitLoginRequest == null) {
-            exitLoginRequest = new ExitLoginRequest(new ExitLoginCallback<ExitLoginBean>() {
+            exitLoginRequest = new ExitLoginRequest(new ResponseCallback<ExitLoginBean>() {
                 @Override
                 public void onSuccess(ExitLoginBean bean, int reqId) {
                     if (activity.isDestroyed() || activity.isFinishing()) {

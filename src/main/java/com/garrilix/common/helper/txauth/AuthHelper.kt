@@ -3,14 +3,14 @@ package com.garrilix.common.helper.txauth
 import com.garrilix.common.bean.YiDunVerifyBean
 import com.garrilix.common.bean.YiDunVerifyErrorBean
 import com.garrilix.common.network.RequestHelper
-import unnamed.ExitLoginCallback
+import unnamed.ResponseCallback
 import unnamed.UserManager
 
 /**
  * The captcha's server side: checks a captcha token (YiDunVerifyBean) and reports a failed captcha
  * (YiDunVerifyErrorBean); both answers go to the one callback.
  */
-class AuthHelper(private val callback: ExitLoginCallback<Any>) {
+class AuthHelper(private val callback: ResponseCallback<Any>) {
 
     fun verifyCaptcha(validate: String?, captchaId: String?) = RequestHelper.request(
         "yiDunVerify", mapOf("user_id" to UserManager.getInstance().uid, "validate" to validate, "captcha_id" to captchaId),

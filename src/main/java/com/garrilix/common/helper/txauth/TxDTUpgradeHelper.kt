@@ -7,7 +7,7 @@ import com.garrilix.common.bean.WechatBean
 import com.garrilix.common.helper.ToastHelper
 import com.quateto.shenguanji.model.ChangeCashRequest
 import com.quateto.shenguanji.model.WechatBindRequest
-import unnamed.ExitLoginCallback
+import unnamed.ResponseCallback
 import unnamed.UserManager
 
 /**
@@ -46,7 +46,7 @@ class TxDTUpgradeHelper(private val activity: FragmentActivity?) {
     fun requestUpgrade() {
         val bean = upgradeBean ?: return
         if (activity == null || activity.isFinishing) return
-        ChangeCashRequest(object : ExitLoginCallback<UserWithdrawResultBean> {
+        ChangeCashRequest(object : ResponseCallback<UserWithdrawResultBean> {
             override fun onSuccess(data: UserWithdrawResultBean?, code: Int) {
                 if (activity.isFinishing) return
                 resultCallback?.invoke(1, data)
@@ -65,7 +65,7 @@ class TxDTUpgradeHelper(private val activity: FragmentActivity?) {
 
     fun onWechatCode(code: String?) {
         if (code.isNullOrEmpty()) return
-        WechatBindRequest(object : ExitLoginCallback<WechatBean> {
+        WechatBindRequest(object : ResponseCallback<WechatBean> {
             override fun onSuccess(data: WechatBean?, code: Int) {
                 requestUpgrade()
             }
