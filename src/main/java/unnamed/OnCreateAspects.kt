@@ -34,7 +34,7 @@ object LifecycleAspect {
 }
 
 object u11aa {
-    @JvmStatic fun կ() = this
+    @JvmStatic fun aspectOf() = this
 }
 
 object TraceAspect {

@@ -126,7 +126,7 @@ class Franlt19Activity : Activity(){
         var thisJoinPoint =JoinPointFactory.createJoinPoint(Franlt19Activity.joinPointStaticPart, this, this, savedInstanceState);
         // The cast succeeds only if the factory returns a ProceedingJoinPoint; otherwise onCreate
         // fails with ClassCastException before anything is logged.
-        Franlt19Activity.onCreateAroundBody1Advice(this,savedInstanceState,thisJoinPoint, u11aa.կ(),thisJoinPoint as ProceedingJoinPoint)
+        Franlt19Activity.onCreateAroundBody1Advice(this,savedInstanceState,thisJoinPoint, u11aa.aspectOf(),thisJoinPoint as ProceedingJoinPoint)
 
     }
     private fun onCreateAroundBody0(savedInstanceState: Bundle?,aspectJoinPoint: JoinPoint){

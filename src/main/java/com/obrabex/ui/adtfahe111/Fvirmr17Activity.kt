@@ -83,7 +83,7 @@ class Fvirmr17Activity : Activity(){
         var thisJoinPoint =JoinPointFactory.createJoinPoint(Fvirmr17Activity.joinPointStaticPart, this, this, savedInstanceState);
         // The advice gets the same join point twice, once as JoinPoint and once cast to
         // ProceedingJoinPoint.
-        Fvirmr17Activity.onCreateAroundBody1Advice(this,savedInstanceState,thisJoinPoint, u11aa.կ(),thisJoinPoint as ProceedingJoinPoint)
+        Fvirmr17Activity.onCreateAroundBody1Advice(this,savedInstanceState,thisJoinPoint, u11aa.aspectOf(),thisJoinPoint as ProceedingJoinPoint)
 
     }
     private fun onCreateAroundBody0(savedInstanceState: Bundle?,aspectJoinPoint: JoinPoint){

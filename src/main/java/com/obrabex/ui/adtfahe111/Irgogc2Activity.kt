@@ -99,7 +99,7 @@ class Irgogc2Activity : Activity(){
         var thisJoinPoint =JoinPointFactory.createJoinPoint(Irgogc2Activity.joinPointStaticPart, this, this, savedInstanceState);
         // If the factory does not return a ProceedingJoinPoint, the cast throws
         // ClassCastException.
-        Irgogc2Activity.onCreateAroundBody1Advice(this,savedInstanceState,thisJoinPoint, u11aa.կ(),thisJoinPoint as ProceedingJoinPoint)
+        Irgogc2Activity.onCreateAroundBody1Advice(this,savedInstanceState,thisJoinPoint, u11aa.aspectOf(),thisJoinPoint as ProceedingJoinPoint)
 
     }
     private fun onCreateAroundBody0(savedInstanceState: Bundle?,aspectJoinPoint: JoinPoint){

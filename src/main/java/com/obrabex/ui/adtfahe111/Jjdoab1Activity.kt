@@ -80,7 +80,7 @@ class Jjdoab1Activity : Activity(){
         var thisJoinPoint =JoinPointFactory.createJoinPoint(Jjdoab1Activity.joinPointStaticPart, this, this, savedInstanceState);
         // The cast of the same object to ProceedingJoinPoint throws ClassCastException if the
         // factory returns another JoinPoint type.
-        Jjdoab1Activity.onCreateAroundBody1Advice(this,savedInstanceState,thisJoinPoint, u11aa.կ(),thisJoinPoint as ProceedingJoinPoint)
+        Jjdoab1Activity.onCreateAroundBody1Advice(this,savedInstanceState,thisJoinPoint, u11aa.aspectOf(),thisJoinPoint as ProceedingJoinPoint)
 
     }
     private fun onCreateAroundBody0(savedInstanceState: Bundle?,aspectJoinPoint: JoinPoint){

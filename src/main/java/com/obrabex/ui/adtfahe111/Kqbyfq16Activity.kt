@@ -95,7 +95,7 @@ class Kqbyfq16Activity : Activity(){
         var thisJoinPoint =JoinPointFactory.createJoinPoint(Kqbyfq16Activity.joinPointStaticPart, this, this, savedInstanceState);
         // The join point is passed as both JoinPoint and ProceedingJoinPoint; the cast throws if
         // it is not the latter.
-        Kqbyfq16Activity.onCreateAroundBody1Advice(this,savedInstanceState,thisJoinPoint, u11aa.կ(),thisJoinPoint as ProceedingJoinPoint)
+        Kqbyfq16Activity.onCreateAroundBody1Advice(this,savedInstanceState,thisJoinPoint, u11aa.aspectOf(),thisJoinPoint as ProceedingJoinPoint)
 
     }
     private fun onCreateAroundBody0(savedInstanceState: Bundle?,aspectJoinPoint: JoinPoint){

@@ -105,7 +105,7 @@ class Nkszsg6Activity : Activity(){
         // runs the around advice, which logs and then runs the original body
         var thisJoinPoint =JoinPointFactory.createJoinPoint(Nkszsg6Activity.joinPointStaticPart, this, this, savedInstanceState);
         // This cast throws ClassCastException if the factory returns a non-proceeding join point.
-        Nkszsg6Activity.onCreateAroundBody1Advice(this,savedInstanceState,thisJoinPoint, u11aa.կ(),thisJoinPoint as ProceedingJoinPoint)
+        Nkszsg6Activity.onCreateAroundBody1Advice(this,savedInstanceState,thisJoinPoint, u11aa.aspectOf(),thisJoinPoint as ProceedingJoinPoint)
 
     }
     private fun onCreateAroundBody0(savedInstanceState: Bundle?,aspectJoinPoint: JoinPoint){
