@@ -13,7 +13,7 @@ public class Click1Closure extends JoinPointClosure {
 
     @Override
     public Object run(Object[] args) {
-        WebViewActivity$1.handleClick((WebViewActivity$1) state[0], (View) state[1], (JoinPoint) state[2]);
+        WebViewActivity.CloseClickListener.handleClick((WebViewActivity.CloseClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

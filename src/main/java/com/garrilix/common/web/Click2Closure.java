@@ -13,7 +13,7 @@ public class Click2Closure extends JoinPointClosure {
 
     @Override
     public Object run(Object[] args) {
-        WebViewActivity$2.handleClick((WebViewActivity$2) state[0], (View) state[1], (JoinPoint) state[2]);
+        WebViewActivity.BackClickListener.handleClick((WebViewActivity.BackClickListener) state[0], (View) state[1], (JoinPoint) state[2]);
         return null;
     }
 }

@@ -26,8 +26,12 @@ import com.garrilix.common.R;
 
 import me.hgj.jetpackmvvm.base.viewmodel.BaseViewModel;
 
+import org.aspectj.lang.JoinPoint;
+
 import unnamed.Analytics;
 import unnamed.AdLogger;
+import unnamed.AroundClosure;
+import unnamed.JoinPointFactory;
 import unnamed.WebLoadingListener;
 
 public class WebViewActivity extends BaseNoDbActivity<BaseViewModel> implements WebLoadingListener {
@@ -52,8 +56,8 @@ public class WebViewActivity extends BaseNoDbActivity<BaseViewModel> implements 
         ImageView btnClose = findViewById(R.id.closeIv);
         btnBack.setVisibility(View.VISIBLE);
         btnClose.setVisibility(showCloseButton ? View.VISIBLE : View.GONE);
-        btnBack.setOnClickListener(new WebViewActivity$2(this));
-        btnClose.setOnClickListener(new WebViewActivity$1(this));
+        btnBack.setOnClickListener(new BackClickListener(this));
+        btnClose.setOnClickListener(new CloseClickListener(this));
     }
 
     @Override
@@ -241,4 +245,71 @@ public class WebViewActivity extends BaseNoDbActivity<BaseViewModel> implements 
                 .init();
     }
 
+    static class CloseClickListener implements View.OnClickListener {
+
+        private static JoinPoint.StaticPart ajc$staticPart = null;
+
+        static {
+            ajc$preClinit();
+        }
+
+        final WebViewActivity activity;
+
+        private static void ajc$preClinit() {
+            JoinPointFactory factory = new JoinPointFactory("WebViewActivity.java", CloseClickListener.class);
+            ajc$staticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("1", "onClick", "com.garrilix.common.web.WebViewActivity$2", "android.view.View", "view", "", "void"), 81);
+        }
+
+        CloseClickListener(WebViewActivity webViewActivity) {
+            this.activity = webViewActivity;
+        }
+
+        @Override
+        public void onClick(View view) {
+            JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$staticPart, this, this, view);
+            AroundClosure aroundClosure = AroundClosure.instance();
+            Object[] objectArr = {this, view, joinPoint};
+            aroundClosure.proceed(new Click1Closure(objectArr).linkClosureAndJoinPoint(69648));
+        }
+
+        static final void handleClick(CloseClickListener $this$onClick, View view, JoinPoint joinPoint) {
+
+            $this$onClick.activity.finish();
+        }
+    }
+
+    static class BackClickListener implements View.OnClickListener {
+
+        private static JoinPoint.StaticPart ajc$staticPart = null;
+
+        static {
+            ajc$preClinit();
+        }
+
+        final WebViewActivity activity;
+
+        private static void ajc$preClinit() {
+            JoinPointFactory factory = new JoinPointFactory("WebViewActivity.java", BackClickListener.class);
+            ajc$staticPart = factory.makeStaticPart("method-execution", factory.makeMethodSig("1", "onClick", "com.garrilix.common.web.WebViewActivity$1", "android.view.View", "v", "", "void"), 72);
+        }
+
+        BackClickListener(WebViewActivity webViewActivity) {
+            this.activity = webViewActivity;
+        }
+
+
+        @Override
+        public void onClick(View view) {
+            JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$staticPart, this, this, view);
+            AroundClosure aroundClosure = AroundClosure.instance();
+            Object[] objectArr = {this, view, joinPoint};
+            aroundClosure.proceed(new Click2Closure(objectArr).linkClosureAndJoinPoint(69648));
+        }
+
+        static final void handleClick(BackClickListener $this$onClick, View view, JoinPoint joinPoint) {
+            if (!$this$onClick.activity.goBackIfPossible()) {
+                $this$onClick.activity.finish();
+            }
+        }
+    }
 }
