@@ -29,7 +29,7 @@ import unnamed.RouterHelper
 import unnamed.UserManager
 import java.time.Duration
 
-/** J7: the splash's route opens the answer home with the backend's home data; the money tree's count-down runs; a game opens. */
+/** The splash's route opens the answer home with the backend's home data; the money tree's count-down runs; a game opens. */
 @RunWith(RobolectricTestRunner::class)
 class AnswerHomeActivityTest {
     private lateinit var server: StubServer

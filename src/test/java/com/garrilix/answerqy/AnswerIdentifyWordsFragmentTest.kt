@@ -18,7 +18,7 @@ import stubserver.StubServer
 import testsupport.TestBackend
 import java.time.Duration
 
-/** J10: a right pick raises the round's progress; letting the timer run out shows the result popup. */
+/** A right pick raises the round's progress; letting the timer run out shows the result popup. */
 @RunWith(RobolectricTestRunner::class)
 class AnswerIdentifyWordsFragmentTest {
     private lateinit var server: StubServer

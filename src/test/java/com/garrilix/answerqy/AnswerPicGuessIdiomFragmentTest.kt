@@ -23,7 +23,7 @@ import stubserver.StubServer
 import testsupport.TestBackend
 import java.time.Duration
 
-/** J11: the right four characters advance the picture question; the last one offers the red packet. */
+/** The right four characters advance the picture question; the last one offers the red packet. */
 @RunWith(RobolectricTestRunner::class)
 class AnswerPicGuessIdiomFragmentTest {
     private lateinit var server: StubServer

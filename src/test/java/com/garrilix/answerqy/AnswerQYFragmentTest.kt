@@ -32,7 +32,7 @@ import stubserver.StubServer
 import testsupport.TestBackend
 import java.time.Duration
 
-/** J9: filling every blank of the crossword with its right key submits the level; the pass popup leads to the next one. */
+/** Filling every blank of the crossword with its right key submits the level; the pass popup leads to the next one. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp")
 class AnswerQYFragmentTest {

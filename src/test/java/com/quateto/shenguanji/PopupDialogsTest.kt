@@ -37,7 +37,7 @@ import unnamed.DialogCallback
 import unnamed.SpHelper
 import java.time.Duration
 
-/** J29 money tree / shake and its unlock popup, J30 exit and service notices, J23 update popup: values shown, buttons reach their callbacks. */
+/** Money tree / shake and its unlock popup, exit and service notices, update popup: values shown, buttons reach their callbacks. */
 @RunWith(RobolectricTestRunner::class)
 class PopupDialogsTest {
     private val calls = ArrayList<String>()

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import testsupport.TestBackend
 import unnamed.PopupHelper
 
-/** J19 (garrilix): the task sheet lists the backend's newer tasks; claiming the finished one raises the balance and closes it. */
+/** The garrilix task sheet lists the backend's newer tasks; claiming the finished one raises the balance and closes it. */
 @RunWith(RobolectricTestRunner::class)
 class GameTaskDialogTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import testsupport.TestBackend
 
-/** J27: the golden egg shows the backend's rewards; ten taps open it and the video claims the big reward. */
+/** The golden egg shows the backend's rewards; ten taps open it and the video claims the big reward. */
 @RunWith(RobolectricTestRunner::class)
 class GetGoldEggDialogTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.TestBackend
 import unnamed.PopupHelper
 
-/** J26 newcomer red pocket doubling and J28 limited-time activity: the popups show the backend's values. */
+/** Newcomer red pocket doubling and limited-time activity: the popups show the backend's values. */
 @RunWith(RobolectricTestRunner::class)
 class HomePopupsTest {
 

@@ -31,8 +31,8 @@ import unnamed.PopupHelper
 import java.time.Duration
 
 /**
- * J22: the life-over popup offers the backend's free life; taking it gives the life back and closes it.
- * J21: the level popup lists the backend's levels with its message and publishes the current level.
+ * The life-over popup offers the backend's free life; taking it gives the life back and closes it.
+ * The level popup lists the backend's levels with its message and publishes the current level.
  */
 @RunWith(RobolectricTestRunner::class)
 class LifeOverDialogTest {
@@ -75,7 +75,7 @@ class LifeOverDialogTest {
         assertEquals(5, energy().sheng_ming_start)
     }
 
-    /** J22 as the home shows it: a new popup each round, kept after it closes; each round's video gives one life. */
+    /** The life-over popup as the home shows it: a new popup each round, kept after it closes; each round's video gives one life. */
     @Test
     fun eachRoundsVideoGivesOneLife() {
         loginForTest()

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testsupport.TestBackend
 
-/** J25: the login popup binds the account with Alipay (auth stand-in) and with WeChat (the auth code WXEntryActivity posts). */
+/** The login popup binds the account with Alipay (auth stand-in) and with WeChat (the auth code WXEntryActivity posts). */
 @RunWith(RobolectricTestRunner::class)
 class LoginDialogTest {
 

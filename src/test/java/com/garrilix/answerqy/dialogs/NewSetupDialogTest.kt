@@ -28,7 +28,7 @@ import testsupport.TestBackend
 import unnamed.PopupHelper
 import unnamed.SpHelper
 
-/** J23 (garrilix): the settings popup lists the backend's items, stores the music switch and opens their pages. */
+/** The garrilix settings popup lists the backend's items, stores the music switch and opens their pages. */
 @RunWith(RobolectricTestRunner::class)
 class NewSetupDialogTest {
 

@@ -20,7 +20,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.TestBackend
 import unnamed.PopupHelper
 
-/** J20 (garrilix): the rank popup's gold tab puts the backend's order on the podium. */
+/** The garrilix rank popup's gold tab puts the backend's order on the podium. */
 @RunWith(RobolectricTestRunner::class)
 class RankDialogTest {
 

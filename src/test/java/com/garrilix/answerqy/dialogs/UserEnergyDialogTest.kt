@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast
 import testsupport.TestBackend
 import unnamed.PopupHelper
 
-/** J22: the energy popup shows the backend's lives; the video gives a life back. */
+/** The energy popup shows the backend's lives; the video gives a life back. */
 @RunWith(RobolectricTestRunner::class)
 class UserEnergyDialogTest {
 

@@ -19,7 +19,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import testsupport.TestBackend
 
-/** J24 (garrilix): the account popup shows the user; log-out asks first, then logs out on the server and closes. */
+/** The garrilix account popup shows the user; log-out asks first, then logs out on the server and closes. */
 @RunWith(RobolectricTestRunner::class)
 class UserInfoDialogTest {
 

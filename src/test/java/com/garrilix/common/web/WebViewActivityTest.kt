@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J3: the H5 browser opens the page of its extras, shows the loading progress, goes back through history, then closes. */
+/** The H5 browser opens the page of its extras, shows the loading progress, goes back through history, then closes. */
 @RunWith(RobolectricTestRunner::class)
 class WebViewActivityTest {
 

@@ -29,7 +29,7 @@ import unnamed.SpHelper
 import unnamed.UserManager
 import java.time.Duration
 
-/** J1: the launcher's flow through the config/login call to the stub server, and the routes it takes. */
+/** The launcher's flow through the config/login call to the stub server, and the routes it takes. */
 @RunWith(RobolectricTestRunner::class)
 class HomeSplashActivityTest {
 

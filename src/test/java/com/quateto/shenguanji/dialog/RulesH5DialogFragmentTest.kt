@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J5: the rules popup loads the url it is given and closes on its icon and on back. */
+/** The rules popup loads the url it is given and closes on its icon and on back. */
 @RunWith(RobolectricTestRunner::class)
 class RulesH5DialogFragmentTest {
 

@@ -27,7 +27,7 @@ import testsupport.TestBackend
 import unnamed.SpHelper
 import unnamed.UserManager
 
-/** J24: the account page (route /app/AccountDestroyActivity) destroys the account: logged out, guide shown on the next start. */
+/** The account page (route /app/AccountDestroyActivity) destroys the account: logged out, guide shown on the next start. */
 @RunWith(RobolectricTestRunner::class)
 class AccountDestroyTest {
 

@@ -20,7 +20,7 @@ import testsupport.TestBackend
 import unnamed.AppSetListener
 import unnamed.SpHelper
 
-/** J23: the settings' sound switch stores the choice, shows it and tells the listener. */
+/** The settings' sound switch stores the choice, shows it and tells the listener. */
 @RunWith(RobolectricTestRunner::class)
 class AppSetDialogTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.TestBackend
 import unnamed.GameTaskCallback
 
-/** J19: the task sheet lists the backend's tasks; claiming a finished task raises the balance and marks it claimed. */
+/** The task sheet lists the backend's tasks; claiming a finished task raises the balance and marks it claimed. */
 @RunWith(RobolectricTestRunner::class)
 class GameTaskDialogTest {
 

@@ -19,7 +19,7 @@ import android.os.Looper
 import java.time.Duration
 import testsupport.TestBackend
 
-/** J20: the rank dialog lists the backend's gold ranking in its order on the gold tab. */
+/** The rank dialog lists the backend's gold ranking in its order on the gold tab. */
 @RunWith(RobolectricTestRunner::class)
 class RankDialogTest {
 

@@ -32,7 +32,7 @@ import unnamed.UserManager
 import java.time.Duration
 
 /**
- * J4: the red-packet rain page talks to the app through the "android" bridge: SHOW_REDPACKET offers the random red packet,
+ * The red-packet rain page talks to the app through the "android" bridge: SHOW_REDPACKET offers the random red packet,
  * opening it plays the reward video stand-in and then shows the red packet the backend gives; EXIT_GAME closes the page.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -30,8 +30,8 @@ import java.io.File
 import java.time.Duration
 
 /**
- * J8: the classic answer screen asks the backend for the question and for the verdict: a right answer shows the right
- * result and its red packet, a wrong one costs the life the backend takes. J12: the red packet opened is paid with the
+ * The classic answer screen asks the backend for the question and for the verdict: a right answer shows the right
+ * result and its red packet, a wrong one costs the life the backend takes. The red packet opened is paid with the
  * backend's amount.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -96,7 +96,7 @@ class AnswerTest {
         val fm = fragment.childFragmentManager
         TestBackend.idleUntil { fm.findFragmentByTag("AnswerFragment") is RandomRedPackDialogFragment }
 
-        // J12: opening it (its video counts as watched) pays the packet; the amount shown is what the backend credited.
+        // Opening it (its video counts as watched) pays the packet; the amount shown is what the backend credited.
         val random = fm.findFragmentByTag("AnswerFragment") as RandomRedPackDialogFragment
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         random.requireView().findViewById<View>(R.id.openLay).performClick()

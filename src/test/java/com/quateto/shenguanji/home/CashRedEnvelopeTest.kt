@@ -21,7 +21,7 @@ import testsupport.TestBackend
 import unnamed.MoneyFormatter
 
 /**
- * J18: the cash red envelope page (opened from the home's floating packet) opens with the backend's sign row; today's day
+ * The cash red envelope page (opened from the home's floating packet) opens with the backend's sign row; today's day
  * signs on a tap, the page shows what it credited and the home the new balance.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,7 @@ import unnamed.MoneyFormatter
 import unnamed.SpHelper
 import java.time.Duration
 
-/** J6: the home page shows the backend's home data, and its buttons open their screens; its popups credit the balance. */
+/** The home page shows the backend's home data, and its buttons open their screens; its popups credit the balance. */
 @RunWith(RobolectricTestRunner::class)
 class HomePageTest {
 

@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 import testsupport.TestBackend
 import java.time.Duration
 
-/** J2: the inner splash opened by the home's answer button goes on to the answer screen and closes. */
+/** The inner splash opened by the home's answer button goes on to the answer screen and closes. */
 @RunWith(RobolectricTestRunner::class)
 class InnerSplashTest {
 

@@ -22,7 +22,7 @@ import testsupport.TestBackend
 import unnamed.RouterHelper
 import java.time.Duration
 
-/** J14: a turn of the wheel asks the backend for the draw, stops on that draw's slot and opens its prize dialog. */
+/** A turn of the wheel asks the backend for the draw, stops on that draw's slot and opens its prize dialog. */
 @RunWith(RobolectricTestRunner::class)
 class LotteryTest {
 

@@ -25,7 +25,7 @@ import testsupport.TestBackend
 import unnamed.SignResultListener
 
 /**
- * J13: signing today in the sign-in dialog marks the day signed on the backend and in the dialog; a dialog that is gone
+ * Signing today in the sign-in dialog marks the day signed on the backend and in the dialog; a dialog that is gone
  * no longer answers the video sign.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 import testsupport.TestBackend
 import java.time.Duration
 
-/** J15: the nine-grid lottery draws only after Alipay reports the order paid, and pays the prize out. */
+/** The nine-grid lottery draws only after Alipay reports the order paid, and pays the prize out. */
 @RunWith(RobolectricTestRunner::class)
 class NineLotteryFragmentTest {
 

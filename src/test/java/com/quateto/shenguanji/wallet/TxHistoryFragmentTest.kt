@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import stubserver.StubServer
 import testsupport.TestBackend
 
-/** J17: the withdraw history lists the user's withdrawals from the backend, a page of 20 at a time. */
+/** The withdraw history lists the user's withdrawals from the backend, a page of 20 at a time. */
 @RunWith(RobolectricTestRunner::class)
 class TxHistoryFragmentTest {
     private lateinit var server: StubServer

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowDialog
 import testsupport.TestBackend
 import unnamed.TaskDialogCallback
 
-/** J16 withdraw task popup: a rule that asks for a video is paid in two steps, the video in between. */
+/** Withdraw task popup: a rule that asks for a video is paid in two steps, the video in between. */
 @RunWith(RobolectricTestRunner::class)
 class TxTaskDialogFragmentTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowDialog
 import testsupport.TestBackend
 import java.time.Duration
 
-/** J16: withdrawing from the wallet page to the bound Alipay account. */
+/** Withdrawing from the wallet page to the bound Alipay account. */
 @RunWith(RobolectricTestRunner::class)
 class UserWalletActivityTest {
 

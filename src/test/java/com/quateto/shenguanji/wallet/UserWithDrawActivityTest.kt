@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import testsupport.TestBackend
 
-/** J16: withdrawing the amount shown to an Alipay account typed into the form. */
+/** Withdrawing the amount shown to an Alipay account typed into the form. */
 @RunWith(RobolectricTestRunner::class)
 class UserWithDrawActivityTest {
 
