@@ -150,8 +150,8 @@ class CircleLotteryView(private var activity: Activity?, private val hideBack: B
             userDraws++
             lotteryResult = result
             val type = lotteryResult!!.getType()
-            // Picks the wheel slot to land on. Type 3 lands on slot 8, and types 1, 2 and anything
-            // else land on slot 1.
+            // Picks the wheel slot to land on. Type 2 lands on slot 2, type 3 on slot 8, and type 1
+            // and anything else on slot 1.
             val position = mapTypeToPosition(type)
             AdLogger.d("CircleLotteryView", "rotateBefore position = $position type $type")
             wheelView!!.startRotate(position)
