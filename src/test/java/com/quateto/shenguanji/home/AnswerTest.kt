@@ -99,6 +99,11 @@ class AnswerTest {
         // Opening it (its video counts as watched) pays the packet; the amount shown is what the backend credited.
         val random = fm.findFragmentByTag("AnswerFragment") as RandomRedPackDialogFragment
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        // the packet's amount (and the key it is opened with) has come from the backend
+        TestBackend.idleUntil {
+            random.requireView().findViewById<TextView>(R.id.contentTv).text.isNotEmpty() ||
+                random.requireView().findViewById<View>(R.id.contentTv2).visibility == View.VISIBLE
+        }
         random.requireView().findViewById<View>(R.id.openLay).performClick()
         TestBackend.idleUntil { fm.fragments.any { it is ShowRedPackDialogFragment && it.isActive() } }
         val shown = fm.fragments.first { it is ShowRedPackDialogFragment } as ShowRedPackDialogFragment
