@@ -16,7 +16,7 @@ import java.util.Set;
 import java.util.function.ToIntFunction;
 
 /**
- * The operations, by the names the app's request classes send (/work/coord/API.md). Failures answer a code other
+ * The operations, by the names the app's request classes send. Failures answer a code other
  * than 200: 400 for what the state refuses (message for the user), 404 for an unknown operation, and the codes the
  * client handles where the state calls for them: 11003 unknown uid, 11005 destroyed account, 11006 account now on
  * another device, 11007 account at risk (too many failed captchas), 11004 daily withdrawal limit reached; 211 is the
