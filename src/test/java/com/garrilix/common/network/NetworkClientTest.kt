@@ -48,8 +48,8 @@ class NetworkClientTest {
         UserManager.getInstance().clear()
         var code = 0
         AdConfig(object : CodeCallback {
-            override fun onSuccess(code2: Int, msg: String?) { code = code2 }
-            override fun onFail(code2: Int, msg: String?) { code = code2 }
+            override fun onSuccess(resultCode: Int, msg: String?) { code = resultCode }
+            override fun onFail(resultCode: Int, msg: String?) { code = resultCode }
         }).load()
         TestBackend.idleUntil { code != 0 }
         assertEquals(200, code)
