@@ -2,7 +2,6 @@ package com.quateto.shenguanji.home
 
 import android.os.Looper
 import android.text.Html
-import android.view.ViewGroup
 import android.widget.TextView
 import com.garrilix.common.widget.wheelsurfview.WheelSurfView
 import com.quateto.shenguanji.R
@@ -83,7 +82,7 @@ class LotteryTest {
 
     private fun closePrize(activity: LotteryActivity) {
         val dialog = dialog(activity)
-        (dialog.requireView() as ViewGroup).findViewById<android.view.View>(R.id.close_btn).performClick()
+        dialog.requireView().findViewById<android.view.View>(R.id.close_btn).performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
 }
