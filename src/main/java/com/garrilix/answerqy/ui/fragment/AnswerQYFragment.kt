@@ -179,11 +179,11 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
             // A key tap does nothing unless a grid is selected and still open.
             val grids = selectedGrid ?:return@setOnItemClickListener
             if (grids.isComplete) return@setOnItemClickListener
-            val interrupt = grids.idiom
+            val placedChar = grids.idiom
             // If the selected grid already holds a character, the key that was linked to it
             // (key.id == grid id) is restored first, so the old character goes back to the
             // keyboard.
-            if (!interrupt.isNullOrEmpty()){
+            if (!placedChar.isNullOrEmpty()){
                 val bean = adapter.data.filterIsInstance<AnswerKeyBean>().find {
                     it.id == grids.id
                 }
@@ -329,9 +329,9 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
         mViewModel.dailyTaskData().observe(this) {
             if (!isUnavailable() && it != null){
                 val task = it.cgrwtx
-                val targertSum = task?.finish_num?:0
-                if (targertSum > 0
-                    && targertSum == (task?.need_num?:0)
+                val finishedNum = task?.finish_num?:0
+                if (finishedNum > 0
+                    && finishedNum == (task?.need_num?:0)
                     && task != null && !task.is_tx){
                     ToastHelper.show("恭喜完成提现任务！\n返回首页可领取提现奖励")
                 }
@@ -767,7 +767,7 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
                             --cgInfo.remainingTime
                         } else {
                             // When the activity time runs out the page is marked finished and
-                            // closed. The tick keeps firing until destroy, so isPageInvalid guards
+                            // closed. The tick keeps firing until destroy, so isUnavailable guards
                             // later ticks.
                             markCompletedAndExit()
                         }
@@ -1192,13 +1192,13 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
     }
 
     private fun showPassDialog(passBean: AnswerResultBean) {
-        val nowSecond = System.currentTimeMillis()
+        val nowMillis = System.currentTimeMillis()
         val lastFeedShowTime = SpHelper.getLong("KEY_DT_QY_PASS_FEED_SHOW", 0)
-        // The time is in milliseconds despite the name, so the gap is divided by 1000. For
+        // The time is in milliseconds, so the gap is divided by 1000. For
         // example, with xxl_time 60 and the last feed shown 90000 ms ago, 90 >= 60 and the feed
         // shows. An xxl_time of 0 always shows it.
-        val showFeed = (nowSecond - lastFeedShowTime) / 1000 >= (questionBean?.xxl_time?:0).toLong()
-        if (showFeed) SpHelper.putLong("KEY_DT_QY_PASS_FEED_SHOW", nowSecond)
+        val showFeed = (nowMillis - lastFeedShowTime) / 1000 >= (questionBean?.xxl_time?:0).toLong()
+        if (showFeed) SpHelper.putLong("KEY_DT_QY_PASS_FEED_SHOW", nowMillis)
         activity?.let { act ->
             val dialog      = PopupHelper.createBuilder(act)
             val dialogSize1 = DensityUtils.getScreenWidth(act) - DensityUtils.dp2px(act, 52f)
