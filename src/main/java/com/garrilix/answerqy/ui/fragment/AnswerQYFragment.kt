@@ -943,8 +943,7 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
         activity?.let { act ->
             txResultShown = true
             val dialog      = PopupHelper.createBuilder(act)
-            val dialogSize1 = DensityUtils.getScreenWidth(act)- DensityUtils.dp2px(act, 40f)
-            dialog.maxWidth(dialogSize1)
+            dialog.maxWidth(DensityUtils.getScreenWidth(act)- DensityUtils.dp2px(act, 40f))
             dialog.asCustom(AnswerTxTqResultDialog(act, txInfoBean) { code, user ->
                 if (code == 0) refreshData()
                 else if (user != null) {
@@ -974,8 +973,7 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
     private fun showWithdrawFailDialog(txInfoBean: AnswerTxInfoBean?) {
         activity?.let { act ->
             val dialog      = PopupHelper.createBuilder(act)
-            val dialogSize1 = DensityUtils.getScreenWidth(act)- DensityUtils.dp2px(act, 55f)
-            dialog.maxWidth(dialogSize1)
+            dialog.maxWidth(DensityUtils.getScreenWidth(act)- DensityUtils.dp2px(act, 55f))
             dialog.asCustom(WithdrawFailDialog(act,txInfoBean?.money.toString(),txInfoBean?.txType ?:1,{
                 // The retry depends on the dialog's result code: 2 retries binding, and anything
                 // else retries verification.
@@ -1005,8 +1003,7 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
     private fun showSignInDialog(list: List<AnswerSignInBean.Result.Daily_gold>) {
         activity?:return
         val dialog = PopupHelper.createBuilder(activity!!)
-        val dialogSize1 = DensityUtils.getScreenWidth(context)- DensityUtils.dp2px(context, 40f)
-        dialog.maxWidth(dialogSize1)
+        dialog.maxWidth(DensityUtils.getScreenWidth(context)- DensityUtils.dp2px(context, 40f))
         dialog.asCustom(AnswerQYSignInDialog(activity!!, list) { type, day ->
             if (type != "0") {
                 mViewModel.submitSignIn(type, day)
@@ -1157,8 +1154,7 @@ class AnswerQYFragment : BaseDbFragment<AnswerQYViewModel, FragmentAnswerQyBindi
     private fun showTxSuccessDialog(successBean: UserWithdrawResultBean) {
         activity?.let { act ->
             val dialog      = PopupHelper.createBuilder(act)
-            val dialogSize1 = DensityUtils.getScreenWidth(act)- DensityUtils.dp2px(act, 55f)
-            dialog.maxWidth(dialogSize1)
+            dialog.maxWidth(DensityUtils.getScreenWidth(act)- DensityUtils.dp2px(act, 55f))
             dialog.asCustom(KTxSuccessDialog(act,successBean){
                 refreshData()
                 showInterstitialAd()
