@@ -381,8 +381,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
 
                     // Timing out is handled as a wrong answer: the streak resets and the result
                     // dialog opens with type 1, while a wrong pick opens it with type 0.
-                    val bean = mViewModel.identifyWordsBean.value!!
-                    showIdentifyResult(bean, 1)
+                    showIdentifyResult(mViewModel.identifyWordsBean.value!!, 1)
 
                 }
 
@@ -563,8 +562,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
                     resetAndReload()
                 } else {
                     //答题错误，显示弹窗
-                    val bean = mViewModel.identifyWordsBean.value!!
-                    showIdentifyResult(bean, 0)
+                    showIdentifyResult(mViewModel.identifyWordsBean.value!!, 0)
                 }
             }
         }
@@ -711,10 +709,10 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
         // When AdUtil.isDoneToday(20) returns false or no date is stored, today's date is saved
         // and the counter restarts at 0, then gets 1 added. Example: the first call in a new
         // period stores 1.
-        val today = AdUtil.isDoneToday(20)
+        val doneToday = AdUtil.isDoneToday(20)
         val spDate = SpHelper.getString("KEY_IDENTIFY_WORDS", "")
 
-        if (!today || TextUtils.isEmpty(spDate)) {
+        if (!doneToday || TextUtils.isEmpty(spDate)) {
             //当前日期
             val date: String = AdUtil.currentDate()
             SpHelper.putString("KEY_IDENTIFY_WORDS", date)
