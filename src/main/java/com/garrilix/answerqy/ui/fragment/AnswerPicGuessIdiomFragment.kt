@@ -125,7 +125,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
         }
     }
 
-    private fun vibrate2(context: Context) {
+    private fun vibrate(context: Context) {
         val vibrator = context.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
         vibrator.vibrate(longArrayOf(0L, 500L), -1)
     }
@@ -471,7 +471,7 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
                         idiomAnswerAdapter.data[index].enabled = true
                     }
 
-                    vibrate2(mActivity)
+                    vibrate(mActivity)
                 }
                 break
             }
@@ -717,16 +717,16 @@ class AnswerPicGuessIdiomFragment : BaseDbFragment<AnswerPicGuessIdiomViewModel,
     }
 
     @SuppressLint("UseRequireInsteadOfGet")
-    private fun startRedPaperAnim(ivHorn: View?) {
+    private fun startRedPaperAnim(targetView: View?) {
         if (isUnavailable()) return
-        if (ivHorn == null) return
+        if (targetView == null) return
         // The manager is built once with the target of the first call; later calls reuse it even
         // when a different view is passed.
         if (animManager == null) {
             animManager = AnimManager.Builder()
                 .setActivity(mActivity)
                 .setModule(AnimManager.AnimModule.SMALL)
-                .setAnimTarget(ivHorn)
+                .setAnimTarget(targetView)
                 .setContainer(mDatabind.flAnimContainer)
                 .setListener(object : AnimManager.Listener {
                     override fun onAnimStart(animManager: AnimManager) {
