@@ -80,7 +80,7 @@ class AnswerHomeActivity : AppCompatActivity() {
 
     /** The money-tree task that the next take uses (yqsTaskDone). */
     private var moneyTreeIndex = 1
-    /** Seconds still to run on the energy count-down; each speed-up tick takes 2 off. */
+    /** Milliseconds still to run on the energy count-down; each speed-up tick takes 2000 off. */
     private var countdownMillis = 0L
     private var stepIndex = 0
     private var newerRedTaken = false
