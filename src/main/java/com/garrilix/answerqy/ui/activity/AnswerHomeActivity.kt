@@ -1,6 +1,7 @@
 package com.garrilix.answerqy.ui.activity
 
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.LayoutInflater
@@ -327,7 +328,7 @@ class AnswerHomeActivity : AppCompatActivity() {
         component = object : GuideComponent() {
             override fun getView(inflater: LayoutInflater): View = TextView(inflater.context).apply {
                 text = "点这里报名活动"
-                setTextColor(0xFFFFFFFF.toInt())
+                setTextColor(Color.WHITE)
                 setOnClickListener { SignupGuideDoneAction(component, this@AnswerHomeActivity).invoke() }
             }
         }
