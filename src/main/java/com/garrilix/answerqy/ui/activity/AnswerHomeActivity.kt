@@ -354,7 +354,7 @@ class AnswerHomeActivity : AppCompatActivity() {
     fun fetchHomeBean(): AnswerHomeBean? = homeBean
 
     /** The home's popups are shown one after another; [code] is the popup that just closed, then the next one is due. */
-    fun showFailureDialog(code: Int) {
+    fun onDialogClosed(code: Int) {
         lastDialog = code
         if (isDestroyed) return
         refreshAfterLogin()
@@ -374,7 +374,7 @@ class AnswerHomeActivity : AppCompatActivity() {
 
     /** Offers the newcomer red pocket again, doubled, until the double is taken; then the next popup is due (787). */
     fun triggerReset() {
-        if (newerDoubleTaken) return showFailureDialog(787)
+        if (newerDoubleTaken) return onDialogClosed(787)
         lateinit var popup: NewerDoubleRedPocketDialog
         popup = NewerDoubleRedPocketDialog(this) { take ->
             if (take) {

@@ -13,16 +13,16 @@ class AnswerHomeGuideListener(
     override fun onShown() {}
 
     /**
-     * Dismissing shows the layout, marks the guide as seen and opens dialog 22.
+     * Dismissing shows the layout, marks the guide as seen and reports dialog 22 closed.
      */
     override fun onDismiss() {
         layout.visible()
         SpHelper.put("KEY_ANSWER_SIGNUP_GUIDE", true)
-        activity.showFailureDialog(22)
+        activity.onDialogClosed(22)
     }
 
     /**
-     * Skipping marks the guide as seen too, but opens no dialog.
+     * Skipping marks the guide as seen too, but reports no dialog.
      */
     override fun onSkip() {
         layout.visible()

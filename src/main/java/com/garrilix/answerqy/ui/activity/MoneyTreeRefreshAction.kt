@@ -9,7 +9,7 @@ class MoneyTreeRefreshAction(
         // The tree index is set before the home data is reloaded.
         activity.setMoneyTreeIndex(2)
         activity.mViewModel.requestAnswerHome()
-        // Shows dialog 8 right after the reload is requested, not after it completes.
-        activity.showFailureDialog(8)
+        // Reports dialog 8 closed right after the reload is requested, not after it completes.
+        activity.onDialogClosed(8)
     }
 }

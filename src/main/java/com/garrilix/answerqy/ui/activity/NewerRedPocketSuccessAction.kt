@@ -18,7 +18,7 @@ class NewerRedPocketSuccessAction(
             moneySource == AnswerHomeActivity.MoneySource.NEWER_DOUBLE_RED
         ) {
             // The reset happens only when the daily task is done and the config exists with the
-            // double switch on; otherwise dialog 787 is shown.
+            // double switch on; otherwise dialog 787 is reported closed.
             if (activity.isDailyDone()) {
                 val bean = AdConfig.appConfig
                 val userData = bean?.userData
@@ -26,10 +26,10 @@ class NewerRedPocketSuccessAction(
                 if (bean != null && userData != null && userData.isNuser_red_fanbei_switch()) {
                     activity.triggerReset()
                 } else {
-                    activity.showFailureDialog(787)
+                    activity.onDialogClosed(787)
                 }
             } else {
-                activity.showFailureDialog(787)
+                activity.onDialogClosed(787)
             }
         }
         // Applies whatever the branch above did.

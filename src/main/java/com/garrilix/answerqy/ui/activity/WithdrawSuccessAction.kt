@@ -7,9 +7,9 @@ class WithdrawSuccessAction(
     private val activity: AnswerHomeActivity
 ) : BoolAction<String, Unit> {
     override fun invoke(mMoney: String) {
-        // When this dialog closes, dialog 7 is shown.
+        // When this dialog closes, it is reported as dialog 7.
         WithdrawSuccessDialog.show(activity, mMoney, 4, 0) {
-            activity.showFailureDialog(7)
+            activity.onDialogClosed(7)
         }
     }
 }
