@@ -416,7 +416,7 @@ class AnswerHomeActivity : AppCompatActivity() {
         signupTimer = null
     }
 
-    fun setLastActionTime(millis: Long) {
+    fun setCountdownMillis(millis: Long) {
         countdownMillis = millis
     }
 

@@ -19,7 +19,7 @@ class StepCountDownTimer(
         if (adjustStep) {
             // When adjusting, stored time is moved back 2000 ms each tick and then used instead of
             // the system's remaining time.
-            activity.setLastActionTime(activity.getCountdownMillis() - 2000)
+            activity.setCountdownMillis(activity.getCountdownMillis() - 2000)
             remaining = activity.getCountdownMillis()
         }
         if (adjustStep) {
