@@ -411,7 +411,7 @@ class AnswerHomeActivity : AppCompatActivity() {
     }
 
     /** Cancels the second (signed-up) count-down. */
-    fun cancelSecondTimerOf() {
+    fun cancelSignupTimer() {
         signupTimer?.cancel()
         signupTimer = null
     }

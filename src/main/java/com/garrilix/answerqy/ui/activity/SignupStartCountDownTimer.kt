@@ -25,7 +25,7 @@ class SignupStartCountDownTimer(
         // Both flags are set and the second timer is cancelled before the delayed hide.
         activity.setUpgradeShown(true)
         activity.setCaptchaVerifying(true)
-        activity.cancelSecondTimerOf()
+        activity.cancelSignupTimer()
         // The 800 ms delay runs on the root view, so it is tied to that view's looper.
         activity.mDatabind.root.postDelayed({
             val binding = activity.mDatabind
