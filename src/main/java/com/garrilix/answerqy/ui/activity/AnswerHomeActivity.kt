@@ -370,10 +370,10 @@ class AnswerHomeActivity : AppCompatActivity() {
     }
 
     /** The newcomer red pocket of this launch has been taken. */
-    fun isDailyDone(): Boolean = newerRedTaken
+    fun isNewerRedTaken(): Boolean = newerRedTaken
 
     /** Offers the newcomer red pocket again, doubled, until the double is taken; then the next popup is due (787). */
-    fun triggerReset() {
+    fun offerDoubleRedPocket() {
         if (newerDoubleTaken) return onDialogClosed(787)
         lateinit var popup: NewerDoubleRedPocketDialog
         popup = NewerDoubleRedPocketDialog(this) { take ->

@@ -17,14 +17,14 @@ class NewerRedPocketSuccessAction(
         if (moneySource == AnswerHomeActivity.MoneySource.NEWER_RED ||
             moneySource == AnswerHomeActivity.MoneySource.NEWER_DOUBLE_RED
         ) {
-            // The reset happens only when the daily task is done and the config exists with the
-            // double switch on; otherwise dialog 787 is reported closed.
-            if (activity.isDailyDone()) {
+            // The doubled red pocket is offered only when the newcomer red pocket was taken and the
+            // config exists with the double switch on; otherwise dialog 787 is reported closed.
+            if (activity.isNewerRedTaken()) {
                 val bean = AdConfig.appConfig
                 val userData = bean?.userData
                 // 配置开启新人红包翻倍开关时走翻倍流程
                 if (bean != null && userData != null && userData.isNuser_red_fanbei_switch()) {
-                    activity.triggerReset()
+                    activity.offerDoubleRedPocket()
                 } else {
                     activity.onDialogClosed(787)
                 }
