@@ -9,8 +9,7 @@ class CrushEggRewardAction(
     override fun invoke(it: String) {
         // The egg animation is hidden before the reward is logged.
         activity.mDatabind.lavCruchEgg.gone()
-        var money = it
         // The amount is logged as "+<it>元" under CRUSH_EGG.
-        activity.logMoneySourceFrom("+" + money + "元", AnswerHomeActivity.MoneySource.CRUSH_EGG)
+        activity.logMoneySourceFrom("+" + it + "元", AnswerHomeActivity.MoneySource.CRUSH_EGG)
     }
 }

@@ -14,8 +14,7 @@ class RainCountDownTimer(
      */
     override fun onTick(millisUntilFinished: Long) {
         if (activity.isDestroyed) return
-        val count = TimeFormatter.formatMs(millisUntilFinished / 1000)
-        activity.mDatabind.layoutGame.tvRainCount.text = count
+        activity.mDatabind.layoutGame.tvRainCount.text = TimeFormatter.formatMs(millisUntilFinished / 1000)
     }
 
     @SuppressLint("SetTextI18n")

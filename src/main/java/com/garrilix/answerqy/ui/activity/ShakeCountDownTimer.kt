@@ -16,8 +16,7 @@ class ShakeCountDownTimer(
     override fun onTick(millisUntilFinished: Long) {
         // The timer can outlive the activity, so a destroyed activity is never touched.
         if (activity.isDestroyed) return
-        val count = TimeFormatter.formatMs(millisUntilFinished / 1000)
-        activity.mDatabind.layoutGame.tvShakeCount.text = count
+        activity.mDatabind.layoutGame.tvShakeCount.text = TimeFormatter.formatMs(millisUntilFinished / 1000)
     }
 
     @SuppressLint("SetTextI18n")

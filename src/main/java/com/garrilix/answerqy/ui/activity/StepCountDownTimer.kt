@@ -35,8 +35,7 @@ class StepCountDownTimer(
             onFinish()
             return
         }
-        val count = TimeFormatter.formatMs(remaining / 1000)
-        activity.mDatabind.layoutCountDown.tvCountDown.text = count
+        activity.mDatabind.layoutCountDown.tvCountDown.text = TimeFormatter.formatMs(remaining / 1000)
     }
 
     override fun onFinish() {

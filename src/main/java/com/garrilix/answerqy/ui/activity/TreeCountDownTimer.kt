@@ -15,8 +15,7 @@ class TreeCountDownTimer(
      */
     override fun onTick(millisUntilFinished: Long) {
         if (activity.isDestroyed) return
-        val countText = TimeFormatter.formatMs(millisUntilFinished / 1000)
-        activity.mDatabind.tvTreeCountDown.text = countText
+        activity.mDatabind.tvTreeCountDown.text = TimeFormatter.formatMs(millisUntilFinished / 1000)
     }
 
     override fun onFinish() {
