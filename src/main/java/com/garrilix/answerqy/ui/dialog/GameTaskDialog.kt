@@ -80,8 +80,8 @@ class GameTaskDialog(
             // The groups map is only read once it has entries. The tab not on screen is checked
             // for status 0 items so that switching to it fetches fresh data instead of the stale
             // cache.
-            val cachedFirstTab = viewModel.gameTaskGroups.takeIf { it.isNotEmpty() }?.get(inactiveTab)
-            if (cachedFirstTab?.any { it.status == 0 } == true) {
+            val cachedInactiveTab = viewModel.gameTaskGroups.takeIf { it.isNotEmpty() }?.get(inactiveTab)
+            if (cachedInactiveTab?.any { it.status == 0 } == true) {
                 if (inactiveTab == 1) {
                     pendingRefresh1 = true
                 } else {

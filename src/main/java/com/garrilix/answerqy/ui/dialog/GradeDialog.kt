@@ -87,12 +87,12 @@ class GradeDialog(
                     isZhuangyuan = data?.is_zhuangyuang
                     // Looks the current level up in the freshly submitted list by role_level; with
                     // no match the list keeps its scroll position.
-                    val currentIndex = gradeListAdapter.items
+                    val currentItems = gradeListAdapter.items
                         .filter {
                             it.role_level == current?.role_level
                         }
-                    if (currentIndex.isNotEmpty()) {
-                        var index = gradeListAdapter.indexOfItem(currentIndex[0])
+                    if (currentItems.isNotEmpty()) {
+                        var index = gradeListAdapter.indexOfItem(currentItems[0])
                         // 滚动到当前等级的上一项，没有上一项时停在当前项
                         index = (index - 1).takeIf {
                             it >= 0 } ?: index
