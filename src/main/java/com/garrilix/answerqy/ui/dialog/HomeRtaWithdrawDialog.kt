@@ -93,11 +93,10 @@ class HomeRtaWithdrawDialog(
         binding?.apply {
             controller = this@HomeRtaWithdrawDialog.controller
 
-            val rotateAnimation =
+            binding?.btnWithdraw?.animation =
                 AnimationUtils.loadAnimation(mActivity, R.anim.btn_scale_anim)
             // The same flag picks the button text, so the label matches what a click will do: bind
             // first, or withdraw directly.
-            binding?.btnWithdraw?.animation = rotateAnimation
             if (AdConfig.appConfig?.isIs_show_zfb_sign_in() == true) {
                 binding?.tvButton?.text = "立即提现至支付宝"
             } else {

@@ -70,8 +70,7 @@ class LimitedActivityDialog(
         binding?.clickHandler = LimitedActivityClickHandler()
         // The scale animation is attached to the go button here; the code does not start it
         // explicitly.
-        val scaleAnimation = AnimationUtils.loadAnimation(context, R.anim.btn_scale_anim)
-        animation = scaleAnimation
+        animation = AnimationUtils.loadAnimation(context, R.anim.btn_scale_anim)
         binding?.ivGoButton?.animation = animation
         requestRollingList()
     }

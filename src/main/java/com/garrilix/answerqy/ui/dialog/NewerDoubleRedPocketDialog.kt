@@ -65,8 +65,7 @@ class NewerDoubleRedPocketDialog(
                 adContainer,
                 AdParam(adId = "新人翻倍红包底部")
             )
-            val animation = AnimationUtils.loadAnimation(mActivity, R.anim.btn_scale_anim)
-            takeButton.setAnimation(animation)
+            takeButton.setAnimation(AnimationUtils.loadAnimation(mActivity, R.anim.btn_scale_anim))
             doubleText.text = "再领${userData?.money}元"
         }
         setMoneyText()

@@ -145,12 +145,11 @@ class NewerSignInDialog(
             it.calendarSwitch.setOnCheckedChangeListener { compoundButton, checked ->
                 onCalendarSwitchChanged(it, compoundButton, checked)
             }
-            val shake =
+            it.withdrawButton.animation =
                 AnimationUtils.loadAnimation(
                     activity,
                     R.anim.btn_scale_anim
                 )
-            it.withdrawButton.animation = shake
         }
 
         setupRecyclerView()
