@@ -156,9 +156,9 @@ class HomeRtaWithdrawDialog(
         ): BasePopupView {
             // The builder is set up with the screen offsets from DensityUtils before the dialog is
             // attached to it and shown.
-            val loadingDialog = PopupHelper.createBuilder(mActivity)
-            loadingDialog.popupWidth(DensityUtils.getScreenWidth(mActivity))
-            loadingDialog.maxWidth(DensityUtils.getScreenHeight(mActivity))
+            val builder = PopupHelper.createBuilder(mActivity)
+            builder.popupWidth(DensityUtils.getScreenWidth(mActivity))
+            builder.maxWidth(DensityUtils.getScreenHeight(mActivity))
             val view = HomeRtaWithdrawDialog(
                 mActivity,
                 successListener = {
@@ -173,7 +173,7 @@ class HomeRtaWithdrawDialog(
 
             )
 
-            loadingDialog.asCustom(view)
+            builder.asCustom(view)
 
             view.show()
             // Returns the shown view so the caller can dismiss it later.

@@ -198,14 +198,14 @@ class NewerSignInDialog(
     }
 
     private fun showCloseCalendarDialog() {
-        val popupView = PopupHelper.createBuilder(activity)
+        val builder = PopupHelper.createBuilder(activity)
         // Popup width is the screen width less 80dp.
-        popupView.maxWidth(DensityUtils.getScreenWidth(activity) - DensityUtils.dp2px(activity, 80f))
+        builder.maxWidth(DensityUtils.getScreenWidth(activity) - DensityUtils.dp2px(activity, 80f))
         val view = CloseCalendarConfirmDialog(activity) {
             closeConfirmed = true
             binding?.calendarSwitch?.isChecked = false
         }
-        popupView.asCustom(view)
+        builder.asCustom(view)
 
         view.show()
     }
