@@ -80,11 +80,11 @@ class LifeOverDialog(
         }
     }
 
-    private fun onLiveBeanChanged(t: LiveBean?) {
+    private fun onLiveBeanChanged(liveBean: LiveBean?) {
         // UI work after the activity is destroyed is skipped.
         if (mActivity.isDestroyed) return
 
-        t?.let {
+        liveBean?.let {
             // Clearing the value means a value delivered again to a new observer is null, so the
             // let skips it and does not dismiss or toast twice.
             mVm.answerLife.value = null

@@ -41,11 +41,11 @@ class NewSetupDialog(
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onShowRedDotEvent(spritReward: AppUpdateEvent?) {
+    fun onShowRedDotEvent(event: AppUpdateEvent?) {
         // Events can arrive after the host activity is gone, so touching the adapter or showing a
         // toast stops here.
         if (mActivity.isDestroyed) return
-        spritReward?.let {
+        event?.let {
             // A toast appears only when the check found no update; when an update exists, only the
             // row flag changes.
             if (!it.hasUpdate()) {
@@ -57,7 +57,7 @@ class NewSetupDialog(
             if (list.isNotEmpty()) {
                 val item = list[0]
                 val index = itemAdapter.getItemPosition(item)
-                item.hasUpdate = spritReward.hasUpdate()
+                item.hasUpdate = event.hasUpdate()
                 // The item is written back at its own position so the adapter redraws that row and
                 // shows the new hasUpdate state.
                 itemAdapter.setData(index, item)

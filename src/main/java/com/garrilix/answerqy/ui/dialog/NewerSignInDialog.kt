@@ -171,7 +171,7 @@ class NewerSignInDialog(
     }
 
     private fun onCalendarSwitchChanged(
-        it: DialogNewerSignInBinding,
+        signInBinding: DialogNewerSignInBinding,
         compoundButton: CompoundButton,
         checked: Boolean
     ) {
@@ -183,7 +183,7 @@ class NewerSignInDialog(
             // confirmation; the confirm dialog sets closeConfirmed and unchecks again, which then
             // passes to the request below.
             if (!checked && CalendarPermissionHelper.hasCalendarPermission(activity) && !closeConfirmed/*取消授权并且是系统支持*/) {
-                it.calendarSwitch.isChecked = true
+                signInBinding.calendarSwitch.isChecked = true
                 showCloseCalendarDialog()
             } else {
                 // Cleared so the next off switch asks for confirmation again.

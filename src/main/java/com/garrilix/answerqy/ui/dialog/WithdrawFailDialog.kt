@@ -17,7 +17,7 @@ import unnamed.NoArgAction
 @SuppressLint("ViewConstructor")
 class WithdrawFailDialog(
     mActivity: Activity,
-    private val extra: String?,
+    private val money: String?,
     private val type: Int,
     private val bindListener: BoolAction<Int, Unit>,
     private val closeListener: NoArgAction<Unit>
@@ -55,7 +55,7 @@ class WithdrawFailDialog(
         loadBottomAd(binding?.flAdContainer, BottomADParam(true, "签到打款失败弹窗底部", ""))
         binding?.apply {
             setActions(WithdrawFailActions())
-            tvMoney.text = extra
+            tvMoney.text = money
             tvTips.text =
                 if (type == 2) "你的账号当前还未绑定支付宝，绑定成功后方可提现~"
                 else "你的账号当前还未绑定微信，绑定成功后方可提现~"
