@@ -42,8 +42,7 @@ class RankDialog(
         // only SUCCESS changes the content.
         viewModel.rank.observe(this) { resource ->
             binding?.refreshLayout?.isRefreshing = false
-            val type = binding?.type ?: 0
-            showRankResult(type, resource)
+            showRankResult(binding?.type ?: 0, resource)
         }
     }
 
@@ -132,8 +131,7 @@ class RankDialog(
             getData()
             return
         }
-        val type = binding?.type ?: 0
-        showRankResult(type, resource)
+        showRankResult(binding?.type ?: 0, resource)
     }
 
     /**
@@ -194,8 +192,7 @@ class RankDialog(
                     }
                     // This reads the binding's current type, which can differ from the type passed
                     // in if a tab switch has happened since.
-                    val type = binding?.type ?: 0
-                    fillTopThree(type, data?.level_list, data?.gold_list)
+                    fillTopThree(binding?.type ?: 0, data?.level_list, data?.gold_list)
                 }
 
             }
