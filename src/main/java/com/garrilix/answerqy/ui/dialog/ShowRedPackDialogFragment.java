@@ -168,9 +168,9 @@ public class ShowRedPackDialogFragment extends DialogFragment implements View.On
         }
 
         try {
-            Field shown = DialogFragment.class.getDeclaredField("mShownByMe");
-            shown.setAccessible(true);
-            shown.set(this, true);
+            Field shownByMe = DialogFragment.class.getDeclaredField("mShownByMe");
+            shownByMe.setAccessible(true);
+            shownByMe.set(this, true);
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }

@@ -300,9 +300,9 @@ public class UserInfoDialog extends DialogFragment implements View.OnClickListen
         }
 
         try {
-            Field shown = DialogFragment.class.getDeclaredField("mShownByMe");
-            shown.setAccessible(true);
-            shown.set(this, true);
+            Field shownByMe = DialogFragment.class.getDeclaredField("mShownByMe");
+            shownByMe.setAccessible(true);
+            shownByMe.set(this, true);
         } catch (NoSuchFieldException | IllegalAccessException e) {
             e.printStackTrace();
         }
