@@ -1,6 +1,7 @@
 package com.garrilix.answerqy.ui.activity
 
 import android.content.Intent
+import android.graphics.Color
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.LayoutInflater
@@ -80,7 +81,7 @@ class AnswerHomeActivity : AppCompatActivity() {
 
     /** The money-tree task that the next take uses (yqsTaskDone). */
     private var moneyTreeIndex = 1
-    /** Seconds still to run on the energy count-down; each speed-up tick takes 2 off. */
+    /** Milliseconds still to run on the energy count-down; each speed-up tick takes 2000 off. */
     private var countdownMillis = 0L
     private var stepIndex = 0
     private var newerRedTaken = false
@@ -327,7 +328,7 @@ class AnswerHomeActivity : AppCompatActivity() {
         component = object : GuideComponent() {
             override fun getView(inflater: LayoutInflater): View = TextView(inflater.context).apply {
                 text = "点这里报名活动"
-                setTextColor(0xFFFFFFFF.toInt())
+                setTextColor(Color.WHITE)
                 setOnClickListener { SignupGuideDoneAction(component, this@AnswerHomeActivity).invoke() }
             }
         }
@@ -353,7 +354,7 @@ class AnswerHomeActivity : AppCompatActivity() {
     fun fetchHomeBean(): AnswerHomeBean? = homeBean
 
     /** The home's popups are shown one after another; [code] is the popup that just closed, then the next one is due. */
-    fun showFailureDialog(code: Int) {
+    fun onDialogClosed(code: Int) {
         lastDialog = code
         if (isDestroyed) return
         refreshAfterLogin()
@@ -369,11 +370,11 @@ class AnswerHomeActivity : AppCompatActivity() {
     }
 
     /** The newcomer red pocket of this launch has been taken. */
-    fun isDailyDone(): Boolean = newerRedTaken
+    fun isNewerRedTaken(): Boolean = newerRedTaken
 
     /** Offers the newcomer red pocket again, doubled, until the double is taken; then the next popup is due (787). */
-    fun triggerReset() {
-        if (newerDoubleTaken) return showFailureDialog(787)
+    fun offerDoubleRedPocket() {
+        if (newerDoubleTaken) return onDialogClosed(787)
         lateinit var popup: NewerDoubleRedPocketDialog
         popup = NewerDoubleRedPocketDialog(this) { take ->
             if (take) {
@@ -410,12 +411,12 @@ class AnswerHomeActivity : AppCompatActivity() {
     }
 
     /** Cancels the second (signed-up) count-down. */
-    fun cancelSecondTimerOf() {
+    fun cancelSignupTimer() {
         signupTimer?.cancel()
         signupTimer = null
     }
 
-    fun setLastActionTime(millis: Long) {
+    fun setCountdownMillis(millis: Long) {
         countdownMillis = millis
     }
 

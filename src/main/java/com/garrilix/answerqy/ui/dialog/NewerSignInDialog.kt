@@ -145,12 +145,11 @@ class NewerSignInDialog(
             it.calendarSwitch.setOnCheckedChangeListener { compoundButton, checked ->
                 onCalendarSwitchChanged(it, compoundButton, checked)
             }
-            val shake =
+            it.withdrawButton.animation =
                 AnimationUtils.loadAnimation(
                     activity,
                     R.anim.btn_scale_anim
                 )
-            it.withdrawButton.animation = shake
         }
 
         setupRecyclerView()
@@ -172,7 +171,7 @@ class NewerSignInDialog(
     }
 
     private fun onCalendarSwitchChanged(
-        it: DialogNewerSignInBinding,
+        signInBinding: DialogNewerSignInBinding,
         compoundButton: CompoundButton,
         checked: Boolean
     ) {
@@ -184,7 +183,7 @@ class NewerSignInDialog(
             // confirmation; the confirm dialog sets closeConfirmed and unchecks again, which then
             // passes to the request below.
             if (!checked && CalendarPermissionHelper.hasCalendarPermission(activity) && !closeConfirmed/*取消授权并且是系统支持*/) {
-                it.calendarSwitch.isChecked = true
+                signInBinding.calendarSwitch.isChecked = true
                 showCloseCalendarDialog()
             } else {
                 // Cleared so the next off switch asks for confirmation again.
@@ -199,14 +198,14 @@ class NewerSignInDialog(
     }
 
     private fun showCloseCalendarDialog() {
-        val popupView = PopupHelper.createBuilder(activity)
+        val builder = PopupHelper.createBuilder(activity)
         // Popup width is the screen width less 80dp.
-        popupView.maxWidth(DensityUtils.getScreenWidth(activity) - DensityUtils.dp2px(activity, 80f))
+        builder.maxWidth(DensityUtils.getScreenWidth(activity) - DensityUtils.dp2px(activity, 80f))
         val view = CloseCalendarConfirmDialog(activity) {
             closeConfirmed = true
             binding?.calendarSwitch?.isChecked = false
         }
-        popupView.asCustom(view)
+        builder.asCustom(view)
 
         view.show()
     }
