@@ -106,7 +106,7 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
             params.gravity = Gravity.BOTTOM
             window.attributes = params
             window.setDimAmount(0.7f)
-            window.setBackgroundDrawable(ColorDrawable(0))
+            window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         
         val view = inflater.inflate(R.layout.dialog_new_game_task, container, false)

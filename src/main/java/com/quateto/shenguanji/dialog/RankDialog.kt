@@ -200,7 +200,7 @@ class RankDialog : DialogFragment(), View.OnClickListener,
             params.gravity = Gravity.CENTER
             window.setAttributes(params)
             window.setDimAmount(0.7F)
-            window.setBackgroundDrawable(ColorDrawable(0))
+            window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         val rootView = inflater.inflate(R.layout.dialog_rank_task, container, false)
         bindViews(rootView)

@@ -3,6 +3,7 @@ package com.quateto.shenguanji.dialog
 import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.view.Gravity
@@ -72,7 +73,7 @@ class RulesH5DialogFragment : DialogFragment(), View.OnClickListener {
             val params: WindowManager.LayoutParams = window!!.getAttributes()
             params.gravity = Gravity.CENTER
             window.setAttributes(params)
-            window.setBackgroundDrawable(ColorDrawable(0))
+            window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         val rootView = inflater.inflate(R.layout.dialog_rules_h5, container, false)
         bindViews(rootView)

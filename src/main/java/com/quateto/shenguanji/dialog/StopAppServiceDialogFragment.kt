@@ -3,6 +3,7 @@ package com.quateto.shenguanji.dialog
 import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.text.Html
@@ -94,7 +95,7 @@ class StopAppServiceDialogFragment : DialogFragment(), View.OnClickListener {
             layoutParams.gravity = Gravity.CENTER
             window.attributes = layoutParams
             // 设置提示框的背景颜色
-            window.setBackgroundDrawable(ColorDrawable(0))
+            window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         // Views are bound before the key listener, so visible is already true when the dialog can
         // first receive keys.

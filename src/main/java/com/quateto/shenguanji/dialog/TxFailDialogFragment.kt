@@ -3,6 +3,7 @@ package com.quateto.shenguanji.dialog
 import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.text.Html
@@ -97,7 +98,7 @@ class TxFailDialogFragment : DialogFragment(), View.OnClickListener {
             layoutParams.gravity = Gravity.CENTER
             window.attributes = layoutParams
             // 设置提示框的背景颜色
-            window.setBackgroundDrawable(ColorDrawable(0))
+            window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         val view = inflater.inflate(R.layout.dialog_tx_fail, container, false)
         bindViews(view)
