@@ -307,7 +307,7 @@ class HomeSplashActivity : BaseFragmentActivity(), MessageHandler.MessageListene
 
     override fun onKeyDown(keyCode: Int, keyEvent: KeyEvent?): Boolean {
         // Key code 4 is BACK and 3 is HOME. Both are swallowed so the splash cannot be left early.
-        return if (keyCode == 4 || keyCode == 3) {
+        return if (keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_HOME) {
             true
         } else {
             super.onKeyDown(keyCode, keyEvent)
