@@ -39,7 +39,7 @@ class AnimManager private constructor(private val builder: Builder) {
             flyer.x = from[0] + (to[0] - from[0]) * f
             flyer.y = from[1] + (to[1] - from[1]) * f
         }
-        val entry = Pair(animator, flyer as View)
+        val entry = Pair(animator, flyer)
         animator.addListener(object : AnimatorListenerAdapter() {
             override fun onAnimationStart(animation: Animator) {
                 builder.listener?.onStart(this@AnimManager)

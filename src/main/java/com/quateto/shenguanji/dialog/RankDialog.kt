@@ -82,7 +82,7 @@ class RankDialog : DialogFragment(), View.OnClickListener,
             rootView.findViewById(R.id.pull_refresh_layout) as PullRefreshLayout
         // Tab 0 (level list) is the default, and the adapter is backed by levelList from the
         // start.
-        recyclerView!!.setLayoutManager(XLinearLayoutManager(hostActivity) as RecyclerView.LayoutManager?)
+        recyclerView!!.setLayoutManager(XLinearLayoutManager(hostActivity))
         tabGkView = tabGk
         tabGk.setOnClickListener(this)
         tabMoneyView = tabMoney
@@ -146,7 +146,7 @@ class RankDialog : DialogFragment(), View.OnClickListener,
             }
         }
         recyclerView!!.setAdapter(adapter)
-        (adapter as CommonRecyclerAdapter<RankItemBean>).setOnItemClickListener(object :
+        adapter!!.setOnItemClickListener(object :
             CommonRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(holder: RecyclerView.ViewHolder?, v: View?, position: Int) {
             }

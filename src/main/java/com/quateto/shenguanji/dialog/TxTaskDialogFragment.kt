@@ -572,10 +572,10 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ResponseC
         bottomLayout!!.visibility = View.VISIBLE
         // The first normal rule is skipped when its type is "duihuanquan". If no second rule
         // exists, the bottom bar stays visible but keeps its old text and tag.
-        var bean: UserWalletRuleListBean? = normalBean.rule_list.get(0) as UserWalletRuleListBean
+        var bean: UserWalletRuleListBean? = normalBean.rule_list.get(0)
         if ("duihuanquan" == bean!!.type) {
             if (normalBean.rule_list.size > 1) {
-                bean = normalBean.rule_list.get(1) as UserWalletRuleListBean
+                bean = normalBean.rule_list.get(1)
             } else {
                 return
             }
