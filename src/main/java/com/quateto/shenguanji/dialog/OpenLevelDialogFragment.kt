@@ -97,8 +97,7 @@ class OpenLevelDialogFragment : DialogFragment(), View.OnClickListener {
             val params = window.attributes
             params.gravity = Gravity.CENTER
             window.attributes = params
-            val d = ColorDrawable(Color.TRANSPARENT)
-            window.setBackgroundDrawable(d)
+            window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         val root = inflater.inflate(R.layout.dialog_open_level, container, false)
         bindViews(root)

@@ -80,10 +80,9 @@ class StopAppServiceDialogFragment : DialogFragment(), View.OnClickListener {
     ): View? {
         dialog = getDialog()
         activity = getActivity()
-        val contextActivity = activity
         // The window is only set up when both the dialog and host activity exist; a fragment used
         // without a dialog skips this block.
-        if (dialog != null && contextActivity != null) {
+        if (dialog != null && activity != null) {
             // 设置点击空白处dialog不消失
             dialog!!.setCanceledOnTouchOutside(false)
             // 设置点击返回键dialog不消失

@@ -83,10 +83,9 @@ class TxFailDialogFragment : DialogFragment(), View.OnClickListener {
     ): View? {
         dialog = getDialog()
         activity = getActivity()
-        val contextActivity = activity
         // The window is set up only when both the dialog and the host activity exist. The dialog
         // is not cancelable, so back is handled by the key listener below.
-        if (dialog != null && contextActivity != null) {
+        if (dialog != null && activity != null) {
             // 设置点击空白处dialog不消失
             dialog!!.setCanceledOnTouchOutside(false)
             // 设置点击返回键dialog不消失

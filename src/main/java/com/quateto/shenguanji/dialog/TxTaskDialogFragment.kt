@@ -587,8 +587,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ResponseC
         // The bar max is the rule amount truncated to Int, and progress is min(balance, amount)
         // truncated too. A balance of 0.8 against an amount of 1.0 gives progress 0 of 1.
         withdrawProgressBar!!.setMax(bean.money.toInt())
-        val progress = Math.min(walletBean!!.money, bean.money).toInt()
-        withdrawProgressBar!!.progress = progress
+        withdrawProgressBar!!.progress = Math.min(walletBean!!.money, bean.money).toInt()
         withdrawTv!!.setTag(com.quateto.shenguanji.R.id.tagId, bean)
         withdrawTv!!.text = "提" + MoneyFormatter.format(bean.money) + "元"
     }

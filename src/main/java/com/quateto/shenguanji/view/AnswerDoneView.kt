@@ -361,8 +361,7 @@ class AnswerDoneView(
     private fun setLeftProgress(curProgress: Int, endLevel: Int) {
         if (isActivityInvalid()) return
         // The left bar shows the smaller of its two arguments.
-        val progress = Math.min(curProgress, endLevel)
-        leftPb.progress = progress
+        leftPb.progress = Math.min(curProgress, endLevel)
     }
 
     private fun setRightProgress(
