@@ -91,16 +91,16 @@ class HomeSplashActivity : BaseFragmentActivity(), MessageHandler.MessageListene
     }
 
     @SuppressLint("StringFormatInvalid")
-    private fun updateProgress(i: Int) {
+    private fun updateProgress(current: Int) {
         if (isActivityDestroyed || descTextView == null || progressBar == null || progressLayout == null) return
 
         // Below 81 the bar jumps in steps of 4 or 5 so that it always lands on an odd value. For
         // example 0 goes to 5, 5 goes to 9, and 9 goes to 13. Above 80 it advances by 1, so the
         // last stretch looks slow.
         progress = if (progress <= 80) {
-            if (i % 2 == 0) i + 5 else i + 4
+            if (current % 2 == 0) current + 5 else current + 4
         } else {
-            i + 1
+            current + 1
         }
 
         if (progress < 100) {
@@ -192,13 +192,13 @@ class HomeSplashActivity : BaseFragmentActivity(), MessageHandler.MessageListene
             overridePendingTransition(0, 0)
             finish()
         } else if (mainTarget == 1) {
-            val intent2 = Intent(this, ToolWebActivity::class.java)
+            val toolIntent = Intent(this, ToolWebActivity::class.java)
             // Launch extras are forwarded so that deep-link data reaches the target screen.
             if (intent != null && getIntent().extras != null) {
-                intent2.putExtras(getIntent().extras!!)
+                toolIntent.putExtras(getIntent().extras!!)
             }
-            intent2.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            startActivity(intent2)
+            toolIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+            startActivity(toolIntent)
             overridePendingTransition(0, 0)
             finish()
         } else {

@@ -84,14 +84,14 @@ class AppSetDialog : DialogFragment(), View.OnClickListener {
         // Set here, when the view is built, rather than in show(), so the flag only turns true
         // once the dialog actually has content.
         showing = true
-        val uidIv = view.findViewById<TextView>(R.id.uid)
-        val copyUidIv = view.findViewById<TextView>(R.id.copy_uid)
+        val uidTv = view.findViewById<TextView>(R.id.uid)
+        val copyUidTv = view.findViewById<TextView>(R.id.copy_uid)
         val closeBtn = view.findViewById<ImageView>(R.id.close_btn)
         val feedBackTv = view.findViewById<TextView>(R.id.feed_back)
         val privacyTv = view.findViewById<StrokeTextView>(R.id.privacy)
         audioSwitch = view.findViewById<TextView>(R.id.audio_switch)
         val protocolTv = view.findViewById<StrokeTextView>(R.id.protocol)
-        copyUidIv.setOnClickListener(this)
+        copyUidTv.setOnClickListener(this)
         feedBackTv.setOnClickListener(this)
         closeBtn.setOnClickListener(this)
         privacyTv.setOnClickListener(this)
@@ -101,7 +101,7 @@ class AppSetDialog : DialogFragment(), View.OnClickListener {
         // sound on and the first tap turns it off.
         val audioOn = SpHelper.getBoolean("KEY_AUDIO_ON", true)
         updateAudioIcon(audioOn)
-        uidIv.text = "用户ID: " + UserManager.getInstance().uid
+        uidTv.text = "用户ID: " + UserManager.getInstance().uid
     }
 
     /**

@@ -210,8 +210,8 @@ class RandomRedPackDialogFragment : DialogFragment(), View.OnClickListener {
     /**
      * needTimer is not used, and nothing in this class ever starts the timer.
      */
-    fun showWithTitle(manager: FragmentManager, tag: String?, s: String?, needTimer: Boolean) {
-        title = s
+    fun showWithTitle(manager: FragmentManager, tag: String?, title: String?, needTimer: Boolean) {
+        this.title = title
         show(manager, tag)
     }
 
@@ -255,9 +255,9 @@ class RandomRedPackDialogFragment : DialogFragment(), View.OnClickListener {
     fun requestRedPacket() {
         if (loader == null) {
             loader = RedPacketLoader(object : ResponseCallback<AnswerRedPacketBean> {
-                override fun onSuccess(taskBean: AnswerRedPacketBean, status: Int) {
-                    AdLogger.d(tag, "------->status==$status,TzTaskBean==$taskBean")
-                    showResult(taskBean)
+                override fun onSuccess(redPacket: AnswerRedPacketBean, status: Int) {
+                    AdLogger.d(tag, "------->status==$status,TzTaskBean==$redPacket")
+                    showResult(redPacket)
                 }
 
                 // On error only a log entry is written, so the views keep their layout defaults
@@ -270,9 +270,9 @@ class RandomRedPackDialogFragment : DialogFragment(), View.OnClickListener {
         loader?.load()
     }
 
-    private fun showResult(taskBean: AnswerRedPacketBean) {
-        val red = taskBean.red
-        redKey = taskBean.key
+    private fun showResult(redPacket: AnswerRedPacketBean) {
+        val red = redPacket.red
+        redKey = redPacket.key
         // Any red value of 0.5 or above shows the fixed text "5.00" at 70sp; below that, the
         // prompt text is shown at 45sp and the unit and tip are hidden.
         if(red >= 0.5){

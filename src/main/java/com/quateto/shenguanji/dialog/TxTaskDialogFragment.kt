@@ -792,20 +792,20 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ResponseC
         ToastHelper.show(msg)
     }
 
-    override fun onSuccess(o: Any?, code: Int) {
+    override fun onSuccess(reply: Any?, code: Int) {
         // One callback serves both AuthHelper replies. A captcha check result either submits again
         // or toasts, and an error report updates the out-of-attempts state.
-        if (o is YiDunVerifyBean) {
+        if (reply is YiDunVerifyBean) {
             AdLogger.i("YiDunVerify Model", " success ")
-            if (o.isResult) { //是否校验成功
+            if (reply.isResult) { //是否校验成功
                 onServerVerifyPassed()
             } else {
                 onError("验证失败，请重新验证!", 101)
             }
         }
-        if (o is YiDunVerifyErrorBean) {
+        if (reply is YiDunVerifyErrorBean) {
             AdLogger.i("YiDunVerify Model", "reportYiDunVerifyErrorSuccess ")
-            onVerifyErrorReport(o)
+            onVerifyErrorReport(reply)
         }
     }
 
@@ -1544,19 +1544,19 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ResponseC
         }
 
         @JvmStatic
-        private fun handleClick(`$this`: TxTaskDialogFragment, p0: View?, aspect: AroundClosure, joinPoint: JoinPoint) {
+        private fun handleClick(`$this`: TxTaskDialogFragment, view: View?, aspect: AroundClosure, joinPoint: JoinPoint) {
             Log.e("devlog", "点击了--")
             try {
                 // Throttles repeated taps. Any exception here, including a null view, is swallowed
                 // so that a tap never crashes the dialog.
                 SoundPlayer.playClick()
-                val id = p0!!.id
+                val id = view!!.id
                 if (id == com.quateto.shenguanji.R.id.closeIv) {
                     `$this`.dismissWithResult(0)
                 } else if (id == com.quateto.shenguanji.R.id.txTargetTv) {
                     // The tag is set by updateNormalWithdraw. It is null until wallet data is
                     // bound, and then nothing is submitted.
-                    val bean = p0.getTag(com.quateto.shenguanji.R.id.tagId) as UserWalletRuleListBean?
+                    val bean = view.getTag(com.quateto.shenguanji.R.id.tagId) as UserWalletRuleListBean?
                     `$this`.selectedRule = bean
                     if (bean != null) {
                         `$this`.submitWithdraw(1)

@@ -176,8 +176,8 @@ class UserSignInDialogFragment :BaseDialogFragment(),View.OnClickListener {
         signModel!!.sign(UserManager.getInstance().getUserId(),"$type","${todaySignItem!!.day}")
     }
 
-    override fun onClick(p0: View?) {
-        when(p0!!.id){
+    override fun onClick(v: View?) {
+        when(v!!.id){
             R.id.closeIv->{
                 //关闭
                 if(signEndLayout.visibility==View.VISIBLE){

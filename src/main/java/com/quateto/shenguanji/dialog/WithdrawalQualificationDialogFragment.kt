@@ -56,8 +56,8 @@ class WithdrawalQualificationDialogFragment : BaseDialogFragment(), View.OnClick
         }
     }
 
-    override fun onClick(p0: View?) {
-        when (p0!!.id) {
+    override fun onClick(v: View?) {
+        when (v!!.id) {
             R.id.closeIv -> {
                 // The listener is told first, then the dialog is dismissed, for both close and
                 // open.

@@ -257,9 +257,9 @@ class WithdrawalResultDialogFragment : BaseDialogFragment(), View.OnClickListene
             e.printStackTrace()
         }
         try {
-            val copied = DialogFragment::class.java.getDeclaredField("mShownByMe")
-            copied.setAccessible(true)
-            copied.set(this, true)
+            val shownByMe = DialogFragment::class.java.getDeclaredField("mShownByMe")
+            shownByMe.setAccessible(true)
+            shownByMe.set(this, true)
         } catch (e: NoSuchFieldException) {
             e.printStackTrace()
         } catch (e: IllegalAccessException) {

@@ -187,12 +187,12 @@ class AccountDestroyFragment: BaseFragment(), View.OnClickListener {
     }
 
     override fun initImmersionBar() {
-        val b = ImmersionBar.with(this)
-        b.statusBarDarkFont(true)
-        b.navigationBarColor("#ffffff")
-        b.navigationBarColorTransform("#ffffff")
-        b.navigationBarDarkIcon(true, 0.2f)
-        b.init()
+        val bar = ImmersionBar.with(this)
+        bar.statusBarDarkFont(true)
+        bar.navigationBarColor("#ffffff")
+        bar.navigationBarColorTransform("#ffffff")
+        bar.navigationBarDarkIcon(true, 0.2f)
+        bar.init()
     }
 
 }

@@ -367,7 +367,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
         if (!openLevelDialog.isShown()) {
             openLevelDialog.showLevel(getChildFragmentManager(), "AnswerFragment", bean);
         }
-        openLevelDialog.setListener(i -> onLevelDialogDismiss(i));
+        openLevelDialog.setListener(type -> onLevelDialogDismiss(type));
     }
 
     private void onLevelDialogDismiss(int type) {
@@ -668,8 +668,8 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
         }
         // The callback and bean are set on every call. A reused helper therefore works on the
         // latest upgradeBean and routes its results to onUpgradeResult.
-        upgradeHelper.setResultCallback((integer, obj) -> {
-            return onUpgradeResult(integer, obj);
+        upgradeHelper.setResultCallback((position, result) -> {
+            return onUpgradeResult(position, result);
         });
         upgradeHelper.setUpgradeBean(upgradeBean);
     }

@@ -192,7 +192,7 @@ class HbyFragment : BaseFragment(), View.OnClickListener, JsHbyListener,
             randomRedPackDialog = RandomRedPackDialogFragment.newInstance()
         }
         randomRedPackDialog?.setListener(object : RandomRedPackDialogFragment.Listener {
-            override fun onOpenClicked(from: String?) {
+            override fun onOpenClicked(key: String?) {
                 requestRewardAd(RewardPosition.TASK_REWARD)
             }
 

@@ -108,12 +108,12 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
      * The ad presenter is fetched from its shared instance on first use and kept. Each call builds
      * a new request for the given reward position.
      */
-    private void loadRewardAd(int id, String position) {
+    private void loadRewardAd(int position, String taskId) {
         if (rewardAdPresenter == null) {
             rewardAdPresenter = BestInterFullRewardAdPresenter.Companion.getInstance(activity);
         }
         RewardAdRequest request = new RewardAdRequest(activity, 12000);
-        request.setParams(id, position, "");
+        request.setParams(position, taskId, "");
         request.setListener(null);
         rewardAdPresenter.loadAd(activity, request.build(), new RewardAdCallback(request));
     }
@@ -129,13 +129,13 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
             @NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
         activity = getActivity();
-        FrameLayout container2 = (FrameLayout) inflater.inflate(R.layout.fragment_frame_layout, container, false);
+        FrameLayout root = (FrameLayout) inflater.inflate(R.layout.fragment_frame_layout, container, false);
         getArguments();
         homePresenter = new HomePresenter(activity, this);
         homePresenter.onCreate(savedInstanceState);
         View view = homePresenter.getView();
         if (view != null) {
-            container2.addView(view);
+            root.addView(view);
         }
         // This sets firstVisible to false, so the delayed sign-in prompt in onVisible is skipped
         // until resetFirstVisible is called. The presenter starts either here or when the new-user
@@ -157,7 +157,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
                         }
                     }
                 });
-        return container2;
+        return root;
     }
 
     @Override
@@ -540,7 +540,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
         randomRedPackDialog.setListener(new RandomRedPackDialogFragment.Listener() {
 
             @Override
-            public void onOpenClicked(String title) {
+            public void onOpenClicked(String key) {
                 loadRewardAd(RewardPosition.RANDOM_RED_PACK, "");
             }
 

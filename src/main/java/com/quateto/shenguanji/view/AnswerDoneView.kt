@@ -294,17 +294,17 @@ class AnswerDoneView(
             val endLevelBean = bean.two
             val midProgress = midLevelBean?.level ?: 0
             // The user's question count is passed to both progress bars.
-            val endProgress = bean.user_question_num
+            val curProgress = bean.user_question_num
 
-            var curProgress = midProgress
+            var endLevel = midProgress
 
             leftPb.max = midProgress
             // Delayed 500 ms after the maxima are set. The callbacks recheck the Activity, because
             // it may be gone by then.
-            leftPb.postDelayed({ setLeftProgress(endProgress, curProgress) }, 500)
+            leftPb.postDelayed({ setLeftProgress(curProgress, endLevel) }, 500)
 
             rightPb.max = bean.money_tree_rate_end
-            rightPb.postDelayed({ setRightProgress(endProgress, curProgress) }, 500)
+            rightPb.postDelayed({ setRightProgress(curProgress, endLevel) }, 500)
             if (midLevelBean != null) {
                 pbMidLevelTv.text = midLevelBean.level_title
                 Glide.with(activity!!).load(midLevelBean.min_img_url).error(R.mipmap.ic_launcher)
@@ -693,7 +693,7 @@ class AnswerDoneView(
                         rewardVideoParam.position = 1015
                         rewardVideoParam.type = 25000
                         AdHelper.showRewardVideo(activity!!, rewardVideoParam, { },
-                            { given0 -> onRewardFinished(given0) })
+                            { position -> onRewardFinished(position) })
                         return
                     }
                     presenter!!.requestNextQuestion()
@@ -721,7 +721,7 @@ class AnswerDoneView(
         }
     }
 
-    private fun onRewardFinished(given: Int?) {
+    private fun onRewardFinished(position: Int?) {
         presenter!!.requestNextQuestion()
         presenter!!.showNextQuestion(false, false)
     }

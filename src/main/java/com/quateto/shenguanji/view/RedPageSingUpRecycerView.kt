@@ -17,9 +17,9 @@ import com.garrilix.common.widget.XLinearLayoutManager
 
 class RedPageSingUpRecycerView @JvmOverloads constructor(
     mContext: Context,
-    attributeSet2: AttributeSet?,
+    attrs: AttributeSet?,
     defaultStyle: Int = 0,
-) : RecyclerView(mContext, attributeSet2, defaultStyle) {
+) : RecyclerView(mContext, attrs, defaultStyle) {
 
     private val signList = ArrayList<CashRedPageBean.Sign_data>()
 

@@ -577,13 +577,13 @@ class UserWalletView : View.OnClickListener {
         requestWithdraw(1)
     }
 
-    private fun requestWithdraw(firstTime: Int) {
+    private fun requestWithdraw(step: Int) {
         if (!checkWithdrawConditions()) return
         if (presenter == null || selectedRule == null) return
         // A first-step request re-arms firstRequest. This lets checkWithdrawConditions and
         // onWithdrawResult run the prepay pass again.
-        if (firstTime == 1) firstRequest = true
-        presenter!!.withdraw("" + selectedRule!!.withdraw_id, "" + firstTime, "" + withdrawType, selectedRule!!.type)
+        if (step == 1) firstRequest = true
+        presenter!!.withdraw("" + selectedRule!!.withdraw_id, "" + step, "" + withdrawType, selectedRule!!.type)
     }
 
     private var firstRequest = true
@@ -916,7 +916,7 @@ class UserWalletView : View.OnClickListener {
         val contentView = View.inflate(this.activity, R.layout.dialog_withdraw, null)
         val titleTv = contentView.findViewById<TextView>(R.id.titleTv)
         val contentTv = contentView.findViewById<TextView>(R.id.contentTv)
-        val closetn = contentView.findViewById<ImageView>(R.id.close_btn)
+        val closeIv = contentView.findViewById<ImageView>(R.id.close_btn)
         val submitTv = contentView.findViewById<TextView>(R.id.submitBtnTv)
 
         when (code) {
@@ -985,7 +985,7 @@ class UserWalletView : View.OnClickListener {
                 dialog.dismiss()
             }
         })
-        closetn.setOnClickListener(object : View.OnClickListener {
+        closeIv.setOnClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 dialog.dismiss()
             }
@@ -1017,11 +1017,11 @@ class UserWalletView : View.OnClickListener {
         val builder = XPopup.Builder(this.activity)
         builder.dismissOnBackPressed(false)
         builder.dismissOnTouchOutside(false)
-        val dialog = AliPayBindDialog(this.activity, amount, false) { integer ->
-            Log.e("devlog", "type:" + integer)
-            if (integer == 1) {
+        val dialog = AliPayBindDialog(this.activity, amount, false) { type ->
+            Log.e("devlog", "type:" + type)
+            if (type == 1) {
                 presenter?.bindAlipay()
-            } else if (integer == 2) {
+            } else if (type == 2) {
                 if (presenter != null) {
                     presenter!!.bindAliPayAccount(amount.toString(), selectedRule!!.withdraw_id.toString())
                 }
