@@ -53,9 +53,9 @@ class AnswerWordAdapter : BaseQuickAdapter<IdiomTwoWordBean, BaseViewHolder>(R.l
                 holder.setBackgroundResource(R.id.idiom_answer, R.mipmap.btn_answer_wrong)
                 holder.setVisible(R.id.iv_result, true)
                 holder.setImageResource(R.id.iv_result, R.mipmap.icon_answer_wrong)
-                // Waits 100 ms before shaking and resetting SoundPlayer, so taps stay blocked
-                // until the wrong-answer shake begins. This runs again on every rebind while state
-                // is 2.
+                // Waits 100 ms before shaking the row and resetting SoundPlayer, which stops its
+                // timer sound and restores the volume. This runs again on every rebind while
+                // state is 2.
                 ThreadUtils.postDelayed(object : Task() {
                     override fun run() {
                         holder.itemView.startAnimation(shakeAnimation)

@@ -342,8 +342,8 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
     override fun onClick(view: View?) {
         Log.e("zhangsan", "点击了--")
         try {
-            // SoundPlayer.check appears to throw on repeated taps; the catch swallows it, so a
-            // guarded tap does nothing.
+            // Plays the click sound; any exception here is swallowed, so a failing tap does
+            // nothing.
             SoundPlayer.playClick()
             when (view?.id) {
                 R.id.closeIv -> dismissTaskDialog()

@@ -222,7 +222,7 @@ class LotteryDialog : BaseDialogFragment(), View.OnClickListener {
      * 显示弹窗
      */
     fun showWithResult(manager: FragmentManager, tag: String?, lifeMode: Boolean, data: LotteryResultData?) {
-        // Mode and data must be set before show, since initViews reads them when the view is
+        // Mode and data must be set before show, since bindViews reads them when the view is
         // built.
         this.lifeMode = lifeMode
         this.resultData = data

@@ -1547,7 +1547,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ResponseC
         private fun handleClick(`$this`: TxTaskDialogFragment, view: View?, aspect: AroundClosure, joinPoint: JoinPoint) {
             Log.e("devlog", "点击了--")
             try {
-                // Throttles repeated taps. Any exception here, including a null view, is swallowed
+                // Plays the click sound. Any exception here, including a null view, is swallowed
                 // so that a tap never crashes the dialog.
                 SoundPlayer.playClick()
                 val id = view!!.id

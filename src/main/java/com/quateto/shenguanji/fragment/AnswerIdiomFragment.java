@@ -451,7 +451,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
         });
 
         if (!randomRedPackDialog.isShown()) {
-            // The bottom controls are hidden before the dialog is shown. The event is logged only
+            // The background music is paused before the dialog is shown. The event is logged only
             // when the dialog actually opens.
             SoundPlayer.disable();
             randomRedPackDialog.showWithTitle(getChildFragmentManager(), "AnswerFragment", "恭喜获得答题红包", !receiveWithoutAd);

@@ -641,7 +641,7 @@ class AnswerDoneView(
     }
 
     private fun handleClick(v: View) {
-        // Rapid clicks that ClickGuard rejects are dropped before SoundPlayer records them.
+        // Rapid clicks that ClickGuard rejects are dropped before the click sound plays.
         if (!ClickGuard.canClick()) return
         SoundPlayer.playClick()
         when (v.id) {
@@ -781,8 +781,8 @@ class AnswerDoneView(
             questionBean!!.live = liveBean
             refreshToolBar()
         }
-        // When ad type 7 is not allowed, a CP ad is requested and the current life ad count is
-        // saved.
+        // When ad slot 7 has no record for today, a CP ad is requested and today's date is saved
+        // as its record.
         if (!AdUtil.isDoneToday(7)) {
             if (listener != null) {
                 listener?.showCpAd(TAG)

@@ -527,8 +527,8 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
 
     private fun showStartQuestionAnim(anchor: View?) {
         AdLogger.d("GUIDE_DEBUG", "showStartQuestionAnim -- start")
-        // When ClickGuard disables animations, the tap does nothing at all; openSplashOrLive is
-        // reached only through onEnd.
+        // A repeat tap within ClickGuard's "anim" interval does nothing at all; openSplashOrLive
+        // is reached only through onEnd.
         if (!ClickGuard.canClick("anim") || anchor == null) {
             return
         }
@@ -961,7 +961,7 @@ class HomePageView(private var activity: Activity?, private var pageCallback: Pa
         if (activityInvalid()) {
             return
         }
-        // Error code 11007 shows the message and hands off to onTokenInvalid. It returns before
+        // Error code 11007 shows the message and logs out through AdManager. It returns before
         // stopRefreshing, so the pull indicator is left as is.
         if (errCode == 11007) {
             if (!TextUtils.isEmpty(errMsg)) {
