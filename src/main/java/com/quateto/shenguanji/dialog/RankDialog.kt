@@ -82,7 +82,7 @@ class RankDialog : DialogFragment(), View.OnClickListener,
             rootView.findViewById(R.id.pull_refresh_layout) as PullRefreshLayout
         // Tab 0 (level list) is the default, and the adapter is backed by levelList from the
         // start.
-        recyclerView!!.setLayoutManager(XLinearLayoutManager(hostActivity) as RecyclerView.LayoutManager?)
+        recyclerView!!.setLayoutManager(XLinearLayoutManager(hostActivity))
         tabGkView = tabGk
         tabGk.setOnClickListener(this)
         tabMoneyView = tabMoney
@@ -146,7 +146,7 @@ class RankDialog : DialogFragment(), View.OnClickListener,
             }
         }
         recyclerView!!.setAdapter(adapter)
-        (adapter as CommonRecyclerAdapter<RankItemBean>).setOnItemClickListener(object :
+        adapter!!.setOnItemClickListener(object :
             CommonRecyclerAdapter.OnItemClickListener {
             override fun onItemClick(holder: RecyclerView.ViewHolder?, v: View?, position: Int) {
             }
@@ -200,7 +200,7 @@ class RankDialog : DialogFragment(), View.OnClickListener,
             params.gravity = Gravity.CENTER
             window.setAttributes(params)
             window.setDimAmount(0.7F)
-            window.setBackgroundDrawable(ColorDrawable(0))
+            window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         val rootView = inflater.inflate(R.layout.dialog_rank_task, container, false)
         bindViews(rootView)

@@ -3,6 +3,7 @@ package com.quateto.shenguanji.dialog
 import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.text.Html
@@ -82,10 +83,9 @@ class TxFailDialogFragment : DialogFragment(), View.OnClickListener {
     ): View? {
         dialog = getDialog()
         activity = getActivity()
-        val contextActivity = activity
         // The window is set up only when both the dialog and the host activity exist. The dialog
         // is not cancelable, so back is handled by the key listener below.
-        if (dialog != null && contextActivity != null) {
+        if (dialog != null && activity != null) {
             // 设置点击空白处dialog不消失
             dialog!!.setCanceledOnTouchOutside(false)
             // 设置点击返回键dialog不消失
@@ -97,7 +97,7 @@ class TxFailDialogFragment : DialogFragment(), View.OnClickListener {
             layoutParams.gravity = Gravity.CENTER
             window.attributes = layoutParams
             // 设置提示框的背景颜色
-            window.setBackgroundDrawable(ColorDrawable(0))
+            window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         val view = inflater.inflate(R.layout.dialog_tx_fail, container, false)
         bindViews(view)

@@ -572,10 +572,10 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ResponseC
         bottomLayout!!.visibility = View.VISIBLE
         // The first normal rule is skipped when its type is "duihuanquan". If no second rule
         // exists, the bottom bar stays visible but keeps its old text and tag.
-        var bean: UserWalletRuleListBean? = normalBean.rule_list.get(0) as UserWalletRuleListBean
+        var bean: UserWalletRuleListBean? = normalBean.rule_list.get(0)
         if ("duihuanquan" == bean!!.type) {
             if (normalBean.rule_list.size > 1) {
-                bean = normalBean.rule_list.get(1) as UserWalletRuleListBean
+                bean = normalBean.rule_list.get(1)
             } else {
                 return
             }
@@ -587,8 +587,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ResponseC
         // The bar max is the rule amount truncated to Int, and progress is min(balance, amount)
         // truncated too. A balance of 0.8 against an amount of 1.0 gives progress 0 of 1.
         withdrawProgressBar!!.setMax(bean.money.toInt())
-        val progress = Math.min(walletBean!!.money, bean.money).toInt()
-        withdrawProgressBar!!.progress = progress
+        withdrawProgressBar!!.progress = Math.min(walletBean!!.money, bean.money).toInt()
         withdrawTv!!.setTag(com.quateto.shenguanji.R.id.tagId, bean)
         withdrawTv!!.text = "提" + MoneyFormatter.format(bean.money) + "元"
     }
@@ -793,20 +792,20 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ResponseC
         ToastHelper.show(msg)
     }
 
-    override fun onSuccess(o: Any?, code: Int) {
+    override fun onSuccess(reply: Any?, code: Int) {
         // One callback serves both AuthHelper replies. A captcha check result either submits again
         // or toasts, and an error report updates the out-of-attempts state.
-        if (o is YiDunVerifyBean) {
+        if (reply is YiDunVerifyBean) {
             AdLogger.i("YiDunVerify Model", " success ")
-            if (o.isResult) { //是否校验成功
+            if (reply.isResult) { //是否校验成功
                 onServerVerifyPassed()
             } else {
                 onError("验证失败，请重新验证!", 101)
             }
         }
-        if (o is YiDunVerifyErrorBean) {
+        if (reply is YiDunVerifyErrorBean) {
             AdLogger.i("YiDunVerify Model", "reportYiDunVerifyErrorSuccess ")
-            onVerifyErrorReport(o)
+            onVerifyErrorReport(reply)
         }
     }
 
@@ -1545,19 +1544,19 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ResponseC
         }
 
         @JvmStatic
-        private fun handleClick(`$this`: TxTaskDialogFragment, p0: View?, aspect: AroundClosure, joinPoint: JoinPoint) {
+        private fun handleClick(`$this`: TxTaskDialogFragment, view: View?, aspect: AroundClosure, joinPoint: JoinPoint) {
             Log.e("devlog", "点击了--")
             try {
-                // Throttles repeated taps. Any exception here, including a null view, is swallowed
+                // Plays the click sound. Any exception here, including a null view, is swallowed
                 // so that a tap never crashes the dialog.
                 SoundPlayer.playClick()
-                val id = p0!!.id
+                val id = view!!.id
                 if (id == com.quateto.shenguanji.R.id.closeIv) {
                     `$this`.dismissWithResult(0)
                 } else if (id == com.quateto.shenguanji.R.id.txTargetTv) {
                     // The tag is set by updateNormalWithdraw. It is null until wallet data is
                     // bound, and then nothing is submitted.
-                    val bean = p0.getTag(com.quateto.shenguanji.R.id.tagId) as UserWalletRuleListBean?
+                    val bean = view.getTag(com.quateto.shenguanji.R.id.tagId) as UserWalletRuleListBean?
                     `$this`.selectedRule = bean
                     if (bean != null) {
                         `$this`.submitWithdraw(1)

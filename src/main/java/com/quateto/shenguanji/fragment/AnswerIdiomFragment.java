@@ -367,7 +367,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
         if (!openLevelDialog.isShown()) {
             openLevelDialog.showLevel(getChildFragmentManager(), "AnswerFragment", bean);
         }
-        openLevelDialog.setListener(i -> onLevelDialogDismiss(i));
+        openLevelDialog.setListener(type -> onLevelDialogDismiss(type));
     }
 
     private void onLevelDialogDismiss(int type) {
@@ -451,7 +451,7 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
         });
 
         if (!randomRedPackDialog.isShown()) {
-            // The bottom controls are hidden before the dialog is shown. The event is logged only
+            // The background music is paused before the dialog is shown. The event is logged only
             // when the dialog actually opens.
             SoundPlayer.disable();
             randomRedPackDialog.showWithTitle(getChildFragmentManager(), "AnswerFragment", "恭喜获得答题红包", !receiveWithoutAd);
@@ -668,8 +668,8 @@ public class AnswerIdiomFragment extends BaseFragment implements AnswerListener 
         }
         // The callback and bean are set on every call. A reused helper therefore works on the
         // latest upgradeBean and routes its results to onUpgradeResult.
-        upgradeHelper.setResultCallback((integer, obj) -> {
-            return onUpgradeResult(integer, obj);
+        upgradeHelper.setResultCallback((position, result) -> {
+            return onUpgradeResult(position, result);
         });
         upgradeHelper.setUpgradeBean(upgradeBean);
     }

@@ -294,17 +294,17 @@ class AnswerDoneView(
             val endLevelBean = bean.two
             val midProgress = midLevelBean?.level ?: 0
             // The user's question count is passed to both progress bars.
-            val endProgress = bean.user_question_num
+            val curProgress = bean.user_question_num
 
-            var curProgress = midProgress
+            var endLevel = midProgress
 
             leftPb.max = midProgress
             // Delayed 500 ms after the maxima are set. The callbacks recheck the Activity, because
             // it may be gone by then.
-            leftPb.postDelayed({ setLeftProgress(endProgress, curProgress) }, 500)
+            leftPb.postDelayed({ setLeftProgress(curProgress, endLevel) }, 500)
 
             rightPb.max = bean.money_tree_rate_end
-            rightPb.postDelayed({ setRightProgress(endProgress, curProgress) }, 500)
+            rightPb.postDelayed({ setRightProgress(curProgress, endLevel) }, 500)
             if (midLevelBean != null) {
                 pbMidLevelTv.text = midLevelBean.level_title
                 Glide.with(activity!!).load(midLevelBean.min_img_url).error(R.mipmap.ic_launcher)
@@ -361,8 +361,7 @@ class AnswerDoneView(
     private fun setLeftProgress(curProgress: Int, endLevel: Int) {
         if (isActivityInvalid()) return
         // The left bar shows the smaller of its two arguments.
-        val progress = Math.min(curProgress, endLevel)
-        leftPb.progress = progress
+        leftPb.progress = Math.min(curProgress, endLevel)
     }
 
     private fun setRightProgress(
@@ -642,7 +641,7 @@ class AnswerDoneView(
     }
 
     private fun handleClick(v: View) {
-        // Rapid clicks that ClickGuard rejects are dropped before SoundPlayer records them.
+        // Rapid clicks that ClickGuard rejects are dropped before the click sound plays.
         if (!ClickGuard.canClick()) return
         SoundPlayer.playClick()
         when (v.id) {
@@ -694,7 +693,7 @@ class AnswerDoneView(
                         rewardVideoParam.position = 1015
                         rewardVideoParam.type = 25000
                         AdHelper.showRewardVideo(activity!!, rewardVideoParam, { },
-                            { given0 -> onRewardFinished(given0) })
+                            { position -> onRewardFinished(position) })
                         return
                     }
                     presenter!!.requestNextQuestion()
@@ -722,7 +721,7 @@ class AnswerDoneView(
         }
     }
 
-    private fun onRewardFinished(given: Int?) {
+    private fun onRewardFinished(position: Int?) {
         presenter!!.requestNextQuestion()
         presenter!!.showNextQuestion(false, false)
     }
@@ -782,8 +781,8 @@ class AnswerDoneView(
             questionBean!!.live = liveBean
             refreshToolBar()
         }
-        // When ad type 7 is not allowed, a CP ad is requested and the current life ad count is
-        // saved.
+        // When ad slot 7 has no record for today, a CP ad is requested and today's date is saved
+        // as its record.
         if (!AdUtil.isDoneToday(7)) {
             if (listener != null) {
                 listener?.showCpAd(TAG)
