@@ -118,7 +118,7 @@ class NineLotteryFragment : WithdrawBaseFragment<NineLotteryViewModel, FragmentN
     /**
      * 刷新抽奖列表
      */
-    private fun notifyAdapterChanged(b: Boolean) {
+    private fun notifyAdapterChanged(changed: Boolean) {
         adapter?.notifyDataSetChanged()
     }
 
@@ -140,20 +140,20 @@ class NineLotteryFragment : WithdrawBaseFragment<NineLotteryViewModel, FragmentN
     // 提现处理逻辑
     // ====================================================================================
 
-    private fun startWithdraw(data: WithdrawInfoData?, i: Int) {
+    private fun startWithdraw(data: WithdrawInfoData?, step: Int) {
         mViewModel.setWithdrawInfo(data)
         // The withdraw info goes through a JSON round trip to build a WithdrawManager from the
-        // same fields. The result can be null, and the later u!! then throws.
-        var u = GsonUtils.fromJson(GsonUtils.toJson(data), WithdrawManager::class.java)
+        // same fields. The result can be null, and the later manager!! then throws.
+        var manager = GsonUtils.fromJson(GsonUtils.toJson(data), WithdrawManager::class.java)
         // type is always set to 2 for withdrawals started from this screen.
-        u?.type = 2
-        if (u != null) {
-            u.param = u.param
+        manager?.type = 2
+        if (manager != null) {
+            manager.param = manager.param
         }
         mViewModel.setWithdrawing(true)
-        Log.e("devtag", "txInfo:" + GsonUtils.toJson(u))
-        Log.e("devtag", "提现参数:" + GsonUtils.toJson(u))
-        mViewModel.withdraw(requireActivity(), u!!, i)
+        Log.e("devtag", "txInfo:" + GsonUtils.toJson(manager))
+        Log.e("devtag", "提现参数:" + GsonUtils.toJson(manager))
+        mViewModel.withdraw(requireActivity(), manager!!, step)
     }
 
 
@@ -168,8 +168,8 @@ class NineLotteryFragment : WithdrawBaseFragment<NineLotteryViewModel, FragmentN
     /**
      * 处理提现状态：显示抽奖按钮并发起提现
      */
-    private fun onWithdrawStateChanged(b: Boolean) {
-        if (b) {
+    private fun onWithdrawStateChanged(withdrawDue: Boolean) {
+        if (withdrawDue) {
             mDatabind.btnLottery.visibility = View.VISIBLE
             val result =  mViewModel.lotteryResult.value
             // The withdraw rule comes from the latest lottery result. If no result exists yet, a
@@ -224,7 +224,7 @@ class NineLotteryFragment : WithdrawBaseFragment<NineLotteryViewModel, FragmentN
     /**
      * 处理提现信息：提现成功后展示成功弹窗
      */
-    private fun onWithdrawInfoLoaded(u: WithdrawManager) {
+    private fun onWithdrawInfoLoaded(manager: WithdrawManager) {
        val data = mViewModel.currentWithdrawInfo()
         showWithdrawSuccessDialog(data?.money.toString())
     }
@@ -236,11 +236,11 @@ class NineLotteryFragment : WithdrawBaseFragment<NineLotteryViewModel, FragmentN
     /**
      * 提现成功弹框
      */
-    private fun showWithdrawSuccessDialog(s: String?) {
+    private fun showWithdrawSuccessDialog(money: String?) {
         val builder: XPopup.Builder = XPopup.Builder(activity)
         builder.dismissOnTouchOutside(true)
             .hasShadowBg(true)
-            .asCustom(NineLotteryWithdrawSuccessDialog(requireActivity(),s){
+            .asCustom(NineLotteryWithdrawSuccessDialog(requireActivity(),money){
                 // 判断是否为最后一场，置灰抽奖按钮并隐藏支付按钮
                 val isLast = mViewModel.lotteryInfo.value?.is_last_one()
                 mDatabind.btnLottery.isEnabled = false
@@ -264,16 +264,16 @@ class NineLotteryFragment : WithdrawBaseFragment<NineLotteryViewModel, FragmentN
 
 
 
-    private fun onAutoLotteryFlagChanged(o: Any?) {
+    private fun onAutoLotteryFlagChanged(flag: Any?) {
         // Compared with true because the observed value is typed Any?, so a non-Boolean or null
         // value does nothing.
-        if (o==true) {
+        if (flag==true) {
              startAutoLottery()
         }
     }
 
-    private fun onLotteryItemClick(parent: AdapterView<*>, view: View, i: Int, l: Long) {
-        Log.e("devtag", "点击position:" + i)
+    private fun onLotteryItemClick(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+        Log.e("devtag", "点击position:" + position)
         if (!ClickGuard.canClick()) return
         if (mViewModel.isLotteryRunning()) {
             return
@@ -325,8 +325,8 @@ class NineLotteryFragment : WithdrawBaseFragment<NineLotteryViewModel, FragmentN
         refreshAutoLotteryIcon()
 
         // 事件监听
-        mDatabind?.listView?.setOnItemClickListener { parent, view, i, l ->
-            onLotteryItemClick(parent, view, i, l)  }
+        mDatabind?.listView?.setOnItemClickListener { parent, view, position, id ->
+            onLotteryItemClick(parent, view, position, id)  }
         mDatabind?.btnLottery?.setOnClickListener { onLotteryButtonClick(it)  }
         mDatabind?.btnAuto?.setOnClickListener {  onAutoLotteryToggle(it)  }
         mDatabind?.btnClose?.setOnClickListener { onCloseClick(it) }
