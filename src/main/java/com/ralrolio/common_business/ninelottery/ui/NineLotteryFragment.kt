@@ -171,10 +171,9 @@ class NineLotteryFragment : WithdrawBaseFragment<NineLotteryViewModel, FragmentN
     private fun onWithdrawStateChanged(withdrawDue: Boolean) {
         if (withdrawDue) {
             mDatabind.btnLottery.visibility = View.VISIBLE
-            val result =  mViewModel.lotteryResult.value
             // The withdraw rule comes from the latest lottery result. If no result exists yet, a
             // null is passed on to startWithdraw.
-            startWithdraw( result?.tixian_gui_ze,1)
+            startWithdraw( mViewModel.lotteryResult.value?.tixian_gui_ze,1)
         }
     }
 
@@ -225,8 +224,7 @@ class NineLotteryFragment : WithdrawBaseFragment<NineLotteryViewModel, FragmentN
      * 处理提现信息：提现成功后展示成功弹窗
      */
     private fun onWithdrawInfoLoaded(manager: WithdrawManager) {
-       val data = mViewModel.currentWithdrawInfo()
-        showWithdrawSuccessDialog(data?.money.toString())
+        showWithdrawSuccessDialog(mViewModel.currentWithdrawInfo()?.money.toString())
     }
 
     private fun showTaskCompleteToast() {
@@ -237,8 +235,7 @@ class NineLotteryFragment : WithdrawBaseFragment<NineLotteryViewModel, FragmentN
      * 提现成功弹框
      */
     private fun showWithdrawSuccessDialog(money: String?) {
-        val builder: XPopup.Builder = XPopup.Builder(activity)
-        builder.dismissOnTouchOutside(true)
+        XPopup.Builder(activity).dismissOnTouchOutside(true)
             .hasShadowBg(true)
             .asCustom(NineLotteryWithdrawSuccessDialog(requireActivity(),money){
                 // 判断是否为最后一场，置灰抽奖按钮并隐藏支付按钮
