@@ -221,7 +221,7 @@ class NineLotteryFragment : WithdrawBaseFragment<NineLotteryViewModel, FragmentN
 
 
     /**
-     * 处理提现信息：提现成功后展示成功弹窗
+     * 处理提现信息：提现结束后（无论是否成功）展示成功弹窗
      */
     private fun onWithdrawInfoLoaded(manager: WithdrawManager) {
         showWithdrawSuccessDialog(mViewModel.currentWithdrawInfo()?.money.toString())
@@ -313,7 +313,8 @@ class NineLotteryFragment : WithdrawBaseFragment<NineLotteryViewModel, FragmentN
             StatusBarPadder.setHeight(mDatabind.flStatusBar, StatusBarUtils.getStatusBarHeight(activity))
         }
         // The load is started after the status-bar padding is applied. Observers are registered
-        // earlier in createObserver, so the first result is delivered.
+        // in createObserver right after initView, before the answer reaches the main thread, so
+        // the first result is delivered.
         mViewModel.loadLotteryList("0", "1")
 
 
