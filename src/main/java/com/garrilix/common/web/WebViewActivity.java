@@ -124,7 +124,7 @@ public class WebViewActivity extends BaseNoDbActivity<BaseViewModel> implements 
         }
 
 
-        progressBar = (ProgressBar) findViewById(R.id.id_progress);
+        progressBar = findViewById(R.id.id_progress);
         TextView titleTv = findViewById(R.id.title);
         webView = new JLWebView(this, this);
         titleTv.setText(title);
