@@ -65,16 +65,16 @@ public class JLWebView extends WebView {
 
 
     private WebViewClient viewClient = new WebViewClient() {
-        public void onPageFinished(WebView view, String s) {
+        public void onPageFinished(WebView view, String url) {
             if (loadingListener != null) {
-                loadingListener.onPageFinished(view, s);
+                loadingListener.onPageFinished(view, url);
             }
-            AdLogger.d("X5WebView", "onPageFinished s = " + s);
+            AdLogger.d("X5WebView", "onPageFinished s = " + url);
         }
 
-        public void onPageStarted(WebView view, String s, Bitmap bitmap) {
+        public void onPageStarted(WebView view, String url, Bitmap bitmap) {
             if (loadingListener != null) {
-                loadingListener.onPageStarted(view, s, bitmap);
+                loadingListener.onPageStarted(view, url, bitmap);
             }
             AdLogger.d("X5WebView", "onPageStarted s = " + loadingListener);
         }
@@ -124,7 +124,7 @@ public class JLWebView extends WebView {
                         new AlertDialog.Builder(context).setMessage("未检测到支付宝客户端，请安装后重试。").setPositiveButton("立即安装", new DialogInterface.OnClickListener() {
 
                             @Override
-                            public void onClick(DialogInterface arg0, int arg1) {
+                            public void onClick(DialogInterface dialog, int which) {
                                 Uri alipayUrl = Uri.parse("https://d.alipay.com");
                                 context.startActivity(new Intent("android.intent.action.VIEW", alipayUrl));
                             }

@@ -268,13 +268,13 @@ public class WebViewActivity extends BaseNoDbActivity<BaseViewModel> implements 
         public void onClick(View view) {
             JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$staticPart, this, this, view);
             AroundClosure aroundClosure = AroundClosure.instance();
-            Object[] objectArr = {this, view, joinPoint};
-            aroundClosure.proceed(new Click1Closure(objectArr).linkClosureAndJoinPoint(69648));
+            Object[] state = {this, view, joinPoint};
+            aroundClosure.proceed(new Click1Closure(state).linkClosureAndJoinPoint(69648));
         }
 
-        static final void handleClick(CloseClickListener $this$onClick, View view, JoinPoint joinPoint) {
+        static final void handleClick(CloseClickListener listener, View view, JoinPoint joinPoint) {
 
-            $this$onClick.activity.finish();
+            listener.activity.finish();
         }
     }
 
@@ -302,13 +302,13 @@ public class WebViewActivity extends BaseNoDbActivity<BaseViewModel> implements 
         public void onClick(View view) {
             JoinPoint joinPoint = JoinPointFactory.makeJoinPoint(ajc$staticPart, this, this, view);
             AroundClosure aroundClosure = AroundClosure.instance();
-            Object[] objectArr = {this, view, joinPoint};
-            aroundClosure.proceed(new Click2Closure(objectArr).linkClosureAndJoinPoint(69648));
+            Object[] state = {this, view, joinPoint};
+            aroundClosure.proceed(new Click2Closure(state).linkClosureAndJoinPoint(69648));
         }
 
-        static final void handleClick(BackClickListener $this$onClick, View view, JoinPoint joinPoint) {
-            if (!$this$onClick.activity.goBackIfPossible()) {
-                $this$onClick.activity.finish();
+        static final void handleClick(BackClickListener listener, View view, JoinPoint joinPoint) {
+            if (!listener.activity.goBackIfPossible()) {
+                listener.activity.finish();
             }
         }
     }
