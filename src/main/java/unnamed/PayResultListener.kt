@@ -4,5 +4,5 @@ package unnamed
 interface PayResultListener {
     fun onPaySuccess(prepayid: String?, aliPayCode: Int)
 
-    fun onPayFailed(payId: String?, aliPayCode: Int)
+    fun onPayFailed(message: String?, aliPayCode: Int)
 }

@@ -52,10 +52,10 @@ class NineLotteryFragment : WithdrawBaseFragment<NineLotteryViewModel, FragmentN
         }
     }
 
-    override fun onPayFailed(payId: String?, aliPayCode: Int) {
+    override fun onPayFailed(message: String?, aliPayCode: Int) {
         // The first argument is shown as the toast text, so whatever the pay helper passes there
         // is what the user sees.
-        ToastHelper.show(payId,false)
+        ToastHelper.show(message,false)
     }
 
 
