@@ -37,8 +37,8 @@ import com.garrilix.common.widget.XLinearLayoutManager
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import unnamed.ClickGuard2
-import unnamed.ExitLoginCallback
+import unnamed.SoundPlayer
+import unnamed.ResponseCallback
 import unnamed.GameTaskCallback
 import unnamed.RewardAdCallback
 import unnamed.RewardAdRequest
@@ -49,7 +49,7 @@ import com.garrilix.common.helper.ToastHelper
  * onSuccess and onError below.
  */
 class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout.OnRefreshListener,
-    ExitLoginCallback<GameTaskBean> {
+    ResponseCallback<GameTaskBean> {
 
     private var dialog: Dialog? = null
     private var activity: FragmentActivity? = null
@@ -106,7 +106,7 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
             params.gravity = Gravity.BOTTOM
             window.attributes = params
             window.setDimAmount(0.7f)
-            window.setBackgroundDrawable(ColorDrawable(0))
+            window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         
         val view = inflater.inflate(R.layout.dialog_new_game_task, container, false)
@@ -315,7 +315,7 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
     private fun requestTaskReward(taskId: String?) {
         if (taskDoneRequester == null) {
             // One requester is built lazily and reused, so every claim shares this callback.
-            taskDoneRequester = TaskDoneRequester(object : ExitLoginCallback<TaskDoneBean> {
+            taskDoneRequester = TaskDoneRequester(object : ResponseCallback<TaskDoneBean> {
                 override fun onSuccess(result: TaskDoneBean?, method: Int) {
                     // Results after the host activity is finishing or the fragment is detached are
                     // ignored so no toast or reload touches a dead view.
@@ -342,9 +342,9 @@ class GameTaskDialog : DialogFragment(), View.OnClickListener, PullRefreshLayout
     override fun onClick(view: View?) {
         Log.e("zhangsan", "点击了--")
         try {
-            // ClickGuard2.check appears to throw on repeated taps; the catch swallows it, so a
-            // guarded tap does nothing.
-            ClickGuard2.playClick()
+            // Plays the click sound; any exception here is swallowed, so a failing tap does
+            // nothing.
+            SoundPlayer.playClick()
             when (view?.id) {
                 R.id.closeIv -> dismissTaskDialog()
             }

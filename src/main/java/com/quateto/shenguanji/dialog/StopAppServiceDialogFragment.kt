@@ -3,6 +3,7 @@ package com.quateto.shenguanji.dialog
 import android.app.Activity
 import android.app.Dialog
 import android.content.DialogInterface
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Bundle
 import android.text.Html
@@ -79,10 +80,9 @@ class StopAppServiceDialogFragment : DialogFragment(), View.OnClickListener {
     ): View? {
         dialog = getDialog()
         activity = getActivity()
-        val contextActivity = activity
         // The window is only set up when both the dialog and host activity exist; a fragment used
         // without a dialog skips this block.
-        if (dialog != null && contextActivity != null) {
+        if (dialog != null && activity != null) {
             // 设置点击空白处dialog不消失
             dialog!!.setCanceledOnTouchOutside(false)
             // 设置点击返回键dialog不消失
@@ -94,7 +94,7 @@ class StopAppServiceDialogFragment : DialogFragment(), View.OnClickListener {
             layoutParams.gravity = Gravity.CENTER
             window.attributes = layoutParams
             // 设置提示框的背景颜色
-            window.setBackgroundDrawable(ColorDrawable(0))
+            window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
         // Views are bound before the key listener, so visible is already true when the dialog can
         // first receive keys.

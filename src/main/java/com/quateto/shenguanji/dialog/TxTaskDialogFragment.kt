@@ -73,10 +73,10 @@ import unnamed.AlipayCallback
 import unnamed.AroundClosure
 import unnamed.BoolAction
 import unnamed.ClickGuard
-import unnamed.ClickGuard2
+import unnamed.SoundPlayer
 import unnamed.CloseCallback
 import unnamed.DensityUtils
-import unnamed.ExitLoginCallback
+import unnamed.ResponseCallback
 import unnamed.JoinPointFactory
 import unnamed.MoneyFormatter
 import unnamed.SpHelper
@@ -89,7 +89,7 @@ import unnamed.WechatLoginHelper
 /**
  * 提现任务弹窗
  */
-class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLoginCallback<Any> {
+class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ResponseCallback<Any> {
 
     // ─── 核心依赖 ────────────────────────────────────────
     private var callback: TaskDialogCallback? = null
@@ -417,7 +417,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
      */
     private fun loadWalletInfo() {
         if (walletInfoRequest == null) {
-            walletInfoRequest = WalletInfoRequest(object : ExitLoginCallback<UserWalletBean> {
+            walletInfoRequest = WalletInfoRequest(object : ResponseCallback<UserWalletBean> {
                 override fun onError(msg: String?, code: Int) {
                     if (!isUnavailable()) {
                         ToastHelper.show(msg)
@@ -458,7 +458,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
             }
         }
         if (hasUnfinishedRule) {
-            ClickGuard2.notifyWithdrawable()
+            SoundPlayer.notifyWithdrawable()
         }
     }
 
@@ -572,10 +572,10 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
         bottomLayout!!.visibility = View.VISIBLE
         // The first normal rule is skipped when its type is "duihuanquan". If no second rule
         // exists, the bottom bar stays visible but keeps its old text and tag.
-        var bean: UserWalletRuleListBean? = normalBean.rule_list.get(0) as UserWalletRuleListBean
+        var bean: UserWalletRuleListBean? = normalBean.rule_list.get(0)
         if ("duihuanquan" == bean!!.type) {
             if (normalBean.rule_list.size > 1) {
-                bean = normalBean.rule_list.get(1) as UserWalletRuleListBean
+                bean = normalBean.rule_list.get(1)
             } else {
                 return
             }
@@ -587,8 +587,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
         // The bar max is the rule amount truncated to Int, and progress is min(balance, amount)
         // truncated too. A balance of 0.8 against an amount of 1.0 gives progress 0 of 1.
         withdrawProgressBar!!.setMax(bean.money.toInt())
-        val progress = Math.min(walletBean!!.money, bean.money).toInt()
-        withdrawProgressBar!!.progress = progress
+        withdrawProgressBar!!.progress = Math.min(walletBean!!.money, bean.money).toInt()
         withdrawTv!!.setTag(com.quateto.shenguanji.R.id.tagId, bean)
         withdrawTv!!.text = "提" + MoneyFormatter.format(bean.money) + "元"
     }
@@ -793,20 +792,20 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
         ToastHelper.show(msg)
     }
 
-    override fun onSuccess(o: Any?, code: Int) {
+    override fun onSuccess(reply: Any?, code: Int) {
         // One callback serves both AuthHelper replies. A captcha check result either submits again
         // or toasts, and an error report updates the out-of-attempts state.
-        if (o is YiDunVerifyBean) {
+        if (reply is YiDunVerifyBean) {
             AdLogger.i("YiDunVerify Model", " success ")
-            if (o.isResult) { //是否校验成功
+            if (reply.isResult) { //是否校验成功
                 onServerVerifyPassed()
             } else {
                 onError("验证失败，请重新验证!", 101)
             }
         }
-        if (o is YiDunVerifyErrorBean) {
+        if (reply is YiDunVerifyErrorBean) {
             AdLogger.i("YiDunVerify Model", "reportYiDunVerifyErrorSuccess ")
-            onVerifyErrorReport(o)
+            onVerifyErrorReport(reply)
         }
     }
 
@@ -922,7 +921,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
 
     private fun submitWithdrawRequest(id: String, type: String) {
         if (withdrawRequest == null) {
-            withdrawRequest = WithdrawRequest(object : ExitLoginCallback<UserWithdrawResultBean?> {
+            withdrawRequest = WithdrawRequest(object : ResponseCallback<UserWithdrawResultBean?> {
                 override fun onSuccess(bean: UserWithdrawResultBean?, code: Int) {
                     if (isUnavailable()) {
                         return
@@ -1160,7 +1159,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
      * 认证请求
      */
     fun requestAuthCode(ticket: String?, randstr: String?) {
-        val client = AuthCodeRequest(object : ExitLoginCallback<Any?> {
+        val client = AuthCodeRequest(object : ResponseCallback<Any?> {
             override fun onSuccess(o: Any?, code: Int) {
                 if (isUnavailable()) {
                     return
@@ -1269,7 +1268,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
 
     fun requestTransfer(amount: String?) {
         if (transferRequest == null) {
-            transferRequest = TransferRequest(object : ExitLoginCallback<Any?> {
+            transferRequest = TransferRequest(object : ResponseCallback<Any?> {
                 override fun onError(msg: String?, code: Int) {
                     ToastHelper.show(msg)
                 }
@@ -1370,7 +1369,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
             ) {
                 Log.e("devlog", "点击了--")
                 try {
-                    ClickGuard2.playClick()
+                    SoundPlayer.playClick()
                     // Closes the verify dialog before opening the captcha, so both are not on
                     // screen together.
                     `$this`.dialog?.dismiss()
@@ -1429,7 +1428,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
             private fun dismissDialog(`$this`: CloseClick, p0: View?, aspect: AroundClosure, joinPoint: JoinPoint) {
                 Log.e("devlog", "点击了--")
                 try {
-                    ClickGuard2.playClick()
+                    SoundPlayer.playClick()
                     `$this`.dialog!!.dismiss()
                 } catch (e: Exception) {
                 }
@@ -1487,7 +1486,7 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
             private fun handleResultAction(`$this`: ResultClick, p0: View?, aspect: AroundClosure, joinPoint: JoinPoint) {
                 Log.e("devlog", "点击了--")
                 try {
-                    ClickGuard2.playClick()
+                    SoundPlayer.playClick()
                     // Code 0 starts the WeChat bind, 3 closes the task dialog with result 1, 4
                     // exits the app, and 8 closes with result 0. Every code then closes this
                     // result dialog.
@@ -1545,19 +1544,19 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ExitLogin
         }
 
         @JvmStatic
-        private fun handleClick(`$this`: TxTaskDialogFragment, p0: View?, aspect: AroundClosure, joinPoint: JoinPoint) {
+        private fun handleClick(`$this`: TxTaskDialogFragment, view: View?, aspect: AroundClosure, joinPoint: JoinPoint) {
             Log.e("devlog", "点击了--")
             try {
-                // Throttles repeated taps. Any exception here, including a null view, is swallowed
+                // Plays the click sound. Any exception here, including a null view, is swallowed
                 // so that a tap never crashes the dialog.
-                ClickGuard2.playClick()
-                val id = p0!!.id
+                SoundPlayer.playClick()
+                val id = view!!.id
                 if (id == com.quateto.shenguanji.R.id.closeIv) {
                     `$this`.dismissWithResult(0)
                 } else if (id == com.quateto.shenguanji.R.id.txTargetTv) {
                     // The tag is set by updateNormalWithdraw. It is null until wallet data is
                     // bound, and then nothing is submitted.
-                    val bean = p0.getTag(com.quateto.shenguanji.R.id.tagId) as UserWalletRuleListBean?
+                    val bean = view.getTag(com.quateto.shenguanji.R.id.tagId) as UserWalletRuleListBean?
                     `$this`.selectedRule = bean
                     if (bean != null) {
                         `$this`.submitWithdraw(1)

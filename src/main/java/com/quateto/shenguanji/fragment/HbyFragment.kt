@@ -41,9 +41,9 @@ import org.greenrobot.eventbus.ThreadMode
 import unnamed.AdLogger
 import unnamed.Analytics
 import unnamed.ClickGuard
-import unnamed.ClickGuard2
+import unnamed.SoundPlayer
 import unnamed.CloseCallback
-import unnamed.ExitLoginCallback
+import unnamed.ResponseCallback
 import unnamed.JsHbyListener
 import unnamed.RewardAdCallback
 import unnamed.RewardAdRequest
@@ -71,7 +71,7 @@ class HbyFragment : BaseFragment(), View.OnClickListener, JsHbyListener,
 
     private fun requestRedPack() {
         if (redPackPresenter == null) {
-            redPackPresenter = RedPackPresenter(object : ExitLoginCallback<RedPackageBean?> {
+            redPackPresenter = RedPackPresenter(object : ResponseCallback<RedPackageBean?> {
                 override fun onSuccess(data: RedPackageBean?, requestCode: Int) {
                     // Callbacks can arrive after the fragment is gone, so the result is dropped
                     // instead of opening a dialog on a detached fragment.
@@ -132,7 +132,7 @@ class HbyFragment : BaseFragment(), View.OnClickListener, JsHbyListener,
     override fun onClick(v: View?) {
         Log.e("xiaoming", "点击了--")
         try {
-            ClickGuard2.playClick()
+            SoundPlayer.playClick()
             if (v != null) {
                 recordClick(v)
             }
@@ -192,7 +192,7 @@ class HbyFragment : BaseFragment(), View.OnClickListener, JsHbyListener,
             randomRedPackDialog = RandomRedPackDialogFragment.newInstance()
         }
         randomRedPackDialog?.setListener(object : RandomRedPackDialogFragment.Listener {
-            override fun onOpenClicked(from: String?) {
+            override fun onOpenClicked(key: String?) {
                 requestRewardAd(RewardPosition.TASK_REWARD)
             }
 

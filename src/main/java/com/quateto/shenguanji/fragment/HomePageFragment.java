@@ -53,7 +53,7 @@ import unnamed.AdConfig;
 import unnamed.AdLogger;
 import unnamed.AdUtil;
 import unnamed.ClickGuard;
-import unnamed.ClickGuard2;
+import unnamed.SoundPlayer;
 import unnamed.CloseCallback;
 import unnamed.DialogCallback;
 import unnamed.GameTaskCallback;
@@ -108,12 +108,12 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
      * The ad presenter is fetched from its shared instance on first use and kept. Each call builds
      * a new request for the given reward position.
      */
-    private void loadRewardAd(int id, String position) {
+    private void loadRewardAd(int position, String taskId) {
         if (rewardAdPresenter == null) {
             rewardAdPresenter = BestInterFullRewardAdPresenter.Companion.getInstance(activity);
         }
         RewardAdRequest request = new RewardAdRequest(activity, 12000);
-        request.setParams(id, position, "");
+        request.setParams(position, taskId, "");
         request.setListener(null);
         rewardAdPresenter.loadAd(activity, request.build(), new RewardAdCallback(request));
     }
@@ -129,13 +129,13 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
             @NonNull LayoutInflater inflater, @Nullable ViewGroup container,
             @Nullable Bundle savedInstanceState) {
         activity = getActivity();
-        FrameLayout container2 = (FrameLayout) inflater.inflate(R.layout.fragment_frame_layout, container, false);
+        FrameLayout root = (FrameLayout) inflater.inflate(R.layout.fragment_frame_layout, container, false);
         getArguments();
         homePresenter = new HomePresenter(activity, this);
         homePresenter.onCreate(savedInstanceState);
         View view = homePresenter.getView();
         if (view != null) {
-            container2.addView(view);
+            root.addView(view);
         }
         // This sets firstVisible to false, so the delayed sign-in prompt in onVisible is skipped
         // until resetFirstVisible is called. The presenter starts either here or when the new-user
@@ -157,7 +157,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
                         }
                     }
                 });
-        return container2;
+        return root;
     }
 
     @Override
@@ -208,7 +208,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
     public void onVisible() {
         // Becoming visible again ends any pending WeChat login started by startWeChatLogin.
         AppConstants.getApplication().setWxLoginPending(false);
-        ClickGuard2.resumeBgm();
+        SoundPlayer.resumeBgm();
         AdLogger.i("pauseMusic", "home onVisible");
         // The sign-in prompt waits 600 ms and checks again that the fragment is still usable,
         // since it may be gone by then.
@@ -248,17 +248,17 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
             }
         }
         // The listener is set again on every call. Turning the sound off in the settings dialog
-        // pauses ClickGuard2's music, turning it on resumes it.
+        // pauses SoundPlayer's music, turning it on resumes it.
         appSetDialog.setListener(new AppSetListener() {
 
             @Override
             public void onAudioOff() {
-                ClickGuard2.disable();
+                SoundPlayer.disable();
             }
 
             @Override
             public void onAudioOn() {
-                ClickGuard2.resumeBgm();
+                SoundPlayer.resumeBgm();
             }
         });
     }
@@ -540,7 +540,7 @@ public class HomePageFragment extends BaseFragment implements HomePageView {
         randomRedPackDialog.setListener(new RandomRedPackDialogFragment.Listener() {
 
             @Override
-            public void onOpenClicked(String title) {
+            public void onOpenClicked(String key) {
                 loadRewardAd(RewardPosition.RANDOM_RED_PACK, "");
             }
 

@@ -23,13 +23,13 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubserver.StubServer
 import testsupport.TestBackend
-import unnamed.ExitLoginCallback
+import unnamed.ResponseCallback
 import unnamed.RequestCallback
 import unnamed.SpHelper
 import unnamed.UserManager
 import java.time.Duration
 
-/** J1: the launcher's flow through the config/login call to the stub server, and the routes it takes. */
+/** The launcher's flow through the config/login call to the stub server, and the routes it takes. */
 @RunWith(RobolectricTestRunner::class)
 class HomeSplashActivityTest {
 
@@ -107,7 +107,7 @@ class HomeSplashActivityTest {
         // five failed captchas put the account at risk: the config answers 11007 from then on
         repeat(5) {
             var reported = false
-            AuthHelper(object : ExitLoginCallback<Any> {
+            AuthHelper(object : ResponseCallback<Any> {
                 override fun onSuccess(data: Any?, code: Int) { reported = true }
                 override fun onError(msg: String?, code: Int) {}
             }).reportVerifyError()

@@ -93,11 +93,10 @@ class HomeRtaWithdrawDialog(
         binding?.apply {
             controller = this@HomeRtaWithdrawDialog.controller
 
-            val rotateAnimation =
+            binding?.btnWithdraw?.animation =
                 AnimationUtils.loadAnimation(mActivity, R.anim.btn_scale_anim)
             // The same flag picks the button text, so the label matches what a click will do: bind
             // first, or withdraw directly.
-            binding?.btnWithdraw?.animation = rotateAnimation
             if (AdConfig.appConfig?.isIs_show_zfb_sign_in() == true) {
                 binding?.tvButton?.text = "立即提现至支付宝"
             } else {
@@ -157,9 +156,9 @@ class HomeRtaWithdrawDialog(
         ): BasePopupView {
             // The builder is set up with the screen offsets from DensityUtils before the dialog is
             // attached to it and shown.
-            val loadingDialog = PopupHelper.createBuilder(mActivity)
-            loadingDialog.popupWidth(DensityUtils.getScreenWidth(mActivity))
-            loadingDialog.maxWidth(DensityUtils.getScreenHeight(mActivity))
+            val builder = PopupHelper.createBuilder(mActivity)
+            builder.popupWidth(DensityUtils.getScreenWidth(mActivity))
+            builder.maxWidth(DensityUtils.getScreenHeight(mActivity))
             val view = HomeRtaWithdrawDialog(
                 mActivity,
                 successListener = {
@@ -174,7 +173,7 @@ class HomeRtaWithdrawDialog(
 
             )
 
-            loadingDialog.asCustom(view)
+            builder.asCustom(view)
 
             view.show()
             // Returns the shown view so the caller can dismiss it later.

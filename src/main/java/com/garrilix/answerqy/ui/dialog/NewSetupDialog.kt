@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import unnamed.AdConfig
-import unnamed.ClickGuard2
+import unnamed.SoundPlayer
 import unnamed.SpHelper
 
 @SuppressLint("ViewConstructor")
@@ -41,11 +41,11 @@ class NewSetupDialog(
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onShowRedDotEvent(spritReward: AppUpdateEvent?) {
+    fun onShowRedDotEvent(event: AppUpdateEvent?) {
         // Events can arrive after the host activity is gone, so touching the adapter or showing a
         // toast stops here.
         if (mActivity.isDestroyed) return
-        spritReward?.let {
+        event?.let {
             // A toast appears only when the check found no update; when an update exists, only the
             // row flag changes.
             if (!it.hasUpdate()) {
@@ -57,7 +57,7 @@ class NewSetupDialog(
             if (list.isNotEmpty()) {
                 val item = list[0]
                 val index = itemAdapter.getItemPosition(item)
-                item.hasUpdate = spritReward.hasUpdate()
+                item.hasUpdate = event.hasUpdate()
                 // The item is written back at its own position so the adapter redraws that row and
                 // shows the new hasUpdate state.
                 itemAdapter.setData(index, item)
@@ -97,9 +97,9 @@ class NewSetupDialog(
                 SpHelper.putBoolean("KEY_OPEN_ANSWER_MUSIC", !musicStatus)
                 // musicStatus is the old value, so a false here means music is being turned on.
                 if (!musicStatus) {
-                    ClickGuard2.enableMusic()
+                    SoundPlayer.enableMusic()
                 } else {
-                    ClickGuard2.disableMusic()
+                    SoundPlayer.disableMusic()
                 }
             }
         }

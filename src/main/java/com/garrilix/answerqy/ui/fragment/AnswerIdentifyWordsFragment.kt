@@ -46,7 +46,7 @@ import unnamed.AdLogger
 import unnamed.AdUtil
 import unnamed.Analytics
 import unnamed.ClickGuard
-import unnamed.ClickGuard2
+import unnamed.SoundPlayer
 import unnamed.InterFullAdCallback
 import unnamed.RecyclerUtils
 import unnamed.RewardAdRequest
@@ -156,7 +156,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
     override fun onResume() {
         super.onResume()
 
-        ClickGuard2.resumeBgm()
+        SoundPlayer.resumeBgm()
     }
 
     /**
@@ -376,13 +376,12 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
                         return
                     }
 
-                    ClickGuard2.stopTimerSound()
+                    SoundPlayer.stopTimerSound()
                     consecutiveCorrect = 0
 
                     // Timing out is handled as a wrong answer: the streak resets and the result
                     // dialog opens with type 1, while a wrong pick opens it with type 0.
-                    val bean = mViewModel.identifyWordsBean.value!!
-                    showIdentifyResult(bean, 1)
+                    showIdentifyResult(mViewModel.identifyWordsBean.value!!, 1)
 
                 }
 
@@ -563,8 +562,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
                     resetAndReload()
                 } else {
                     //答题错误，显示弹窗
-                    val bean = mViewModel.identifyWordsBean.value!!
-                    showIdentifyResult(bean, 0)
+                    showIdentifyResult(mViewModel.identifyWordsBean.value!!, 0)
                 }
             }
         }
@@ -668,7 +666,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
             if (key == mViewModel.rightAnswer.value) {
                 AdLogger.d("Test-", "---->回答正确")
                 playHandAnimation(keyType)
-                ClickGuard2.playRightSound()
+                SoundPlayer.playRightSound()
                 // On the fifth correct answer in a row the hail animation and win sound play, and
                 // the streak goes back to 0.
                 consecutiveCorrect += 1
@@ -681,7 +679,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
                 if (consecutiveCorrect == 5) {
                     lifecycleScope.launch(Dispatchers.Main) {
                         playHailAnimation()
-                        ClickGuard2.playWinSound()
+                        SoundPlayer.playWinSound()
                         consecutiveCorrect = 0
                         delay(1000)
                     }
@@ -694,7 +692,7 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
             } else {
                 AdLogger.d("Test-", "---->回答错误")
                 playWrongAnimation(keyType)
-                ClickGuard2.stopTimerSound()
+                SoundPlayer.stopTimerSound()
                 consecutiveCorrect = 0
                 countDownTimer?.cancel()
 
@@ -711,10 +709,10 @@ class AnswerIdentifyWordsFragment : BaseDbFragment<AnswerIdentifyWordsViewModel,
         // When AdUtil.isDoneToday(20) returns false or no date is stored, today's date is saved
         // and the counter restarts at 0, then gets 1 added. Example: the first call in a new
         // period stores 1.
-        val today = AdUtil.isDoneToday(20)
+        val doneToday = AdUtil.isDoneToday(20)
         val spDate = SpHelper.getString("KEY_IDENTIFY_WORDS", "")
 
-        if (!today || TextUtils.isEmpty(spDate)) {
+        if (!doneToday || TextUtils.isEmpty(spDate)) {
             //当前日期
             val date: String = AdUtil.currentDate()
             SpHelper.putString("KEY_IDENTIFY_WORDS", date)

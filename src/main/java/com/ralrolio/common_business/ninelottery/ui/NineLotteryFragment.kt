@@ -52,10 +52,10 @@ class NineLotteryFragment : WithdrawBaseFragment<NineLotteryViewModel, FragmentN
         }
     }
 
-    override fun onPayFailed(payId: String?, aliPayCode: Int) {
+    override fun onPayFailed(message: String?, aliPayCode: Int) {
         // The first argument is shown as the toast text, so whatever the pay helper passes there
         // is what the user sees.
-        ToastHelper.show(payId,false)
+        ToastHelper.show(message,false)
     }
 
 
@@ -118,7 +118,7 @@ class NineLotteryFragment : WithdrawBaseFragment<NineLotteryViewModel, FragmentN
     /**
      * 刷新抽奖列表
      */
-    private fun notifyAdapterChanged(b: Boolean) {
+    private fun notifyAdapterChanged(changed: Boolean) {
         adapter?.notifyDataSetChanged()
     }
 
@@ -140,20 +140,20 @@ class NineLotteryFragment : WithdrawBaseFragment<NineLotteryViewModel, FragmentN
     // 提现处理逻辑
     // ====================================================================================
 
-    private fun startWithdraw(data: WithdrawInfoData?, i: Int) {
+    private fun startWithdraw(data: WithdrawInfoData?, step: Int) {
         mViewModel.setWithdrawInfo(data)
         // The withdraw info goes through a JSON round trip to build a WithdrawManager from the
-        // same fields. The result can be null, and the later u!! then throws.
-        var u = GsonUtils.fromJson(GsonUtils.toJson(data), WithdrawManager::class.java)
+        // same fields. The result can be null, and the later manager!! then throws.
+        var manager = GsonUtils.fromJson(GsonUtils.toJson(data), WithdrawManager::class.java)
         // type is always set to 2 for withdrawals started from this screen.
-        u?.type = 2
-        if (u != null) {
-            u.param = u.param
+        manager?.type = 2
+        if (manager != null) {
+            manager.param = manager.param
         }
         mViewModel.setWithdrawing(true)
-        Log.e("devtag", "txInfo:" + GsonUtils.toJson(u))
-        Log.e("devtag", "提现参数:" + GsonUtils.toJson(u))
-        mViewModel.withdraw(requireActivity(), u!!, i)
+        Log.e("devtag", "txInfo:" + GsonUtils.toJson(manager))
+        Log.e("devtag", "提现参数:" + GsonUtils.toJson(manager))
+        mViewModel.withdraw(requireActivity(), manager!!, step)
     }
 
 
@@ -168,13 +168,12 @@ class NineLotteryFragment : WithdrawBaseFragment<NineLotteryViewModel, FragmentN
     /**
      * 处理提现状态：显示抽奖按钮并发起提现
      */
-    private fun onWithdrawStateChanged(b: Boolean) {
-        if (b) {
+    private fun onWithdrawStateChanged(withdrawDue: Boolean) {
+        if (withdrawDue) {
             mDatabind.btnLottery.visibility = View.VISIBLE
-            val result =  mViewModel.lotteryResult.value
             // The withdraw rule comes from the latest lottery result. If no result exists yet, a
             // null is passed on to startWithdraw.
-            startWithdraw( result?.tixian_gui_ze,1)
+            startWithdraw( mViewModel.lotteryResult.value?.tixian_gui_ze,1)
         }
     }
 
@@ -222,11 +221,10 @@ class NineLotteryFragment : WithdrawBaseFragment<NineLotteryViewModel, FragmentN
 
 
     /**
-     * 处理提现信息：提现成功后展示成功弹窗
+     * 处理提现信息：提现结束后（无论是否成功）展示成功弹窗
      */
-    private fun onWithdrawInfoLoaded(u: WithdrawManager) {
-       val data = mViewModel.currentWithdrawInfo()
-        showWithdrawSuccessDialog(data?.money.toString())
+    private fun onWithdrawInfoLoaded(manager: WithdrawManager) {
+        showWithdrawSuccessDialog(mViewModel.currentWithdrawInfo()?.money.toString())
     }
 
     private fun showTaskCompleteToast() {
@@ -236,11 +234,10 @@ class NineLotteryFragment : WithdrawBaseFragment<NineLotteryViewModel, FragmentN
     /**
      * 提现成功弹框
      */
-    private fun showWithdrawSuccessDialog(s: String?) {
-        val builder: XPopup.Builder = XPopup.Builder(activity)
-        builder.dismissOnTouchOutside(true)
+    private fun showWithdrawSuccessDialog(money: String?) {
+        XPopup.Builder(activity).dismissOnTouchOutside(true)
             .hasShadowBg(true)
-            .asCustom(NineLotteryWithdrawSuccessDialog(requireActivity(),s){
+            .asCustom(NineLotteryWithdrawSuccessDialog(requireActivity(),money){
                 // 判断是否为最后一场，置灰抽奖按钮并隐藏支付按钮
                 val isLast = mViewModel.lotteryInfo.value?.is_last_one()
                 mDatabind.btnLottery.isEnabled = false
@@ -264,16 +261,16 @@ class NineLotteryFragment : WithdrawBaseFragment<NineLotteryViewModel, FragmentN
 
 
 
-    private fun onAutoLotteryFlagChanged(o: Any?) {
+    private fun onAutoLotteryFlagChanged(flag: Any?) {
         // Compared with true because the observed value is typed Any?, so a non-Boolean or null
         // value does nothing.
-        if (o==true) {
+        if (flag==true) {
              startAutoLottery()
         }
     }
 
-    private fun onLotteryItemClick(parent: AdapterView<*>, view: View, i: Int, l: Long) {
-        Log.e("devtag", "点击position:" + i)
+    private fun onLotteryItemClick(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+        Log.e("devtag", "点击position:" + position)
         if (!ClickGuard.canClick()) return
         if (mViewModel.isLotteryRunning()) {
             return
@@ -316,7 +313,8 @@ class NineLotteryFragment : WithdrawBaseFragment<NineLotteryViewModel, FragmentN
             StatusBarPadder.setHeight(mDatabind.flStatusBar, StatusBarUtils.getStatusBarHeight(activity))
         }
         // The load is started after the status-bar padding is applied. Observers are registered
-        // earlier in createObserver, so the first result is delivered.
+        // in createObserver right after initView, before the answer reaches the main thread, so
+        // the first result is delivered.
         mViewModel.loadLotteryList("0", "1")
 
 
@@ -325,8 +323,8 @@ class NineLotteryFragment : WithdrawBaseFragment<NineLotteryViewModel, FragmentN
         refreshAutoLotteryIcon()
 
         // 事件监听
-        mDatabind?.listView?.setOnItemClickListener { parent, view, i, l ->
-            onLotteryItemClick(parent, view, i, l)  }
+        mDatabind?.listView?.setOnItemClickListener { parent, view, position, id ->
+            onLotteryItemClick(parent, view, position, id)  }
         mDatabind?.btnLottery?.setOnClickListener { onLotteryButtonClick(it)  }
         mDatabind?.btnAuto?.setOnClickListener {  onAutoLotteryToggle(it)  }
         mDatabind?.btnClose?.setOnClickListener { onCloseClick(it) }
