@@ -1,6 +1,7 @@
 package com.common.withdraw.dialog
 
 import android.annotation.SuppressLint
+import android.app.Activity
 import android.text.Html
 import android.util.Log
 import android.view.WindowManager
@@ -15,16 +16,14 @@ import unnamed.DensityUtils
  * Description:提现成功新版
  */
 @SuppressLint("ViewConstructor")
-class WithdrawSuccessNewDialog protected constructor() : CenterPopupView(null) {
-
-    /**
-     * lateinit: a click before callback is assigned throws UninitializedPropertyAccessException.
-     */
-    private lateinit var callback: (Int) -> Unit
-    private var subtitle: String? = null
-    private var amount = 0f
-    private var payType = 0
-    private var detailText: String? = null
+class WithdrawSuccessNewDialog(
+    activity: Activity,
+    private val subtitle: String?,
+    private val amount: Float,
+    private val payType: Int,
+    private val detailText: String?,
+    private val callback: (Int) -> Unit
+) : CenterPopupView(activity) {
 
     override fun getImplLayoutId(): Int {
         return R.layout.dialog_withdraw_success_new

@@ -5,6 +5,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.common.withdraw.R
 import com.common.withdraw.dialog.PayBindDialog
+import com.common.withdraw.dialog.WithdrawSuccessNewDialog
 import com.common.withdraw.dialog.WithdrawTipDialog
 import com.lxj.xpopup.XPopup
 import org.junit.Assert.assertEquals
@@ -36,5 +37,18 @@ class WithdrawTipPopupsTest {
         assertEquals("支付宝打款失败", prompt.findViewById<TextView>(R.id.tvTitle).text.toString())
         prompt.findViewById<TextView>(R.id.btnConfirm).performClick()
         assertEquals(2, bind)
+    }
+
+    @Test
+    fun withdrawSuccessShowsAmountAndDetail() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        var answer = -1
+        val popup = WithdrawSuccessNewDialog(activity, "0.3元", 0.3f, 2, "预计2小时内到账") { answer = it }
+        XPopup.Builder(activity).asCustom(popup).show()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("+0.3", popup.findViewById<TextView>(R.id.moneyTv).text.toString())
+        assertEquals("预计2小时内到账", popup.findViewById<TextView>(R.id.tvDetail).text.toString())
+        popup.findViewById<TextView>(R.id.btnConfirm).performClick()
+        assertEquals(1, answer)
     }
 }
