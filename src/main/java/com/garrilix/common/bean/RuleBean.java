@@ -1,6 +1,6 @@
 package com.garrilix.common.bean;
 
-public class RuleBean {
+public class RuleBean implements java.io.Serializable {
     public String title;
     public String content;
 

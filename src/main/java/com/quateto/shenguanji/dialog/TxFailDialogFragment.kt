@@ -48,7 +48,9 @@ class TxFailDialogFragment : DialogFragment(), View.OnClickListener {
         val againTv = view.findViewById<TextView>(R.id.againTv)
         val closeTv = view.findViewById<TextView>(R.id.closeTv)
 
-        // Throws if the fragment is shown without a rule, so show it through showWithRule.
+        // rule is set by showWithRule, or read back from the arguments when the dialog is
+        // recreated. Throws if the fragment is shown without a rule, so show it through
+        // showWithRule.
         val rule = this.rule!!
 
         closeIcon!!.setOnClickListener(this)
@@ -74,6 +76,7 @@ class TxFailDialogFragment : DialogFragment(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        rule = rule ?: arguments?.getSerializable("rule") as RuleBean?
     }
 
     override fun onCreateView(
@@ -141,10 +144,12 @@ class TxFailDialogFragment : DialogFragment(), View.OnClickListener {
     }
 
     /**
-     * The rule has to be set before show, because bindViews reads it with !!.
+     * The rule has to be set before show, because bindViews reads it with !!. It is kept in the
+     * arguments too, so a recreated dialog reads it back in onCreate.
      */
     fun showWithRule(manager: FragmentManager, tag: String, rule: RuleBean) {
         this.rule = rule;
+        (arguments ?: Bundle().also { arguments = it }).putSerializable("rule", rule)
         show(manager, tag)
     }
 

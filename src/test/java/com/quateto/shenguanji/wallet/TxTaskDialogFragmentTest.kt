@@ -5,8 +5,10 @@ import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.garrilix.common.bean.RuleBean
 import com.quateto.shenguanji.R
 import com.quateto.shenguanji.dialog.AtmWithDrawADDialogFragment
+import com.quateto.shenguanji.dialog.TxFailDialogFragment
 import com.quateto.shenguanji.dialog.TxTaskDialogFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -98,5 +100,18 @@ class TxTaskDialogFragmentTest {
         watchTheVideoUntilPaid(popup)
         assertEquals(2, WalletBackend.call("requestWithdrawList", "page" to 1, "size" to 20)
             .getAsJsonArray("list")[0].asJsonObject.get("pay_type").asInt)
+    }
+
+    @Test
+    fun theFailDialogShowsItsRuleAgainAfterTheActivityIsRecreated() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val rule = RuleBean().apply { title = "提现失败"; content = "请稍后再试" }
+        TxFailDialogFragment.newInstance().showWithRule(controller.get().supportFragmentManager, "TxFailDialog", rule)
+        controller.get().supportFragmentManager.executePendingTransactions()
+
+        controller.recreate()
+
+        val recreated = controller.get().supportFragmentManager.findFragmentByTag("TxFailDialog") as TxFailDialogFragment
+        assertEquals("提现失败", recreated.requireView().findViewById<TextView>(R.id.titleTv).text.toString())
     }
 }
