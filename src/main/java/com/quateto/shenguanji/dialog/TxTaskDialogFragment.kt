@@ -775,11 +775,11 @@ class TxTaskDialogFragment() : DialogFragment(), View.OnClickListener, ResponseC
             taskAdapter!!.notifyDataSetChanged()
         }
         // bean must be non-null here. contact_tips 1 shows the success sheet, and any other value
-        // shows the generic result dialog (code 2).
+        // shows the request-submitted result dialog (code 8).
         if (bean!!.contact_tips == 1) {
             showWithdrawSuccess(bean)
         } else {
-            showResultDialog(2)
+            showResultDialog(8)
         }
         EventBus.getDefault().post(WithdrawRefreshEvent())
     }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.garrilix.common.bean.RuleBean
+import com.garrilix.common.bean.UserWithdrawResultBean
 import com.quateto.shenguanji.R
 import com.quateto.shenguanji.dialog.AtmWithDrawADDialogFragment
 import com.quateto.shenguanji.dialog.TxFailDialogFragment
@@ -113,5 +114,15 @@ class TxTaskDialogFragmentTest {
 
         val recreated = controller.get().supportFragmentManager.findFragmentByTag("TxFailDialog") as TxFailDialogFragment
         assertEquals("提现失败", recreated.requireView().findViewById<TextView>(R.id.titleTv).text.toString())
+    }
+
+    @Test
+    fun aPayoutWithoutTheContactTipSaysTheRequestWasSubmitted() {
+        val popup = openPopup(WalletBackend.earn(0.5))
+
+        popup.onWithdrawSuccess(UserWithdrawResultBean().apply { contact_tips = 0; money = "0.50" })
+
+        val content = ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.contentTv).text.toString()
+        assertEquals("提款申请提交成功", content.substringBefore("\n"))
     }
 }
