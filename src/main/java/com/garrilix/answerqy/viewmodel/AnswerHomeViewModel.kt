@@ -72,8 +72,8 @@ class AnswerHomeViewModel : BaseViewModel() {
     private val gameTaskState = MutableLiveData<Resource<NewGameTaskBean>>()
     val gameTask: MutableLiveData<Resource<NewGameTaskBean>> get() = gameTaskState
     /**
-     * Nothing in this class writes to gameTaskGroups. Callers must fill it, keyed by the parsed
-     * is_new, for the failure fallback in requestGameTaskList to have anything to show.
+     * The task lists by tab, keyed by the parsed is_new: requestGameTaskList stores each non-empty
+     * list it receives here, and its failure fallback serves the cached one.
      */
     val gameTaskGroups = mutableMapOf<Int?, List<NewGameTaskBean.TaskItemBean>?>()
 
@@ -298,6 +298,7 @@ class AnswerHomeViewModel : BaseViewModel() {
                 if (bean?.taskList.isNullOrEmpty()) {
                     gameTask.value = Resource.empty(bean)
                 } else {
+                    gameTaskGroups[Integer.parseInt(is_new)] = bean?.taskList
                     gameTask.value = Resource.success(bean)
                 }
 

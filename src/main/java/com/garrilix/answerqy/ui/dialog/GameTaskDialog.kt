@@ -291,7 +291,6 @@ class GameTaskDialog(
                     }
                     binding?.rvTask?.visible()
                     val bean = it.data
-                    val taskList = bean?.taskList
 
                     // Only the other tab's red dot is shown: on tab 1 it follows is_new_2, on tab
                     // 2 it follows is_new_1.
@@ -306,11 +305,9 @@ class GameTaskDialog(
                     viewModel.taskStatusMap[1] = bean?.is_new_1
                     viewModel.taskStatusMap[2] = bean?.is_new_2
 
-                    // The list is cached under the tab that is current when the response arrives,
-                    // so a reply that lands after a tab switch is stored under the new tab.
-                    viewModel.gameTaskGroups[binding?.type] = taskList
-
-                    gameTaskAdapter.setList(it.data?.taskList)
+                    // The view model caches each list under the tab it was asked for. The current
+                    // tab's cached list is shown, so a reply for a tab left behind does not replace it.
+                    gameTaskAdapter.setList(viewModel.gameTaskGroups[binding?.type])
                 }
 
                 // An empty response keeps the last cached list for this tab visible. The red dots
